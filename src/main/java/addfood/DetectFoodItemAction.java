@@ -1,6 +1,6 @@
 package addfood;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import com.selmenix.prevent.data.dto.meals.DetectFoodItemDto;
 
@@ -22,6 +22,6 @@ public final class DetectFoodItemAction implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke() {
         this.$onAction.invoke(this.$this_with);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

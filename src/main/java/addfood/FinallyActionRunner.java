@@ -1,9 +1,9 @@
 package addfood;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
- * Runs $action, discards its result, and returns d1_2.for__5 every time.
+ * Runs $action, discards its result, and returns Unit.INSTANCE every time.
  */
 public final class FinallyActionRunner implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 $action;
@@ -15,6 +15,6 @@ public final class FinallyActionRunner implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         this.$action.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

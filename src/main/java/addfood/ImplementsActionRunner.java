@@ -1,9 +1,9 @@
 package addfood;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
- * Runs $action, throws away its result, and returns d1_2.for__5.
+ * Runs $action, throws away its result, and returns Unit.INSTANCE.
  */
 public final class ImplementsActionRunner implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 $action;
@@ -15,6 +15,6 @@ public final class ImplementsActionRunner implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke() {
         this.$action.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

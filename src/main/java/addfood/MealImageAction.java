@@ -1,6 +1,6 @@
 package addfood;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.selmenix.prevent.tracker.meal.components.MealImage;
 

@@ -1,6 +1,6 @@
 package addfood;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

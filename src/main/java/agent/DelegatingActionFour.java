@@ -1,6 +1,6 @@
 package agent;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,8 +13,8 @@ public final class DelegatingActionFour implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Invokes the delegate but ignores its result; the return is always d1_2.for__5.
+        // Invokes the delegate but ignores its result; the return is always Unit.INSTANCE.
         this.delegate.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

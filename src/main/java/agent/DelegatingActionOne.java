@@ -1,6 +1,6 @@
 package agent;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,8 +13,8 @@ public final class DelegatingActionOne implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The delegate's own result is discarded, so callers always get d1_2.for__5.
+        // The delegate's own result is discarded, so callers always get Unit.INSTANCE.
         this.delegate.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package agent;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,6 +15,6 @@ public final class DelegatingActionThree implements Function0 {
     public final Object invoke() {
         // Runs the delegate for its side effect only, because its result is dropped.
         this.delegate.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package agent;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,8 +13,8 @@ public final class DelegatingActionTwo implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Dismisses the held view model, then returns d1_2.for__5 whatever dismiss does.
+        // Dismisses the held view model, then returns Unit.INSTANCE whatever dismiss does.
         this.delegate.dismiss();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

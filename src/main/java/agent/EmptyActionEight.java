@@ -1,6 +1,6 @@
 package agent;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ public final class EmptyActionEight implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Does nothing except return d1_2.for__5, whatever the caller's state is.
-        return d1_2.for__5;
+        // Does nothing except return Unit.INSTANCE, whatever the caller's state is.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package agent;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ public final class EmptyActionFour implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Ignores all state and returns d1_2.for__5 each time it runs.
-        return d1_2.for__5;
+        // Ignores all state and returns Unit.INSTANCE each time it runs.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package agent;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ public final class EmptyActionOne implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Performs nothing and returns the shared d1_2.for__5 on every call.
-        return d1_2.for__5;
+        // Performs nothing and returns the shared Unit.INSTANCE on every call.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package agent;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ public final class EmptyActionSeven implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Holds no state; each call returns the shared d1_2.for__5.
-        return d1_2.for__5;
+        // Holds no state; each call returns the shared Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

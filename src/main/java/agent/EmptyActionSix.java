@@ -1,6 +1,6 @@
 package agent;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ public final class EmptyActionSix implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Calling this any number of times changes nothing; it returns d1_2.for__5.
-        return d1_2.for__5;
+        // Calling this any number of times changes nothing; it returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

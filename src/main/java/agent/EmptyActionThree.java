@@ -1,6 +1,6 @@
 package agent;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ public final class EmptyActionThree implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Does nothing else, so repeated calls are harmless and return d1_2.for__5.
-        return d1_2.for__5;
+        // Does nothing else, so repeated calls are harmless and return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

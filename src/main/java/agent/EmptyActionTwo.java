@@ -1,6 +1,6 @@
 package agent;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ public final class EmptyActionTwo implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Has no side effect; each call yields the same d1_2.for__5 value.
-        return d1_2.for__5;
+        // Has no side effect; each call yields the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package agent;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ public final class NoOpPreviewAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Has no side effects, so every call just returns d1_2.for__5.
-        return d1_2.for__5;
+        // Has no side effects, so every call just returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import bt.d1_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -58,6 +57,6 @@ public final class BriroRaInfoSheetContentKt2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package brirora;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class InvokeWithArgLambdaA implements Function0 {
         // Passes the state captured at construction on every call and discards the delegate's
         // result.
         this.$delegate.invoke($argument);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package brirora;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ public final class InvokeWithArgLambdaB implements Function0 {
     public final Object invoke() {
         // Passes the intake captured at construction on every call and drops the result.
         this.$delegate.invoke($argument);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
 }

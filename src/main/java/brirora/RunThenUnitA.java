@@ -1,6 +1,6 @@
 package brirora;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ public final class RunThenUnitA implements Function0 {
     @Override
     public final Object invoke() {
         this.delegate.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
 }

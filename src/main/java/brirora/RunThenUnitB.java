@@ -1,6 +1,6 @@
 package brirora;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,8 +13,8 @@ public final class RunThenUnitB implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The delegate's result is dropped; callers always get d1_2.for__5.
+        // The delegate's result is dropped; callers always get Unit.INSTANCE.
         this.delegate.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

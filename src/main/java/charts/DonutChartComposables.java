@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import bt.d1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -58,7 +57,7 @@ public final class DonutChartComposables {
                 ComposerKt.traceEventEnd();
             }
         }
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public static Unit empty(DonutDataSet donutDataSet, Composer composer, int i) {
@@ -78,7 +77,7 @@ public final class DonutChartComposables {
                 ComposerKt.traceEventEnd();
             }
         }
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     @const__2

@@ -1,6 +1,6 @@
 package chathistory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.selmenix.prevent.agent.history.ChatHistoryViewModel;
 

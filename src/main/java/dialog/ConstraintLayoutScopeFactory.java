@@ -1,11 +1,11 @@
 package dialog;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds no state; invoke returns d1_2.for__5 and does nothing else.
+ * Holds no state; invoke returns Unit.INSTANCE and does nothing else.
  */
 public final class ConstraintLayoutScopeFactory implements Function0 {
     public ConstraintLayoutScopeFactory() {}
@@ -14,6 +14,6 @@ public final class ConstraintLayoutScopeFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package dialog;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stateless; invoke returns d1_2.for__5 regardless of instance.
+ * Stateless; invoke returns Unit.INSTANCE regardless of instance.
  */
 public final class DismissHolder implements Function0 {
     public DismissHolder() {}
@@ -14,6 +14,6 @@ public final class DismissHolder implements Function0 {
 
     @Override
     public final Object invoke() {
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package dialog;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stateless; invoke returns the shared field d1_2.for__5 each time.
+ * Stateless; invoke returns the shared field Unit.INSTANCE each time.
  */
 public final class ForwardLambda implements Function0 {
     public ForwardLambda() {}
@@ -14,6 +14,6 @@ public final class ForwardLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

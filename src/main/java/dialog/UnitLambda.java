@@ -1,11 +1,11 @@
 package dialog;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stateless; every invoke returns the same field d1_2.for__5.
+ * Stateless; every invoke returns the same field Unit.INSTANCE.
  */
 public final class UnitLambda implements Function0 {
     public UnitLambda() {}
@@ -14,6 +14,6 @@ public final class UnitLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package disposal;
 
 import annotations4.NonNull2;
 import annotations4.Nullable2;
+import coil.request.ImageRequest;
 
 public final class CssExtensionsKt {
 

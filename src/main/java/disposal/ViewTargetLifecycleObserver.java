@@ -12,6 +12,7 @@ import app.view.LifecycleBinder;
 import app.view.ViewRequestManager;
 
 import java.util.concurrent.CancellationException;
+import coil.request.ImageRequest;
 
 /**
  * A disposable that cancels work when the lifecycle is destroyed and requires the view to be

@@ -1,6 +1,6 @@
 package norvidor;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import com.selmenix.prevent.home.goal.past.NorviDorItem;
 
@@ -19,6 +19,6 @@ public final class FunctionInvocation implements kotlin.jvm.functions.Function0 
    @Override
    public final Object invoke() {
       this.function.invoke(this.item);
-      return d1_2.for__5;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package progress;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.selmenix.prevent.data.dto.progress.Feed;
 

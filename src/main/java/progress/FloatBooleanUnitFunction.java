@@ -1,6 +1,6 @@
 package progress;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,6 +21,6 @@ public final class FloatBooleanUnitFunction implements Function2 {
     {
         ((Float)value).floatValue();
         ((Boolean)flag).booleanValue();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package progress;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 public final class UnitFunctionWrapper implements kotlin.jvm.functions.Function0 {
 
@@ -11,12 +11,12 @@ public final class UnitFunctionWrapper implements kotlin.jvm.functions.Function0
     }
 
     /**
-     * Runs the delegate for its side effect, discards its result and always returns d1_2.for__5.
+     * Runs the delegate for its side effect, discards its result and always returns Unit.INSTANCE.
      * Exceptions from the delegate propagate.
      */
     @Override
     public final Object invoke() {
         this.delegate.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

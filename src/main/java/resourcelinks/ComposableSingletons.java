@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import bt.d1_2;
 import kotlin.Unit;
 
 public final class ComposableSingletons {
@@ -30,7 +29,7 @@ public final class ComposableSingletons {
                 ComposerKt.traceEventEnd();
             }
         }
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     @t00.const__2

@@ -1,7 +1,7 @@
 package sequences;
 
 import kotlin.SinceKotlin;
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 import coroutines.ContinuationMarker;

@@ -1,6 +1,6 @@
 package solbero;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 public final class BooleanToUnitFunction implements kotlin.jvm.functions.Function1 {
    public BooleanToUnitFunction() {
@@ -9,7 +9,7 @@ public final class BooleanToUnitFunction implements kotlin.jvm.functions.Functio
    @Override
    public final Object invoke(Object boolArg) {
       ((Boolean) boolArg).booleanValue();
-      return d1_2.for__5;
+      return Unit.INSTANCE;
    }
 
    public BooleanToUnitFunction(int i) {

@@ -1,12 +1,12 @@
 package solbero;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel;
 
 /**
  * Captures a function and a link item. invoke passes the item to the function, drops the
- * function's result and returns d1_2.for__5.
+ * function's result and returns Unit.INSTANCE.
  */
 public final class ChatArgumentBlock implements kotlin.jvm.functions.Function0 {
    public final kotlin.jvm.functions.Function1 function;
@@ -20,6 +20,6 @@ public final class ChatArgumentBlock implements kotlin.jvm.functions.Function0 {
    @Override
    public final Object invoke() {
       this.function.invoke(this.argument);
-      return d1_2.for__5;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package solbero;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel;
 

@@ -1,10 +1,10 @@
 package solbero;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
  * Captures a function and its String argument. invoke drops the function's result and returns
- * d1_2.for__5.
+ * Unit.INSTANCE.
  */
 public final class UnitBlockWithArgument implements kotlin.jvm.functions.Function0 {
    public final kotlin.jvm.functions.Function1 function;
@@ -18,6 +18,6 @@ public final class UnitBlockWithArgument implements kotlin.jvm.functions.Functio
    @Override
    public final Object invoke() {
       this.function.invoke(this.argument);
-      return d1_2.for__5;
+      return Unit.INSTANCE;
    }
 }

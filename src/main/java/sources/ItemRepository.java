@@ -1,6 +1,5 @@
 package sources;
 
-import bt.d1_2;
 import kotlin.Unit;
 
 import java.io.Closeable;

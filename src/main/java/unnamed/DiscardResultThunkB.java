@@ -1,11 +1,11 @@
 package unnamed;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs the delegate and discards its result, always returning Unit.weight.
+ * Runs the delegate and discards its result, always returning Unit.INSTANCE.
  */
 public final class DiscardResultThunkB implements Function0 {
    public final Function0 delegate;
@@ -17,6 +17,6 @@ public final class DiscardResultThunkB implements Function0 {
    @Override
    public final Object invoke() {
       this.delegate.invoke();
-      return Unit.weight;
+      return Unit.INSTANCE;
    }
 }

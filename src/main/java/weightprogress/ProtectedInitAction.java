@@ -1,6 +1,6 @@
 package weightprogress;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 public final class ProtectedInitAction implements kotlin.jvm.functions.Function0 {
     public final WeightProgressViewModel component;
@@ -13,6 +13,6 @@ public final class ProtectedInitAction implements kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The side effect runs on every invoke; the returned constant is the same each time.
         this.component.resetFilterFlow();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package weightprogress;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 public final class ProtectedReleaseAction implements kotlin.jvm.functions.Function0 {
     public final WeightProgressViewModel component;
@@ -14,6 +14,6 @@ public final class ProtectedReleaseAction implements kotlin.jvm.functions.Functi
         // Starts manual entry on the captured view model on every call; the returned constant
         // never varies.
         this.component.startManualWeightEntry();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package weldera;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 public final class DelegatingFunction0 implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 action;
@@ -11,8 +11,8 @@ public final class DelegatingFunction0 implements kotlin.jvm.functions.Function0
 
     @Override
     public final Object invoke() {
-        // The wrapped action's result is discarded; d1_2.for__5 is always returned.
+        // The wrapped action's result is discarded; Unit.INSTANCE is always returned.
         this.action.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

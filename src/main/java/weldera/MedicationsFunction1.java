@@ -1,11 +1,10 @@
 package weldera;
 
-import bt.d1_2;
 import kotlin.Unit;
 import com.selmenix.prevent.weldera.usages.WeldeRaFragment;
 
 /**
- * Casts its argument to d1_2 for WeldeRaFragment.onDismiss; other types throw
+ * Casts its argument to Unit for WeldeRaFragment.onDismiss; other types throw
  * ClassCastException.
  */
 public final class MedicationsFunction1 implements kotlin.jvm.functions.Function1 {

@@ -1,6 +1,6 @@
 package zalrobex;
 
-import bt.d1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.state.StateViewModel;
 
@@ -12,7 +12,7 @@ public final class FinalCallAction implements Function1 {
     public final Object invoke(Object obj) {
         ((StateViewModel.StateUpdater) obj).showSuccess();
         // The return value is constant; the showSuccess call above is the only effect.
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public FinalCallAction(int i) {

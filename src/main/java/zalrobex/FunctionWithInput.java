@@ -1,6 +1,6 @@
 package zalrobex;
 
-import bt.d1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -19,6 +19,6 @@ public final class FunctionWithInput implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke(this.input);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package zalrobex;
 
-import bt.d1_2;
+import kotlin.Unit;
 import com.selmenix.prevent.data.meal.entities.NewMealApi;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -20,6 +20,6 @@ public final class InputAction implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke(this.input);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package zalrobex;
 
-import bt.d1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class NativeRunnable implements Function0 {
@@ -14,6 +14,6 @@ public final class NativeRunnable implements Function0 {
     public final Object invoke() {
         // The wrapped action's result is discarded and a fixed constant is returned instead.
         this.action.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package activity.listitems;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ public final class FloatUnitAction implements Function1 {
     @Override
     public final Object invoke(Object object) {
         ((Float)object).floatValue();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public FloatUnitAction(int i) {

@@ -1,6 +1,6 @@
 package activity.listitems;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,6 +18,6 @@ implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

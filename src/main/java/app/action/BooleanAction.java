@@ -1,6 +1,6 @@
 package app.action;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,11 +14,11 @@ public final class BooleanAction implements Function0 {
     }
 
     /**
-     * Each invoke repeats setBoolean with the value fixed at construction; returns d1_2.for__5.
+     * Each invoke repeats setBoolean with the value fixed at construction; returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         this.target.setBoolean(this.value);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.action;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,6 +19,6 @@ public final class ByteArrayAction implements Function0 {
     @Override
     public final Object invoke() {
         this.target.setBytes(this.value);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.action;
 
 import app.callback2.BigIntegerNumber;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,11 +17,11 @@ public final class CallbackAction implements Function0 {
 
     /**
      * Despite the name, this passes a BigIntegerNumber to setBigInteger, not a callback; returns
-     * d1_2.for__5.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         this.target.setBigInteger(this.value);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.action;
 
 import app.callback2.DecimalNumber;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,11 +16,11 @@ public final class ObjectAction implements Function0 {
     }
 
     /**
-     * Despite the name, the value is a DecimalNumber and goes to setDecimal; returns d1_2.for__5.
+     * Despite the name, the value is a DecimalNumber and goes to setDecimal; returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         this.target.setDecimal(this.value);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.action;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,11 +14,11 @@ public final class StringAction implements Function0 {
     }
 
     /**
-     * A null string is stored and passed to setString unchanged; returns d1_2.for__5.
+     * A null string is stored and passed to setString unchanged; returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         this.target.setString(this.value);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

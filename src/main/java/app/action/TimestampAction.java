@@ -2,7 +2,7 @@ package app.action;
 
 import aws.smithy.kotlin.runtime.time.TimestampFormat;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,6 +26,6 @@ public final class TimestampAction implements Function0 {
     @Override
     public final Object invoke() {
         this.target.setTimestamp(this.value, this.format);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

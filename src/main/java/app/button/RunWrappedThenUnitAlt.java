@@ -1,6 +1,6 @@
 package app.button;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,11 +12,11 @@ public final class RunWrappedThenUnitAlt implements Function0 {
     }
 
     /**
-     * Discards the wrapped action's result and always returns d1_2.for__5 instead.
+     * Discards the wrapped action's result and always returns Unit.INSTANCE instead.
      */
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

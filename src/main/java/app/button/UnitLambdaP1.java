@@ -1,15 +1,15 @@
 package app.button;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Performs no work; each invoke simply returns the d1_2.for__5 field.
+ * Performs no work; each invoke simply returns the Unit.INSTANCE field.
  */
 public final class UnitLambdaP1 implements Function0 {
     @Override
     public final Object invoke() {
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.button;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Has no side effect; invoke always returns the d1_2.for__5 field.
+ * Has no side effect; invoke always returns the Unit.INSTANCE field.
  */
 public final class UnitLambdaS0 implements Function0 {
     @Override
     public final Object invoke() {
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

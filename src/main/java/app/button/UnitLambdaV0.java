@@ -1,15 +1,15 @@
 package app.button;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stateless with no side effect; invoke always yields d1_2.for__5.
+ * Stateless with no side effect; invoke always yields Unit.INSTANCE.
  */
 public final class UnitLambdaV0 implements Function0 {
     @Override
     public final Object invoke() {
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.callback2;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,11 +15,11 @@ public final class ThrowableHandler implements Function1 {
 
     /**
      * Argument must be a Throwable, else ClassCastException; after onError always returns
-     * d1_2.for__5.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object throwable) {
         this.handler.onError((Throwable) throwable);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.callbacks3;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,6 +20,6 @@ public final class BooleanResultListener implements Function1 {
   @Override
   public final /* synthetic */ Object invoke(Object p1) {
     ((Boolean) p1).booleanValue();
-    return d1_2.for__5;
+    return Unit.INSTANCE;
   }
 }

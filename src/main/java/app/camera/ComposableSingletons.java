@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier;
 
 import app.theme.ColorPalette;
 
-import bt.d1_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -56,7 +55,7 @@ public final class ComposableSingletons {
     } else {
       composer.skipToGroupEnd();
     }
-    return d1_2.for__5;
+    return Unit.INSTANCE;
   }
 
   @const__2

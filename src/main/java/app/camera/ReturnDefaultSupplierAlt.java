@@ -1,18 +1,18 @@
 package app.camera;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * No-argument callback that reads no state and always returns d1_2.for__5.
+ * No-argument callback that reads no state and always returns Unit.INSTANCE.
  */
 public final class ReturnDefaultSupplierAlt implements Function0 {
     public ReturnDefaultSupplierAlt() {}
 
     @Override
     public final Object invoke() {
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public ReturnDefaultSupplierAlt(int i) {}

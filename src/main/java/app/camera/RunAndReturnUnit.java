@@ -1,6 +1,6 @@
 package app.camera;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 public final class RunAndReturnUnit implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 $func;
@@ -11,8 +11,8 @@ public final class RunAndReturnUnit implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // Runs the wrapped function, discards its result and returns d1_2.for__5.
+        // Runs the wrapped function, discards its result and returns Unit.INSTANCE.
         $func.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

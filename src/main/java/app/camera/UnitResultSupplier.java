@@ -1,6 +1,6 @@
 package app.camera;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 public final class UnitResultSupplier implements kotlin.jvm.functions.Function0 {
     public UnitResultSupplier() {
@@ -8,8 +8,8 @@ public final class UnitResultSupplier implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        // Ignores all state and returns d1_2.for__5 on every call.
-        return d1_2.for__5;
+        // Ignores all state and returns Unit.INSTANCE on every call.
+        return Unit.INSTANCE;
     }
 
     public UnitResultSupplier(int i) {

@@ -1,6 +1,6 @@
 package app.camera;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 public final class VoidSupplier implements kotlin.jvm.functions.Function0 {
     public VoidSupplier() {
@@ -8,8 +8,8 @@ public final class VoidSupplier implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // Holds no state and returns d1_2.for__5 on every call.
-        return d1_2.for__5;
+        // Holds no state and returns Unit.INSTANCE on every call.
+        return Unit.INSTANCE;
     }
 
     public VoidSupplier(int i) {

@@ -1,6 +1,6 @@
 package app.capability;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 public final class CompletionTask implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CompletableJob job;
@@ -13,6 +13,6 @@ public final class CompletionTask implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // Each invoke calls job.complete() again, and the returned value never varies.
         job.complete();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cards;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
  * Captures a function and a card state.
@@ -19,6 +19,6 @@ public final class BoundThunk implements kotlin.jvm.functions.Function0 {
    public final Object invoke() {
       kotlin.jvm.functions.Function1 function = this.$function;
       function.invoke(this.$param);
-      return d1_2.for__5;
+      return Unit.INSTANCE;
    }
 }

@@ -1,16 +1,16 @@
 package app.chart;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
- * Ignores all state and always returns the shared d1_2.for__5 value.
+ * Ignores all state and always returns the shared Unit.INSTANCE value.
  */
 public final class DefaultUnitSupplier implements kotlin.jvm.functions.Function0 {
     public DefaultUnitSupplier() {}
 
     @Override
     public final Object invoke() {
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public DefaultUnitSupplier(int i) {}

@@ -1,16 +1,16 @@
 package app.chart;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
- * Behaves like DefaultUnitSupplier and always returns the shared d1_2.for__5 value.
+ * Behaves like DefaultUnitSupplier and always returns the shared Unit.INSTANCE value.
  */
 public final class NativeUnitSupplier implements kotlin.jvm.functions.Function0 {
     public NativeUnitSupplier() {}
 
     @Override
     public final Object invoke() {
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public NativeUnitSupplier(int i) {}

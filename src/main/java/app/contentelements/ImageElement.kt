@@ -6,7 +6,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import coil.compose.AsyncImage
-import disposal.ImageRequest
+import coil.request.ImageRequest
 import app.theme.AppShapes
 
 @Composable

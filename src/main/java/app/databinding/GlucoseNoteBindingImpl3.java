@@ -20,7 +20,6 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.BindingAdapters;
-import bt.d1_2;
 import kotlin.Unit;
 import com.github.cyrevia.circularbarpager.library.CircularBar;
 import com.selmenix.prevent.R;

@@ -9,7 +9,7 @@ public final class ConstantFunction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        return bt.d1_2.for__5;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

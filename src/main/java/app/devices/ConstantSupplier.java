@@ -7,11 +7,11 @@ public final class ConstantSupplier implements Function0 {
     }
 
     /**
-     * Takes no input and always returns the same bt.d1_2.for__5 value.
+     * Takes no input and always returns the same kotlin.Unit.INSTANCE value.
      */
     @Override
     public final Object invoke() {
-        return bt.d1_2.for__5;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.eltarix;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.selmenix.prevent.data.Result;
 import com.selmenix.prevent.onboarding.meal.MealOnboardingViewModel;

@@ -1,6 +1,5 @@
 package app.engine;
 
-import bt.d1_2;
 import kotlin.Unit;
 
 import io.ktor.utils.io.d_2;
@@ -46,8 +45,8 @@ public abstract class default__2 extends sq.default__2.try__2 {
 
     @t00.final__2
     public final Object final__3(@t00.const__2 io.ktor.utils.io.import_ importR, @t00.const__2 kotlin.coroutines.Continuation<? super Unit> continuation) {
-        // A suspension marker passes back unchanged. Any other result becomes d1_2.for__5.
+        // A suspension marker passes back unchanged. Any other result becomes Unit.INSTANCE.
         Object checkPrepareActivity = io.ktor.utils.io.const__2.goto__3(class__3(), importR, (kotlin.coroutines.Continuation) continuation);
-        return checkPrepareActivity == CoroutineSingletons.COROUTINE_SUSPENDED ? checkPrepareActivity : d1_2.for__5;
+        return checkPrepareActivity == CoroutineSingletons.COROUTINE_SUSPENDED ? checkPrepareActivity : Unit.INSTANCE;
     }
 }

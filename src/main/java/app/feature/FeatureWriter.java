@@ -4,7 +4,6 @@ import androidx.annotation.AnyThread;
 
 import annotations4.NonNull2;
 
-import bt.d1_2;
 import kotlin.Unit;
 
 import datastore.DataWriter;

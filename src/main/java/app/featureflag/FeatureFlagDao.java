@@ -4,7 +4,6 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
 
-import bt.d1_2;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;

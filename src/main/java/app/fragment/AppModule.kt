@@ -13,7 +13,7 @@ public object ChartAdapters {
      * The list positions match the when branches: "__typename" 0, "data" 1, "title" 2. Keep them
      * in step.
      */
-    public val RESPONSE_NAMES: List<String> = GraphQLUtils.ListFactory.of("__typename", "data",
+    public val RESPONSE_NAMES: List<String> = listOf("__typename", "data",
         "title")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: GraphQLTypes.CustomScalarAdapters):
@@ -63,7 +63,7 @@ public object ChartAdapters {
    * Every Data2 field is required. No nullable adapter is used in either direction.
    */
   public object BadgeAdapter : GraphQLTypes.Adapter<ChartFragment.Data> {
-    public val RESPONSE_NAMES: List<String> = GraphQLUtils.ListFactory.of("__typename", "barColor",
+    public val RESPONSE_NAMES: List<String> = listOf("__typename", "barColor",
         "iconColor", "iconSlug", "value", "valueLabel")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: GraphQLTypes.CustomScalarAdapters):

@@ -32,10 +32,10 @@ public final class AccountProfileFragment {
 
   static {
     com.apollographql.apollo3.api.CompiledField typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", NonNullWrapper.nonNull(StringTypeInfo.Companion))).build();
-    com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("AccountProfile", et.transient__2.final__3("AccountProfile"));
+    com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("AccountProfile", kotlin.collections.CollectionsKt.listOf("AccountProfile"));
     // Reading UserFields.fields triggers UserFields' class initialization if it has not yet run.
     fragmentBuilder.selections(UserFields.fields);
-    profileFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[] {typenameField, fragmentBuilder.build()});
+    profileFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[] {typenameField, fragmentBuilder.build()});
     // Eight slots are filled by index 0 to 7; adding a field means growing this size too.
     com.apollographql.apollo3.api.CompiledField[] selections = new com.apollographql.apollo3.api.CompiledField[8];
     selections[0] = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
@@ -49,6 +49,6 @@ public final class AccountProfileFragment {
     selections[5] = (new com.apollographql.apollo3.api.CompiledField.Builder("heartsCount", IntFields.intField(IntType.Companion))).build();
     selections[6] = (new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build();
     selections[7] = (new com.apollographql.apollo3.api.CompiledField.Builder("message", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
-    fields = et.implements__2.f(selections);
+    fields = kotlin.collections.CollectionsKt.listOf(selections);
   }
 }

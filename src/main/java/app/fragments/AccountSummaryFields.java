@@ -1,7 +1,7 @@
 package app.fragments;
 
 import androidx.annotation.NonNull;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.TypeModifiers;
@@ -39,7 +39,7 @@ public final class AccountSummaryFields {
         fieldArr[1] = new CompiledField.Builder("accountId", IntFields.intField(IntType.Companion)).build();
         fieldArr[2] = new CompiledField.Builder("photoUrl", StringTypeInfo.Companion.getStringType()).build();
         // previewFields is built first because memberPreview below reuses it as its sub-selection.
-        previewFields = ListFactory.of(fieldArr);
+        previewFields = CollectionsKt.listOf(fieldArr);
         // A new array is used here, so the array that previewFields was built from is left
         // unchanged.
         fieldArr = new CompiledField[7];
@@ -54,6 +54,6 @@ public final class AccountSummaryFields {
         CompiledField.Builder memberPreview = new CompiledField.Builder("memberPreview", TypeModifiers.notNull(TypeModifiers.list(TypeModifiers.notNull(AccountProfile.Companion.getType()))));
         memberPreview.selections(previewFields);
         fieldArr[6] = memberPreview.build();
-        fields = ListFactory.of(fieldArr);
+        fields = CollectionsKt.listOf(fieldArr);
     }
 }

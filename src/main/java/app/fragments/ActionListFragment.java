@@ -32,9 +32,9 @@ public final class ActionListFragment {
     com.apollographql.apollo3.api.CompiledField typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", NonNullWrapper.nonNull(StringTypeInfo.Companion))).build();
     // Reading CompletionCardFragment.fields here triggers that class's initialization if it has
     // not run yet.
-    com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("ActionListContent", et.transient__2.final__3("ActionListContent"));
+    com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("ActionListContent", kotlin.collections.CollectionsKt.listOf("ActionListContent"));
     fragmentBuilder.selections(CompletionCardFragment.FIELDS);
-    fragmentFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[] {typenameField, fragmentBuilder.build()});
+    fragmentFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[] {typenameField, fragmentBuilder.build()});
     // Five slots are filled by index; a slot left unassigned would stay null in the list.
     com.apollographql.apollo3.api.CompiledField[] selections = new com.apollographql.apollo3.api.CompiledField[5];
     selections[0] = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
@@ -47,6 +47,6 @@ public final class ActionListFragment {
     selections[2] = itemsBuilder.build();
     selections[3] = (new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
     selections[4] = (new com.apollographql.apollo3.api.CompiledField.Builder("type", StringTypeInfo.Companion.getStringType())).build();
-    fields = et.implements__2.f(selections);
+    fields = kotlin.collections.CollectionsKt.listOf(selections);
   }
 }

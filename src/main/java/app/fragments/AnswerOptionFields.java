@@ -1,7 +1,7 @@
 package app.fragments;
 
 import androidx.annotation.NonNull;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.TypeModifiers;
@@ -37,6 +37,6 @@ public final class AnswerOptionFields {
         fieldArr[3] = new CompiledField.Builder("frequency", IntType.Companion.getIntType()).build();
         fieldArr[4] = new CompiledField.Builder("name", StringTypeInfo.Companion.getStringType()).build();
         fieldArr[5] = new CompiledField.Builder("nextQuestions", StringListFieldFactory.stringListField()).build();
-        fields = ListFactory.of(fieldArr);
+        fields = CollectionsKt.listOf(fieldArr);
     }
 }

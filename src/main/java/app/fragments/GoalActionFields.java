@@ -1,7 +1,7 @@
 package app.fragments;
 
 import androidx.annotation.NonNull;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.TypeModifiers;
@@ -55,6 +55,6 @@ public final class GoalActionFields {
         fieldArr[15] = new CompiledField.Builder("subcategoryAnswerKey", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
         fieldArr[16] = new CompiledField.Builder("subcategoryAnswerText", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
         fieldArr[17] = new CompiledField.Builder("topicGroupGoalId", IdKey.Companion.getIdDescriptor()).build();
-        fields = ListFactory.of(fieldArr);
+        fields = CollectionsKt.listOf(fieldArr);
     }
 }

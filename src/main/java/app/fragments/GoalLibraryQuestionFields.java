@@ -1,8 +1,7 @@
 package app.fragments;
 
 import androidx.annotation.NonNull;
-import collections.ListFactory;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -36,13 +35,13 @@ public final class GoalLibraryQuestionFields {
         CompiledField.Builder fieldBuilder = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(companion));
         // The type condition limits the fragment to GoalLibraryAnswer objects, so the answer
         // option fields apply only to those.
-        List<String> listOf = Lists.listOf("GoalLibraryAnswer");
+        List<String> listOf = CollectionsKt.listOf("GoalLibraryAnswer");
         CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("GoalLibraryAnswer", listOf);
         // Reading AnswerOptionFields.fields first initializes that class, so its list is already
         // built here.
         fragmentBuilder.selections(AnswerOptionFields.fields);
         // This must be assigned before answerChoices below uses it as its sub-selection.
-        answerChoiceFields = ListFactory.of(fieldBuilder.build(), fragmentBuilder.build());
+        answerChoiceFields = CollectionsKt.listOf(fieldBuilder.build(), fragmentBuilder.build());
         CompiledField[] fieldArr = new CompiledField[5];
         fieldArr[0] = new CompiledField.Builder("__typename", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
         // answerChoices is a non-null list of non-null GoalLibraryAnswer entries.
@@ -52,6 +51,6 @@ public final class GoalLibraryQuestionFields {
         fieldArr[2] = new CompiledField.Builder("questionKey", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
         fieldArr[3] = new CompiledField.Builder("questionText", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
         fieldArr[4] = new CompiledField.Builder("type", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
-        fields = ListFactory.of(fieldArr);
+        fields = CollectionsKt.listOf(fieldArr);
     }
 }

@@ -1,7 +1,7 @@
 package app.fragments;
 
 import androidx.annotation.NonNull;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.TypeModifiers;
@@ -37,6 +37,6 @@ public final class GoalNoteFields {
         fieldArr[2] = new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
         fieldArr[3] = new CompiledField.Builder("noteText", StringTypeInfo.Companion.getStringType()).build();
         fieldArr[4] = new CompiledField.Builder("type", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
-        fields = ListFactory.of(fieldArr);
+        fields = CollectionsKt.listOf(fieldArr);
     }
 }

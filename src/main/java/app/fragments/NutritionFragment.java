@@ -45,6 +45,6 @@ public final class NutritionFragment {
     selections[9] = (new com.apollographql.apollo3.api.CompiledField.Builder("unit", w5.package__2.new__5(NutritionUnitEnum.Companion.getType()))).build();
     selections[10] = (new com.apollographql.apollo3.api.CompiledField.Builder("uuid", w5.package__2.new__5(IdKey.Companion.getIdDescriptor()))).build();
     // The list follows slot order, so "__typename" comes first and "uuid" last.
-    fields = et.implements__2.f(selections);
+    fields = kotlin.collections.CollectionsKt.listOf(selections);
   }
 }

@@ -1,12 +1,11 @@
 package app.functional;
 
-import bt.d1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface UnitRunner extends UnitCallbacks {
     /**
-     * The runner function accepts this runner type and yields d1_2.
+     * The runner function accepts this runner type and yields Unit.
      */
     void runWith(@t00.const__2 Function1<? super UnitRunner, Unit> runner);
 

@@ -1,9 +1,9 @@
 package app.functions;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
- * Runs first only for its side effect; its result is dropped and every call returns d1_2.for__5.
+ * Runs first only for its side effect; its result is dropped and every call returns Unit.INSTANCE.
  */
 public final class InvokeThenUnit implements kotlin.jvm.functions.Function0 {
 
@@ -18,6 +18,6 @@ public final class InvokeThenUnit implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         first.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

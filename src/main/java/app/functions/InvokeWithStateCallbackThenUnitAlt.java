@@ -3,7 +3,7 @@ package app.functions;
 import app.home.carousel.PathCarouselCardState;
 import app.home.carousel.PathCarouselState;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,11 +21,11 @@ public final class InvokeWithStateCallbackThenUnitAlt implements Function0 {
 
     /**
      * Calls the callback with the state and card captured at construction, state first; its result
-     * is dropped and d1_2.for__5 returned.
+     * is dropped and Unit.INSTANCE returned.
      */
     @Override
     public final Object invoke() {
         this.callback.invoke(this.state, this.card);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.functions;
 
 import app.home.carousel.PathCarouselState;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -18,11 +18,11 @@ public final class InvokeWithStateThenUnit implements Function0 {
 
     /**
      * Uses the state captured at construction; the callback's result is discarded in favour of
-     * d1_2.for__5.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         this.callback.invoke(this.state);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

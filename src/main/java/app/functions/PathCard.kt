@@ -43,7 +43,7 @@ import app.theme.ColorPalette
 import app.ui.pill.PillStyle
 import app.ui.pill.clarityPill
 import coil3.compose.AsyncImage
-import disposal.ImageRequest
+import coil.request.ImageRequest
 import com.selmenix.prevent.R
 import com.selmenix.prevent.button.IVCButton
 import com.selmenix.prevent.button.primaryButton

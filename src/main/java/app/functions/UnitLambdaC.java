@@ -1,11 +1,11 @@
 package app.functions;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Performs no work; each invoke simply returns the d1_2.for__5 field.
+ * Performs no work; each invoke simply returns the Unit.INSTANCE field.
  */
 public final class UnitLambdaC implements Function0 {
     public UnitLambdaC() {
@@ -13,7 +13,7 @@ public final class UnitLambdaC implements Function0 {
 
     @Override
     public final Object invoke() {
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public UnitLambdaC(int i) {

@@ -1,11 +1,11 @@
 package app.functions;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Has no side effect; invoke always returns the d1_2.for__5 field.
+ * Has no side effect; invoke always returns the Unit.INSTANCE field.
  */
 public final class UnitLambdaE implements Function0 {
     public UnitLambdaE() {
@@ -13,7 +13,7 @@ public final class UnitLambdaE implements Function0 {
 
     @Override
     public final Object invoke() {
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public UnitLambdaE(int i) {

@@ -1,11 +1,11 @@
 package app.functions;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stateless with no side effect; invoke always yields d1_2.for__5.
+ * Stateless with no side effect; invoke always yields Unit.INSTANCE.
  */
 public final class UnitLambdaN implements Function0 {
     public UnitLambdaN() {
@@ -13,7 +13,7 @@ public final class UnitLambdaN implements Function0 {
 
     @Override
     public final Object invoke() {
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public UnitLambdaN(int i) {

@@ -50,6 +50,6 @@ public final class CompletableFutureBridge<T> extends zu.for__2<T> implements Bi
     public Object apply(Object value, Object error) {
         handleResult((T) value, (Throwable) error);
         // The BiFunction result is a fixed constant, not the value.
-        return bt.d1_2.for__5;
+        return kotlin.Unit.INSTANCE;
     }
 }

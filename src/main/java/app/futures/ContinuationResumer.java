@@ -1,6 +1,6 @@
 package app.futures;
 
-import bt.d1_2;
+import kotlin.Unit;
 import kotlin.Result;
 import kotlin.ResultKt;
 
@@ -30,7 +30,7 @@ public final class ContinuationResumer<T> implements BiFunction {
     @Override
     public Object apply(Object value, Object error) {
         resumeFromResult((T) value, (Throwable) error);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public void resumeFromResult(@final__2 T value, @final__2 Throwable error) {

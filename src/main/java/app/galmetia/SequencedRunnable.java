@@ -1,6 +1,6 @@
 package app.galmetia;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,10 +1,9 @@
 package app.glossary;
 
-import bt.d1_2;
 import kotlin.Unit;
 
 /**
- * Does nothing but return d1_2.for__5. The classId constructor argument is ignored.
+ * Does nothing but return Unit.INSTANCE. The classId constructor argument is ignored.
  */
 public final class NoOpSupplierK implements kotlin.jvm.functions.Function0 {
     public NoOpSupplierK() {
@@ -15,7 +14,7 @@ public final class NoOpSupplierK implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = d1_2.for__5;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,9 +1,9 @@
 package app.glossary;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
- * Runs the delegate only for its effect, discards its result and returns d1_2.for__5.
+ * Runs the delegate only for its effect, discards its result and returns Unit.INSTANCE.
  */
 public final class SequencedNoOpAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 delegate;
@@ -15,6 +15,6 @@ public final class SequencedNoOpAction implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         this.delegate.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import bt.d1_2;
 import kotlin.Unit;
 
 /**
@@ -48,8 +47,8 @@ public final class ComposableSingletons {
       } else {
          composer.skipToGroupEnd();
       }
-      // Both branches return the same d1_2 value.
-      return d1_2.for__5;
+      // Both branches return the same Unit value.
+      return Unit.INSTANCE;
    }
 
    @t00.const__2

@@ -1,7 +1,7 @@
 package app.hilt;
 
 import app.state.StateViewModel;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ComponentDisposer implements Function1 {

@@ -1,6 +1,6 @@
 package app.hilt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.selmenix.prevent.settings.preferences.NotificationPreferenceState;
 

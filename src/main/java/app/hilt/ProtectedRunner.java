@@ -1,6 +1,6 @@
 package app.hilt;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ProtectedRunner implements Function0 {

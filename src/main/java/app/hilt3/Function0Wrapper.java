@@ -1,6 +1,6 @@
 package app.hilt3;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 public final class Function0Wrapper implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 delegate;
@@ -12,8 +12,8 @@ public final class Function0Wrapper implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // The delegate's result is discarded; d1_2.for__5 is always returned.
+        // The delegate's result is discarded; Unit.INSTANCE is always returned.
         this.delegate.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

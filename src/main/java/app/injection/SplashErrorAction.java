@@ -1,6 +1,6 @@
 package app.injection;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import com.selmenix.prevent.activities.SplashActivity;
 import kotlin.jvm.functions.Function1;

@@ -6,10 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import bt.d1_2;
 import kotlin.Unit;
 
-import et.implements__2;
+import kotlin.collections.CollectionsKt;
 
 import glp1.requirements.FooterContent;
 import glp1.requirements.RequirementsState;
@@ -68,14 +67,14 @@ public final class Glp1ComposableSingletons {
             state = new RequirementsState.LegacyRequirementsState(
                     "GLP-1 requirements",
                     "To maintain your GLP-1 coverage, your insurance plan may ask that you meet the following requirements each month. [Tap to learn more.](https://www.google.com)",
-                    implements__2.f(new LegacyInteraction[]{
+                    CollectionsKt.listOf(new LegacyInteraction[]{
                             LegacyInteraction.Companion.empty().copy("Blood glucose", "Check your blood glucose levels at least 4 times a day.", "4 of 4 times"),
                             LegacyInteraction.Companion.empty().copy("Medication adherence", "Take your medication as prescribed.", "1 of 1 time"),
                             LegacyInteraction.Companion.empty().copy("Diet adherence", "Follow your diet plan.", "4 of 4 times")
                     }),
                     "Your status over the last 4 weeks",
                     "This is your status through today. It may take your insurance 3-5 days to process this.",
-                    implements__2.f(new FooterContent[]{
+                    CollectionsKt.listOf(new FooterContent[]{
                             FooterContent.copyWithDefaults(FooterContent.Companion.empty(), null, "Important information", "This is a summary of your GLP-1 requirements. Please refer to your insurance plan for more details.", 1, null),
                             FooterContent.copyWithDefaults(FooterContent.Companion.empty(), null, "Questions?", "Contact your insurance provider for more information.", 1, null)
                     }),
@@ -86,7 +85,7 @@ public final class Glp1ComposableSingletons {
             LegacyRequirementsScreenKt.requirementsScreen(state, $composer, 0);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         }
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -113,7 +112,7 @@ public final class Glp1ComposableSingletons {
                     0);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         }
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.interaction;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import et.implements__2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -33,14 +33,14 @@ public final class Glp1Requirements {
         LegacyInteraction.Companion companion = LegacyInteraction.Companion;
         // Each entry starts from companion.empty() and overrides its three text fields through
         // copy.
-        List interactions = implements__2.f(new LegacyInteraction[]{
+        List interactions = CollectionsKt.listOf(new LegacyInteraction[]{
                 companion.empty().copy("Blood glucose", "Check your blood glucose levels at least 4 times a day.", "0 of 4 times"),
                 companion.empty().copy("Medication adherence", "Take your medication as prescribed.", "2 of 4 times"),
                 companion.empty().copy("Diet adherence", "Follow your diet plan.", "4 of 4 times"),
                 companion.empty().copy("Physical activity", "Get at least 30 minutes of exercise each day.", "3 of 4 times"),
                 companion.empty().copy("Weight", "Maintain a healthy weight.", "1 of 1 time")
         });
-        List footers = implements__2.f(new Footer[]{
+        List footers = CollectionsKt.listOf(new Footer[]{
                 new Footer("id1", "Important information",
                         "This is a summary of your GLP-1 requirements. Please refer to your insurance plan for more details."),
                 new Footer("id2", "Questions?", "Contact your insurance provider for more information.")

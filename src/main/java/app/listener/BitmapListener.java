@@ -10,7 +10,7 @@ import annotations4.Nullable2;
 import app.ui2.ChartBucket;
 import disposal.CravingsCardsContent;
 import disposal.HorizontalBarChart;
-import disposal.ImageRequest;
+import coil.request.ImageRequest;
 import disposal.ImageResult;
 import fetch.FetchOptions;
 import fetch.Fetcher;

@@ -1,6 +1,6 @@
 package app.listener;
 
-import disposal.ImageRequest;
+import coil.request.ImageRequest;
 
 public final class DefaultListenerFactory implements BitmapListener.ListenerFactory {
     public DefaultListenerFactory() {}

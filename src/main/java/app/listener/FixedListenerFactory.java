@@ -1,6 +1,6 @@
 package app.listener;
 
-import disposal.ImageRequest;
+import coil.request.ImageRequest;
 
 public final class FixedListenerFactory implements BitmapListener.ListenerFactory {
     public final BitmapListener listener;

@@ -1,7 +1,7 @@
 package app.meal2;
 
 import kotlin.jvm.functions.Function0;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ChainedUnitActionSecond implements Function0 {
     public final Function0 action;

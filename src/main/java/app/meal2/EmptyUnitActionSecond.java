@@ -1,7 +1,7 @@
 package app.meal2;
 
 import kotlin.jvm.functions.Function0;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Does nothing. The int constructor ignores its argument, so both constructors behave the same.

@@ -3,7 +3,7 @@ package app.media;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.graphics.ColorKt;
 
-import GraphQLUtils.ListFactory;
+import kotlin.collections.CollectionsKt;
 import GraphQLUtils.Lists;
 
 import annotations4.NonNull2;
@@ -37,7 +37,7 @@ public final class ChartPreviewData {
 	static {
 		// Colors are converted to ARGB ints once, at class load. Primary appears twice, so it
 		// fills the first two slots.
-		List listOf = ListFactory.listOf(new Integer[]{
+		List listOf = CollectionsKt.listOf(new Integer[]{
 				Integer.valueOf(ColorKt.toArgb_8_81llA(ColorPalette.primary)),
 				Integer.valueOf(ColorKt.toArgb_8_81llA(ColorPalette.primary)),
 				Integer.valueOf(ColorKt.toArgb_8_81llA(ColorPalette.secondary)),
@@ -53,7 +53,7 @@ public final class ChartPreviewData {
 
 	@NonNull2
 	public final List<LayoutParams> buildBaselineSeries() {
-		List listOf = ListFactory.listOf(new Integer[]{16572810, 16740973, 16003181, 11832815});
+		List listOf = CollectionsKt.listOf(new Integer[]{16572810, 16740973, 16003181, 11832815});
 		BucketSize withSize = new ChartBucket(5L, TimeUnit.SECONDS).withSize(30);
 		ChartPath.Point point = new ChartPath.Point(0.0d, 0.5d);
 		// The int just before the final null marks which parameters take their defaults. Changing
@@ -64,7 +64,7 @@ public final class ChartPreviewData {
 		ChartPath.Point oppositePoint = new ChartPath.Point(1.0d, 0.5d);
 		// The second series copies the first, with angle -45 - 90 = -135 and the anchor moved from
 		// x 0.0 to 1.0 at the same y of 0.5.
-		return ListFactory.listOf(new LayoutParams[]{
+		return CollectionsKt.listOf(new LayoutParams[]{
 				first,
 				LayoutParams.copyWith$default(first, angle, 0, 0.0f, 0.0f, 0.0f, null, null, null, 0L, false, oppositePoint, 0, null, null, 15358, null)
 		});
@@ -72,7 +72,7 @@ public final class ChartPreviewData {
 
 	@NonNull2
 	public final List<LayoutParams> buildHourlySeries() {
-		List listOf = ListFactory.listOf(new ChatMessage[]{ChatMessage.userMessage(), ChatMessage.botMessage()});
+		List listOf = CollectionsKt.listOf(new ChatMessage[]{ChatMessage.userMessage(), ChatMessage.botMessage()});
 		ChartStyle chartStyle = new ChartStyle(false, 0.0f, 0.0f, 0.0f, 0.0f, 31, null);
 		List<Integer> list = colors;
 		TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -81,7 +81,7 @@ public final class ChartPreviewData {
 		LayoutParams base = new LayoutParams(270, 45, 30.0f, 50.0f, 0.9f, listOf, list, null, 3000L, false, point, 0, chartStyle, withWidth, 2688, null);
 		// Three copies of the base change the second, third and fourth values. Their bucket widths
 		// are 10, 40 and 10 instead of the base's 30.
-		return ListFactory.listOf(new LayoutParams[]{
+		return CollectionsKt.listOf(new LayoutParams[]{
 				base,
 				LayoutParams.copyWith$default(base, 0, 10, 55.0f, 65.0f, 0.0f, null, null, null, 0L, false, null, 0, null, new ChartBucket(100L, unit).withWidth(10), 8177, null),
 				LayoutParams.copyWith$default(base, 0, 120, 50.0f, 60.0f, 0.0f, null, null, null, 0L, false, null, 0, null, new ChartBucket(100L, unit).withWidth(40), 8177, null),
@@ -102,7 +102,7 @@ public final class ChartPreviewData {
 	@NonNull2
 	public final List<LayoutParams> buildWeeklySeries() {
 		// These are the same four color values as the baseline series.
-		List listOf = ListFactory.listOf(new Integer[]{16572810, 16740973, 16003181, 11832815});
+		List listOf = CollectionsKt.listOf(new Integer[]{16572810, 16740973, 16003181, 11832815});
 		BucketSize withSize = new ChartBucket(5L, TimeUnit.SECONDS).withSize(100);
 		// A line from x 0.0 to 1.0 at y 0.0 stands in for the single anchor points used by the
 		// other series.

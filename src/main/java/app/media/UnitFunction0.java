@@ -1,6 +1,6 @@
 package app.media;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.minonia;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailViewModel;
 
@@ -14,11 +14,11 @@ public final class NutritionCallAction implements Function0 {
     }
 
     /**
-     * Each call triggers navigateBack on the held view model, then returns d1_2.for__5.
+     * Each call triggers navigateBack on the held view model, then returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         this.delegate.navigateBack();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

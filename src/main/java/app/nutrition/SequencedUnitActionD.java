@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,11 +12,11 @@ public final class SequencedUnitActionD implements Function0 {
     }
 
     /**
-     * Runs the delegate, discards its result, and always returns d1_2.for__5.
+     * Runs the delegate, discards its result, and always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         this.delegate.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,10 +10,10 @@ public final class UnitReturnAdapterB implements Function0 {
     public UnitReturnAdapterB(int i) {}
 
     /**
-     * Does no work; every call returns the same d1_2.for__5 value.
+     * Does no work; every call returns the same Unit.INSTANCE value.
      */
     @Override
     public final Object invoke() {
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.nutrition2;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
  * Calls {@link NutritionEditViewModel#synchronize()} on the given view model.
@@ -17,6 +17,6 @@ public final class InvokeSynchronizeCallback implements kotlin.jvm.functions.Fun
   public final /* synthetic */ Object invoke() {
     // A null view model given to the constructor fails here with NullPointerException.
     syncTarget.synchronize();
-    return d1_2.for__5;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.nutrition2;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
  * Does nothing and returns the unit value.
@@ -17,6 +17,6 @@ public final class UnitNoOpCallback implements kotlin.jvm.functions.Function0 {
    */
   @Override
   public final /* synthetic */ Object invoke() {
-    return d1_2.for__5;
+    return Unit.INSTANCE;
   }
 }

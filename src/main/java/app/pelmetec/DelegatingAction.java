@@ -1,6 +1,6 @@
 package app.pelmetec;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,6 +17,6 @@ public final class DelegatingAction implements Function0 {
   @Override
   public final Object invoke() {
     delegate.invoke();
-    return d1_2.for__5;
+    return Unit.INSTANCE;
   }
 }

@@ -1,18 +1,18 @@
 package app.pelmetec;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Whatever the name, this returns d1_2.for__5, not null.
+ * Whatever the name, this returns Unit.INSTANCE, not null.
  */
 public final class NullSupplier implements Function0 {
   public NullSupplier() {}
 
   @Override
   public final Object invoke() {
-    return d1_2.for__5;
+    return Unit.INSTANCE;
   }
 
   public NullSupplier(int i) {}

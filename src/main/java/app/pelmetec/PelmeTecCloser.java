@@ -1,6 +1,6 @@
 package app.pelmetec;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import app.state.StateViewModel;
 
@@ -13,7 +13,7 @@ public final class PelmeTecCloser implements kotlin.jvm.functions.Function1 {
   @Override
   public final Object invoke(Object o) {
     ((StateViewModel.StateUpdater) o).dismiss();
-    return d1_2.for__5;
+    return Unit.INSTANCE;
   }
 
   public PelmeTecCloser(int i) {}

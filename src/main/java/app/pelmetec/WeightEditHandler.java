@@ -1,6 +1,6 @@
 package app.pelmetec;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import com.selmenix.prevent.progress.weight.editweight.Weight;
 
@@ -13,7 +13,7 @@ public final class WeightEditHandler implements kotlin.jvm.functions.Function1 {
   @Override
   public final Object invoke(Object o) {
     Weight weight = (Weight) o;
-    return d1_2.for__5;
+    return Unit.INSTANCE;
   }
 
   public WeightEditHandler(int i) {}

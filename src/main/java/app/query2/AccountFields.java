@@ -1,7 +1,7 @@
 package app.query2;
 
 import androidx.annotation.NonNull;
-import app.collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.fragments.BooleanTypeWrapper;
 import app.fragments.FieldFactory;
 import com.apollographql.apollo3.api.CompiledType;
@@ -40,7 +40,7 @@ public final class AccountFields {
         CompiledType rootEntrypointEnums = ListType.notNull(RootEntrypointEnum.Companion.getType());
         CustomScalarType stringType = StringTypeInfo.Companion.getStringType();
         CompiledType booleanField = BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion);
-        List listOf = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new CompiledField.Builder("rootEntrypoint", rootEntrypointEnums).build(), new CompiledField.Builder("projectedKickoffDate", stringType).build(), new CompiledField.Builder("isPreProgram", booleanField).build()});
+        List listOf = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new CompiledField.Builder("rootEntrypoint", rootEntrypointEnums).build(), new CompiledField.Builder("projectedKickoffDate", stringType).build(), new CompiledField.Builder("isPreProgram", booleanField).build()});
         typeFields = listOf;
         ObjectType accountStatusType = AccountStatusType.Companion.getAccountStatusType();
         CompiledField.Builder fieldBuilder = new CompiledField.Builder("accountStatus", accountStatusType);

@@ -1,7 +1,7 @@
 package app.query2;
 
 import org.jetbrains.annotations.NotNull;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.fragments.FieldFactory;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
@@ -43,7 +43,7 @@ public final class ActivityTypeSelections {
       // displayActivityTypeFields below selects the same three fields. allActivityTypes uses this
       // list and recentActivityTypes uses the other, so either selection can change without
       // touching the other.
-      activityTypeFields = ListFactory.listOf(fields);
+      activityTypeFields = CollectionsKt.listOf(fields);
       fields = new CompiledField[3];
       fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
       fields[0] = (new CompiledField.Builder("__typename", fieldType)).build();
@@ -51,7 +51,7 @@ public final class ActivityTypeSelections {
       fields[1] = (new CompiledField.Builder("activityType", fieldType)).build();
       fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
       fields[2] = (new CompiledField.Builder("displayName", fieldType)).build();
-      displayActivityTypeFields = ListFactory.listOf(fields);
+      displayActivityTypeFields = CollectionsKt.listOf(fields);
       fields = new CompiledField[3];
       fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
       fields[0] = (new CompiledField.Builder("__typename", fieldType)).build();
@@ -64,7 +64,7 @@ public final class ActivityTypeSelections {
       fieldBuilder = new CompiledField.Builder("recentActivityTypes", fieldType);
       fieldBuilder.selections(displayActivityTypeFields);
       fields[2] = fieldBuilder.build();
-      activityTypeChoices = ListFactory.listOf(fields);
+      activityTypeChoices = CollectionsKt.listOf(fields);
       fieldType = ListType.nonNull(SelectablePhysicalActivitiesType.Companion.getType());
       selectablePhysicalActivityTypes = SelectionBuilder.selections(new CompiledField.Builder("selectablePhysicalActivityTypes", fieldType), activityTypeChoices);
    }

@@ -15,8 +15,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.Lists;
-import util.SingletonLists;
+import kotlin.collections.CollectionsKt;
 
 /* Selection sets for the motivationalInterviewHistory query. */
 public final class AiConversationFields {
@@ -36,16 +35,16 @@ public final class AiConversationFields {
         // conversationListSelections must exist before the chat list fields that use them.
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
         CompiledField typenameField = new CompiledField.Builder("__typename", NonNullWrapper.nonNull(companion)).build();
-        CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("AiConversation", SingletonLists.listOf("AiConversation"));
+        CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("AiConversation", CollectionsKt.listOf("AiConversation"));
         // Both chat lists use the same DeepLinkFields selections, so activeChats and inactiveChats
         // always request identical AiConversation fields. A change there affects both.
         List<CompiledSelection> deepLinkSelections = DeepLinkFields.fields;
         fragmentBuilder.selections(deepLinkSelections);
-        conversationSelections = Lists.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
+        conversationSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
         CompiledField typenameField2 = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
-        CompiledFragment.Builder fragmentBuilder2 = new CompiledFragment.Builder("AiConversation", SingletonLists.listOf("AiConversation"));
+        CompiledFragment.Builder fragmentBuilder2 = new CompiledFragment.Builder("AiConversation", CollectionsKt.listOf("AiConversation"));
         fragmentBuilder2.selections(deepLinkSelections);
-        conversationListSelections = Lists.listOf(new CompiledSelection[]{typenameField2, fragmentBuilder2.build()});
+        conversationListSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField2, fragmentBuilder2.build()});
         // Three slots, one per field below; the length has to track the field count.
         CompiledField[] fields = new CompiledField[3];
         fields[0] = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
@@ -57,7 +56,7 @@ public final class AiConversationFields {
         CompiledField.Builder inactiveChatsBuilder = new CompiledField.Builder("inactiveChats", ListType.notNull(ListType.list(ListType.notNull(AiConversationType.Companion.getType()))));
         inactiveChatsBuilder.selections(conversationListSelections);
         fields[2] = inactiveChatsBuilder.build();
-        chatListSelections = Lists.listOf(fields);
+        chatListSelections = CollectionsKt.listOf(fields);
         // motivationalInterviewHistory takes no arguments and its type is wrapped non-null.
         motivationalInterviewSelections = SelectionBuilder.selections(new CompiledField.Builder("motivationalInterviewHistory", ListType.notNull(AiConversationHistoryType.Companion.getType())), chatListSelections);
     }

@@ -1,8 +1,7 @@
 package app.query2;
 
 import org.jetbrains.annotations.NotNull;
-import collections.ListFactory;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.fragments.DeepLinkFields;
 import app.fragments.FieldFactory;
 import com.apollographql.apollo3.api.CompiledField;
@@ -38,7 +37,7 @@ public final class AiConversationSelections {
       StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
       CompiledType fieldType = FieldFactory.wrapNonNull(stringCompanion);
       CompiledField typenameField = (new CompiledField.Builder("__typename", fieldType)).build();
-      List<String> possibleTypes = Lists.of("AiConversation");
+      List<String> possibleTypes = CollectionsKt.listOf("AiConversation");
       CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("AiConversation", possibleTypes);
       // Both fragments below select this same list object, so any change to DeepLinkFields.fields
       // reaches active and inactive chats alike.
@@ -46,15 +45,15 @@ public final class AiConversationSelections {
       fragmentBuilder.selections(deepLinkSelections);
       // The fragment applies only when __typename is AiConversation. For any other type, only
       // __typename is read.
-      conversationFields = ListFactory.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
+      conversationFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
       fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
       typenameField = (new CompiledField.Builder("__typename", fieldType)).build();
-      possibleTypes = Lists.of("AiConversation");
+      possibleTypes = CollectionsKt.listOf("AiConversation");
       fragmentBuilder = new CompiledFragment.Builder("AiConversation", possibleTypes);
       fragmentBuilder.selections(deepLinkSelections);
       // inactiveChats gets its own list, even though it selects the same field names as
       // conversationFields.
-      typedConversationFields = ListFactory.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
+      typedConversationFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
       CompiledField[] fields = new CompiledField[3];
       fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
       fields[0] = (new CompiledField.Builder("__typename", fieldType)).build();
@@ -66,7 +65,7 @@ public final class AiConversationSelections {
       fieldBuilder = new CompiledField.Builder("inactiveChats", fieldType);
       fieldBuilder.selections(typedConversationFields);
       fields[2] = fieldBuilder.build();
-      chatFields = ListFactory.listOf(fields);
+      chatFields = CollectionsKt.listOf(fields);
       fieldType = ListType.nonNull(AiConversationHistoryType.Companion.getType());
       nutritionEducationHistory = SelectionBuilder.selections(new CompiledField.Builder("nutritionEducationHistory", fieldType), chatFields);
    }

@@ -36,11 +36,11 @@ public final class CareTeamResourceClickSelections {
       resultSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
       resultSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("success", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build();
       // resultFields must be assigned before RootSelections.of reads it below.
-      resultFields = et.implements__2.f(resultSelections);
+      resultFields = kotlin.collections.CollectionsKt.listOf(resultSelections);
       com.apollographql.apollo3.api.CompiledField.Builder clickBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("careTeamResourceClick", CareTeamResourceClickPayloadType.Companion.getType());
       // The argument and the inner string are both "careTeamResourceId". They are separate
       // literals, so renaming one leaves the other as it is.
-      clickBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("careTeamResourceId", new com.apollographql.apollo3.api.CompiledVariable("careTeamResourceId")).build()));
+      clickBuilder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("careTeamResourceId", new com.apollographql.apollo3.api.CompiledVariable("careTeamResourceId")).build()));
       careTeamResourceClickFields = SelectionBuilder.selections(clickBuilder, resultFields);
    }
 }

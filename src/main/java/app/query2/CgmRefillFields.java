@@ -35,8 +35,8 @@ public final class CgmRefillFields {
     }
 
     static {
-        refillTypeFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", IntFields.intField(IntType.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("type", StringTypeInfo.Companion.getStringType()).build()});
-        refillErrorFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("field", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("message", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
+        refillTypeFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", IntFields.intField(IntType.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("type", StringTypeInfo.Companion.getStringType()).build()});
+        refillErrorFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("field", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("message", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()));
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder2 = new com.apollographql.apollo3.api.CompiledField.Builder("cgmRefill", CgmRefillsType.Companion.getCgmRefillsType());
         fieldBuilder2.selections(refillTypeFields);
@@ -45,10 +45,10 @@ public final class CgmRefillFields {
         selections.selections(refillErrorFields);
         // The response order is __typename, cgmRefill, then errors. All three builders are
         // finished here, after their selections are set.
-        cgmRefillResponseFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{fieldBuilder.build(), fieldBuilder2.build(), selections.build()});
+        cgmRefillResponseFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{fieldBuilder.build(), fieldBuilder2.build(), selections.build()});
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder3 = new com.apollographql.apollo3.api.CompiledField.Builder("cgmRefillOrderCreate", CgmRefillOrderCreatePayload.Companion.getType());
         // The single argument pairs the name cgmRefill with a w5.interface__2 of the same name.
-        fieldBuilder3.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("cgmRefill", new com.apollographql.apollo3.api.CompiledVariable("cgmRefill")).build()));
+        fieldBuilder3.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("cgmRefill", new com.apollographql.apollo3.api.CompiledVariable("cgmRefill")).build()));
         cgmRefillOrderCreateFields = SelectionBuilder.selections(fieldBuilder3, cgmRefillResponseFields);
     }
 

@@ -10,7 +10,7 @@ import com.selmenix.prevent.type.AccountProfile;
 import app.schema.CommunityType;
 import app.schema.IdKey;
 import app.schema.StringTypeInfo;
-import util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class CoachProfileFields {
         accountFieldArray[1] = new CompiledField.Builder("id", NonNullWrapper.nonNull(idCompanion)).build();
         accountFieldArray[2] = new CompiledField.Builder("displayName", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         accountFieldArray[3] = new CompiledField.Builder("photoUrl", StringTypeInfo.Companion.getStringType()).build();
-        accountFields = ListFactory.of(accountFieldArray);
+        accountFields = CollectionsKt.listOf(accountFieldArray);
 
         // imageUrl is nullable; the other four coach fields are non-null.
         CompiledField[] coachFieldArray = new CompiledField[5];
@@ -46,7 +46,7 @@ public final class CoachProfileFields {
         coachFieldArray[2] = coach.build();
         coachFieldArray[3] = new CompiledField.Builder("coachTitle", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         coachFieldArray[4] = new CompiledField.Builder("imageUrl", StringTypeInfo.Companion.getStringType()).build();
-        coachFields = ListFactory.of(coachFieldArray);
+        coachFields = CollectionsKt.listOf(coachFieldArray);
         // coreCommunity is not wrapped in notNull, unlike the nested fields, so the root value may
         // be null; no arguments are set on it.
         coreCommunityFields = SelectionBuilder.selections(new CompiledField.Builder("coreCommunity", CommunityType.Companion.getCommunityType()), coachFields);

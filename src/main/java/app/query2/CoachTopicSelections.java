@@ -54,7 +54,7 @@ public final class CoachTopicSelections {
         coachFieldArr[3] = new com.apollographql.apollo3.api.CompiledField.Builder("photoUrl", photoUrlType).build();
         // coachFields must be assigned here, before the core group block nests it under its coach
         // field.
-        coachFields = et.implements__2.f(coachFieldArr);
+        coachFields = kotlin.collections.CollectionsKt.listOf(coachFieldArr);
 
         com.apollographql.apollo3.api.CompiledField[] groupFieldArr = new com.apollographql.apollo3.api.CompiledField[5];
         com.apollographql.apollo3.api.CompiledNotNullType groupTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
@@ -71,7 +71,7 @@ public final class CoachTopicSelections {
         groupFieldArr[4] = new com.apollographql.apollo3.api.CompiledField.Builder("showLockedState", showLockedStateType).build();
         // Despite its name, userFields holds the coreGroup selections. Its coach entry reuses
         // coachFields.
-        userFields = et.implements__2.f(groupFieldArr);
+        userFields = kotlin.collections.CollectionsKt.listOf(groupFieldArr);
 
         // This has the same four field names as coachFields, but __typename and id are built with
         // w5.package__2.new__5 instead of the factory helpers. Only the core community nests this
@@ -85,7 +85,7 @@ public final class CoachTopicSelections {
         alternateFieldArr[2] = new com.apollographql.apollo3.api.CompiledField.Builder("displayName", alternateDisplayNameType).build();
         com.apollographql.apollo3.api.CustomScalarType alternatePhotoUrlType = StringTypeInfo.Companion.getStringType();
         alternateFieldArr[3] = new com.apollographql.apollo3.api.CompiledField.Builder("photoUrl", alternatePhotoUrlType).build();
-        coachAlternateFields = et.implements__2.f(alternateFieldArr);
+        coachAlternateFields = kotlin.collections.CollectionsKt.listOf(alternateFieldArr);
 
         com.apollographql.apollo3.api.CompiledField[] communityFieldArr = new com.apollographql.apollo3.api.CompiledField[5];
         com.apollographql.apollo3.api.CompiledNotNullType communityTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
@@ -102,17 +102,17 @@ public final class CoachTopicSelections {
         communityFieldArr[3] = new com.apollographql.apollo3.api.CompiledField.Builder("coachTitle", coachTitleType).build();
         com.apollographql.apollo3.api.CustomScalarType communityImageUrlType = StringTypeInfo.Companion.getStringType();
         communityFieldArr[4] = new com.apollographql.apollo3.api.CompiledField.Builder("imageUrl", communityImageUrlType).build();
-        coachCommunityFields = et.implements__2.f(communityFieldArr);
+        coachCommunityFields = kotlin.collections.CollectionsKt.listOf(communityFieldArr);
 
         com.apollographql.apollo3.api.CompiledNotNullType topicGroupTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
         com.apollographql.apollo3.api.CompiledField topicGroupTypename = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", topicGroupTypenameType).build();
         // Only one possible type, matching the type condition named on the next line.
-        List<String> possibleTypes = et.transient__2.final__3("TopicGroup");
+        List<String> possibleTypes = kotlin.collections.CollectionsKt.listOf("TopicGroup");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("TopicGroup", possibleTypes);
         fragmentBuilder.selections(TopicGroupFragments.topicGroupFields);
         // The topic group fields come from TopicGroupFragments.topicGroupFields inside the
         // fragment. This list only adds __typename beside it.
-        topicGroupFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{topicGroupTypename, fragmentBuilder.build()});
+        topicGroupFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{topicGroupTypename, fragmentBuilder.build()});
 
         // The root order is coreGroup, coreCommunity, topicGroupsJoined. Each nests a list
         // assigned earlier in this block.
@@ -130,6 +130,6 @@ public final class CoachTopicSelections {
         com.apollographql.apollo3.api.CompiledField.Builder topicGroupsJoinedBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("topicGroupsJoined", topicGroupsJoinedType);
         topicGroupsJoinedBuilder.selections(topicGroupFields);
         rootFieldArr[2] = topicGroupsJoinedBuilder.build();
-        rootFields = et.implements__2.f(rootFieldArr);
+        rootFields = kotlin.collections.CollectionsKt.listOf(rootFieldArr);
     }
 }

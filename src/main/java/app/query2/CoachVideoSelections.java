@@ -26,7 +26,7 @@ public final class CoachVideoSelections {
         fieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", wrapNonNull).build();
         com.apollographql.apollo3.api.CustomScalarType clickedAtType = StringTypeInfo.Companion.getStringType();
         fieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("coachVideoLinkClickedAt", clickedAtType).build();
-        coachVideoFields = et.implements__2.f(fieldArr);
+        coachVideoFields = kotlin.collections.CollectionsKt.listOf(fieldArr);
 
         com.apollographql.apollo3.api.CompiledField[] fieldArr2 = new com.apollographql.apollo3.api.CompiledField[3];
         com.apollographql.apollo3.api.CompiledNotNullType wrapNonNull2 = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
@@ -39,7 +39,7 @@ public final class CoachVideoSelections {
         // coachVideoFields must already be assigned, because this final field is read here.
         fieldBuilder.selections(coachVideoFields);
         fieldArr2[2] = fieldBuilder.build();
-        participantFields = et.implements__2.f(fieldArr2);
+        participantFields = kotlin.collections.CollectionsKt.listOf(fieldArr2);
 
         com.apollographql.apollo3.api.ObjectType updatePayloadType = CoachVideoLinkClickedAtUpdatePayloadType.Companion.getCoachVideoLinkClickedAtUpdatePayloadType();
         // The mutation field is given no arguments, unlike the other mutations in this package

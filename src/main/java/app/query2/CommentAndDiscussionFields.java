@@ -19,8 +19,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.Lists;
-import util.SingletonLists;
+import kotlin.collections.CollectionsKt;
 
 /* Selection sets for the commentCreate mutation and its comment/discussion result. */
 public final class CommentAndDiscussionFields {
@@ -42,15 +41,15 @@ public final class CommentAndDiscussionFields {
         CompiledField typenameField = new CompiledField.Builder("__typename", NonNullWrapper.nonNull(companion)).build();
         // This fragment applies only to objects of type Comment. Its fields come from
         // AccountProfileFragment, so a change there changes what this mutation returns.
-        CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("Comment", SingletonLists.listOf("Comment"));
+        CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("Comment", CollectionsKt.listOf("Comment"));
         fragmentBuilder.selections(AccountProfileFragment.fields);
-        commentSelections = Lists.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
+        commentSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
         CompiledField typenameField2 = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
         // Discussion results take their fields from PostSelections through a fragment that matches
         // only the Discussion type.
-        CompiledFragment.Builder fragmentBuilder2 = new CompiledFragment.Builder("Discussion", SingletonLists.listOf("Discussion"));
+        CompiledFragment.Builder fragmentBuilder2 = new CompiledFragment.Builder("Discussion", CollectionsKt.listOf("Discussion"));
         fragmentBuilder2.selections(PostSelections.postFields);
-        discussionSelections = Lists.listOf(new CompiledSelection[]{typenameField2, fragmentBuilder2.build()});
+        discussionSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField2, fragmentBuilder2.build()});
         // The array length must equal the number of slots filled below. A slot that is never
         // filled stays null in the built list.
         CompiledField[] fields = new CompiledField[3];
@@ -61,7 +60,7 @@ public final class CommentAndDiscussionFields {
         CompiledField.Builder discussionBuilder = new CompiledField.Builder("discussion", ListType.notNull(DiscussionType2.Companion.getType()));
         discussionBuilder.selections(discussionSelections);
         fields[2] = discussionBuilder.build();
-        discussionChildSelections = Lists.listOf(fields);
+        discussionChildSelections = CollectionsKt.listOf(fields);
         // commentCreate reads discussionId and newComment from variables with the same names, so
         // every request using this selection set must define both.
         CompiledField.Builder commentCreateBuilder = new CompiledField.Builder("commentCreate", CommentCreatePayloadType.Companion.getType());

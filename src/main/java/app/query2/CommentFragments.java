@@ -12,8 +12,7 @@ import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.CommentHeartTogglePayloadLogger;
 import app.schema.CommentType;
 import app.schema.StringTypeInfo;
-import app.util.ListFactory;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -51,12 +50,12 @@ public final class CommentFragments {
       CompiledType typenameType = FieldFactory.wrapNonNull(stringCompanion);
       CompiledField typenameField = new CompiledField.Builder("__typename", typenameType).build();
       // The Comment fragment applies only to objects whose type is Comment.
-      List<String> possibleTypes = Lists.singletonList("Comment");
+      List<String> possibleTypes = CollectionsKt.listOf("Comment");
       CompiledFragment.Builder commentBuilder = new CompiledFragment.Builder("Comment", possibleTypes);
       commentBuilder.selections(AccountProfileFragment.fields);
       // This must be assigned before commentFieldBuilder uses it below, or the static final field
       // is read unassigned.
-      commentFields = ListFactory.listOf(new CompiledSelection[]{typenameField, commentBuilder.build()});
+      commentFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, commentBuilder.build()});
 
       CompiledField[] payloadSelections = new CompiledField[2];
       payloadSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
@@ -64,14 +63,14 @@ public final class CommentFragments {
       CompiledField.Builder commentFieldBuilder = new CompiledField.Builder("comment", commentType);
       commentFieldBuilder.selections(commentFields);
       payloadSelections[1] = commentFieldBuilder.build();
-      commentAuthorFields = ListFactory.listOf(payloadSelections);
+      commentAuthorFields = CollectionsKt.listOf(payloadSelections);
 
       CompiledType heartToggleType = CommentHeartTogglePayloadLogger.Companion.getLogger();
       CompiledField.Builder heartToggleBuilder = new CompiledField.Builder("commentHeartToggle", heartToggleType);
       CompiledVariable commentIdVariable = new CompiledVariable("commentId");
       // The argument reads the variable commentId, so the operation must declare it under that
       // name.
-      heartToggleBuilder.arguments(Lists.singletonList(new CompiledArgument.Builder("commentId", commentIdVariable).build()));
+      heartToggleBuilder.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("commentId", commentIdVariable).build()));
       commentFragment = SelectionBuilder.selections(heartToggleBuilder, commentAuthorFields);
    }
 }

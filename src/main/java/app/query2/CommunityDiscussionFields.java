@@ -24,8 +24,7 @@ import app.schema.IntType;
 import com.selmenix.prevent.type.Pagination;
 import app.schema.StringTypeInfo;
 import app.schema.TopicGroupHolder;
-import util.ListFactory;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -56,12 +55,12 @@ public final class CommunityDiscussionFields {
         // and topicGroupRef before the root list.
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
         CompiledField typename = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(companion)).build();
-        List<String> accountProfileTypes = Lists.of("AccountProfile");
+        List<String> accountProfileTypes = CollectionsKt.listOf("AccountProfile");
         // Pairs __typename with a fragment on type AccountProfile that selects UserFields.fields;
         // Comment and TopicGroup below follow the same pattern.
         CompiledFragment.Builder accountProfileFragment = new CompiledFragment.Builder("AccountProfile", accountProfileTypes);
         accountProfileFragment.selections(UserFields.fields);
-        accountProfileRef = ListFactory.of(new CompiledSelection[]{typename, accountProfileFragment.build()});
+        accountProfileRef = CollectionsKt.listOf(new CompiledSelection[]{typename, accountProfileFragment.build()});
 
         // These three fields (__typename, id, name) become the selection of each discussionTopics
         // entry below.
@@ -70,13 +69,13 @@ public final class CommunityDiscussionFields {
         IdKey.Companion idCompanion = IdKey.Companion;
         topicFieldArray[1] = new CompiledField.Builder("id", NonNullWrapper.nonNull(idCompanion)).build();
         topicFieldArray[2] = new CompiledField.Builder("name", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
-        accountProfileFields = ListFactory.of(topicFieldArray);
+        accountProfileFields = CollectionsKt.listOf(topicFieldArray);
 
         CompiledField typename2 = new CompiledField.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
-        List<String> commentTypes = Lists.of("Comment");
+        List<String> commentTypes = CollectionsKt.listOf("Comment");
         CompiledFragment.Builder commentFragment = new CompiledFragment.Builder("Comment", commentTypes);
         commentFragment.selections(AccountProfileFragment.fields);
-        commentRef = ListFactory.of(new CompiledSelection[]{typename2, commentFragment.build()});
+        commentRef = CollectionsKt.listOf(new CompiledSelection[]{typename2, commentFragment.build()});
 
         // nextCursor and nextPageCount are nullable, so callers must handle a page with no cursor
         // or count.
@@ -84,7 +83,7 @@ public final class CommunityDiscussionFields {
         pageInfoFieldArray[0] = new CompiledField.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         pageInfoFieldArray[1] = new CompiledField.Builder("nextCursor", StringTypeInfo.Companion.getStringType()).build();
         pageInfoFieldArray[2] = new CompiledField.Builder("nextPageCount", IntType.Companion.getIntType()).build();
-        pageInfoFields = ListFactory.of(pageInfoFieldArray);
+        pageInfoFields = CollectionsKt.listOf(pageInfoFieldArray);
 
         CompiledField[] commentListFieldArray = new CompiledField[3];
         commentListFieldArray[0] = new CompiledField.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
@@ -96,10 +95,10 @@ public final class CommunityDiscussionFields {
         CompiledField.Builder pagination = new CompiledField.Builder("pagination", Types.notNull(Pagination.Companion.getType()));
         pagination.selections(pageInfoFields);
         commentListFieldArray[2] = pagination.build();
-        commentListFields = ListFactory.of(commentListFieldArray);
+        commentListFields = CollectionsKt.listOf(commentListFieldArray);
 
         // Fourteen slots, indices 0 to 13, all filled; adding a field means growing the array, or
-        // a null element reaches ListFactory.of.
+        // a null element reaches CollectionsKt.listOf.
         CompiledField[] discussionFieldArray = new CompiledField[14];
         discussionFieldArray[0] = new CompiledField.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         discussionFieldArray[1] = new CompiledField.Builder("id", Types.notNull(IdKey.Companion.getIdDescriptor())).build();
@@ -127,29 +126,29 @@ public final class CommunityDiscussionFields {
         CompiledArgument[] commentArguments = new CompiledArgument[2];
         commentArguments[0] = new CompiledArgument.Builder("pageSize", new CompiledVariable("pageSize")).build();
         commentArguments[1] = new CompiledArgument.Builder("startCursor", new CompiledVariable("startCursor")).build();
-        comments.arguments(ListFactory.of(commentArguments));
+        comments.arguments(CollectionsKt.listOf(commentArguments));
         comments.selections(commentListFields);
         discussionFieldArray[13] = comments.build();
-        commentFields = ListFactory.of(discussionFieldArray);
+        commentFields = CollectionsKt.listOf(discussionFieldArray);
 
         CompiledField typename4 = new CompiledField.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
-        List<String> topicGroupTypes = Lists.of("TopicGroup");
+        List<String> topicGroupTypes = CollectionsKt.listOf("TopicGroup");
         CompiledFragment.Builder topicGroupFragment = new CompiledFragment.Builder("TopicGroup", topicGroupTypes);
         topicGroupFragment.selections(TopicGroupFragments.topicGroupFields);
-        topicGroupRef = ListFactory.of(new CompiledSelection[]{typename4, topicGroupFragment.build()});
+        topicGroupRef = CollectionsKt.listOf(new CompiledSelection[]{typename4, topicGroupFragment.build()});
 
         // Two top-level fields, discussion and topicGroup, each bound to its own variable
         // (discussionId, topicGroupUniqueId), so one request fetches both.
         CompiledField[] rootFieldArray = new CompiledField[2];
         CompiledField.Builder discussion = new CompiledField.Builder("discussion", Types.notNull(DiscussionType2.Companion.getType()));
-        discussion.arguments(Lists.of(new CompiledArgument.Builder("discussionId", new CompiledVariable("discussionId")).build()));
+        discussion.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("discussionId", new CompiledVariable("discussionId")).build()));
         discussion.selections(commentFields);
         rootFieldArray[0] = discussion.build();
         CompiledField.Builder topicGroup = new CompiledField.Builder("topicGroup", Types.notNull(TopicGroupHolder.Companion.getTag()));
-        topicGroup.arguments(Lists.of(new CompiledArgument.Builder("topicGroupUniqueId", new CompiledVariable("topicGroupUniqueId")).build()));
+        topicGroup.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("topicGroupUniqueId", new CompiledVariable("topicGroupUniqueId")).build()));
         topicGroup.selections(topicGroupRef);
         rootFieldArray[1] = topicGroup.build();
-        discussionFields = ListFactory.of(rootFieldArray);
+        discussionFields = CollectionsKt.listOf(rootFieldArray);
     }
 
     private CommunityDiscussionFields() {}

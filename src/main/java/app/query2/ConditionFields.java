@@ -45,9 +45,9 @@ public final class ConditionFields {
     static {
         // conditionFields and nameFields are reached only through the conditions and dosages
         // entries below.
-        conditionFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("condition", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
+        conditionFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("condition", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
 
-        nameFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
+        nameFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
 
         // Two wrappers here, not the three used for frequencies and memberMedicationOptions. The
         // outer w5.package__2.new__5 is absent here and on dosages.
@@ -57,13 +57,13 @@ public final class ConditionFields {
         dosages.selections(nameFields);
         // Six entries. conditions and dosages come last, and each takes the list attached to it
         // just above.
-        conditionsFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", app.fragments.NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("requireAllSupplementalFields", app.fragments.BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).build(), conditions.build(), dosages.build()});
+        conditionsFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", app.fragments.NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("requireAllSupplementalFields", app.fragments.BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).build(), conditions.build(), dosages.build()});
 
-        labelValueFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("label", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("value", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
+        labelValueFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("label", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("value", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
 
         com.apollographql.apollo3.api.CompiledField.Builder frequencies = new com.apollographql.apollo3.api.CompiledField.Builder("frequencies", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(MedicationUsageFrequencyItem.Companion.getType()))));
         frequencies.selections(labelValueFields);
-        frequenciesFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), frequencies.build()});
+        frequenciesFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), frequencies.build()});
 
         // Both root entries take lists built earlier, so conditionsFields and frequenciesFields
         // must already be assigned at this point.
@@ -71,9 +71,9 @@ public final class ConditionFields {
         memberMedicationOptions.selections(conditionsFields);
         com.apollographql.apollo3.api.CompiledField.Builder medicationUsageFrequency = new com.apollographql.apollo3.api.CompiledField.Builder("medicationUsageFrequency", w5.package__2.new__5(MedicationUsageFrequencyType.Companion.getType()));
         medicationUsageFrequency.selections(frequenciesFields);
-        // Two root entries sit side by side. This list is built with et.implements__2.f rather
+        // Two root entries sit side by side. This list is built with kotlin.collections.CollectionsKt.listOf rather
         // than SelectionLists.of, and unlike every other list here it has no __typename entry.
-        medicationFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{memberMedicationOptions.build(), medicationUsageFrequency.build()});
+        medicationFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{memberMedicationOptions.build(), medicationUsageFrequency.build()});
     }
 
     @NotNull

@@ -13,8 +13,7 @@ import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.Contact;
 import app.schema.MarkContactAsReadPayload;
 import app.schema.StringTypeInfo;
-import app.util.ListFactory;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -52,11 +51,11 @@ public final class ContactFragments {
       CompiledType typenameType = FieldFactory.wrapNonNull(stringCompanion);
       CompiledField typenameField = new CompiledField.Builder("__typename", typenameType).build();
       // The fragment applies only to objects whose type is Contact.
-      List<String> possibleTypes = Lists.singletonList("Contact");
+      List<String> possibleTypes = CollectionsKt.listOf("Contact");
       CompiledFragment.Builder contactBuilder = new CompiledFragment.Builder("Contact", possibleTypes);
       contactBuilder.selections(CareTeamMemberSelections.selections);
       // This must be assigned before contactFieldBuilder uses it below.
-      contactFields = ListFactory.listOf(new CompiledSelection[]{typenameField, contactBuilder.build()});
+      contactFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, contactBuilder.build()});
 
       // Three slots, 0 through 2. The length must match, or the list gets null entries.
       CompiledField[] payloadSelections = new CompiledField[3];
@@ -67,14 +66,14 @@ public final class ContactFragments {
       payloadSelections[1] = contactFieldBuilder.build();
       CompiledType errorsType = ErrorsFieldFactory.errorsField();
       payloadSelections[2] = new CompiledField.Builder("errors", errorsType).build();
-      contactDetailFields = ListFactory.listOf(payloadSelections);
+      contactDetailFields = CollectionsKt.listOf(payloadSelections);
 
       CompiledType markAsReadType = MarkContactAsReadPayload.Companion.getTypeDescriptor();
       CompiledField.Builder markAsReadBuilder = new CompiledField.Builder("markContactAsRead", markAsReadType);
       CompiledVariable contactAccountIdVariable = new CompiledVariable("contactAccountId");
       // The argument reads the variable contactAccountId, so the operation must declare it under
       // that name.
-      markAsReadBuilder.arguments(Lists.singletonList(new CompiledArgument.Builder("contactAccountId", contactAccountIdVariable).build()));
+      markAsReadBuilder.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("contactAccountId", contactAccountIdVariable).build()));
       // contactDetailFields becomes the payload under markContactAsRead, so it has to be assigned
       // above this call.
       markContactAsReadFields = SelectionBuilder.selections(markAsReadBuilder, contactDetailFields);

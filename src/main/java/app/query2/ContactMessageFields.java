@@ -1,8 +1,7 @@
 package app.query2;
 
 import androidx.annotation.NonNull;
-import app.collections.ListFactory;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.fragments.FieldFactory;
 import app.fragments.MessageFileAttachmentSelections;
 import com.apollographql.apollo3.api.CompiledArgument;
@@ -38,9 +37,9 @@ public final class ContactMessageFields {
         // Inline fragment on ContactMessage. Its attachment selections apply only when the
         // returned object's __typename is ContactMessage, which is why __typename is selected
         // beside it.
-        CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("ContactMessage", Lists.of("ContactMessage"));
+        CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("ContactMessage", CollectionsKt.listOf("ContactMessage"));
         fragmentBuilder.selections(MessageFileAttachmentSelections.selections);
-        List listOf = ListFactory.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
+        List listOf = CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
         typeFields = listOf;
 
         CompiledType list = ListType.list(StringTypeInfo.Companion.getStringType());
@@ -48,14 +47,14 @@ public final class ContactMessageFields {
         CompiledField.Builder fieldBuilder = new CompiledField.Builder("messages", list2);
         // Attaches typeFields here, so typeFields has to be assigned above this step.
         fieldBuilder.selections(typeFields);
-        fields = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", list).build()
+        fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("__typename", list).build()
                 , fieldBuilder.build(), new CompiledField.Builder("outOfOfficeMessage", StringTypeInfo.Companion.getStringType()).build()});
 
         CompiledType list3 = ListType.list(ContactMessagesType.Companion.getType());
         CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("messagingContactMessages", list3);
         // The accountId argument reads the operation variable of the same name, so the enclosing
         // operation must declare accountId.
-        fieldBuilder2.arguments(Lists.of(new CompiledArgument.Builder("accountId", new CompiledVariable("accountId")).build()));
+        fieldBuilder2.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("accountId", new CompiledVariable("accountId")).build()));
         extendedFields = SelectionBuilder.selections(fieldBuilder2, fields);
     }
 

@@ -26,12 +26,12 @@ public final class ContactMessageSelections {
         StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
         com.apollographql.apollo3.api.CompiledNotNullType wrapNonNull = FieldFactory.wrapNonNull(stringCompanion);
         com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", wrapNonNull).build();
-        List<String> possibleTypes = et.transient__2.final__3("ContactMessage");
+        List<String> possibleTypes = kotlin.collections.CollectionsKt.listOf("ContactMessage");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("ContactMessage", possibleTypes);
         // Message fields come from MessageFileAttachmentSelections.selections inside a
         // ContactMessage fragment. This list only adds __typename beside it.
         fragmentBuilder.selections(MessageFileAttachmentSelections.selections);
-        contactMessageTopFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+        contactMessageTopFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
 
         com.apollographql.apollo3.api.CompiledField[] fieldArr = new com.apollographql.apollo3.api.CompiledField[3];
         com.apollographql.apollo3.api.CompiledNotNullType payloadTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
@@ -45,7 +45,7 @@ public final class ContactMessageSelections {
         fieldArr[2] = new com.apollographql.apollo3.api.CompiledField.Builder("outOfOfficeMessage", outOfOfficeType).build();
         // contactMessageFields is the contact messages object: __typename, the messages list and
         // outOfOfficeMessage.
-        contactMessageFields = et.implements__2.f(fieldArr);
+        contactMessageFields = kotlin.collections.CollectionsKt.listOf(fieldArr);
 
         com.apollographql.apollo3.api.CompiledNotNullType contactMessagesType = w5.package__2.new__5(ContactMessagesType.Companion.getType());
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder2 = new com.apollographql.apollo3.api.CompiledField.Builder("messagingContactMessages", contactMessagesType);

@@ -1,8 +1,7 @@
 package app.query2;
 
 import androidx.annotation.NonNull;
-import app.collections.ListFactory;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.fragments.ContactSelections;
 import app.fragments.FieldFactory;
 import com.apollographql.apollo3.api.CompiledType;
@@ -31,9 +30,9 @@ public final class ContactsFields {
     static {
         CompiledField typenameField = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
         // The ContactSelections apply only when the returned __typename is ContactsCollection.
-        CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("ContactsCollection", Lists.of("ContactsCollection"));
+        CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("ContactsCollection", CollectionsKt.listOf("ContactsCollection"));
         fragmentBuilder.selections(ContactSelections.selections);
-        List listOf = ListFactory.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
+        List listOf = CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
         typeFields = listOf;
         // messagingContacts answers one ContactsCollection (MessagingContactsQuery.Data), not a list.
         CompiledType type = new CompiledNotNullType(ContactsCollectionType.Companion.getType());

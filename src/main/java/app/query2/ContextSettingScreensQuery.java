@@ -49,11 +49,11 @@ public final class ContextSettingScreensQuery {
         // Sub-selection of the icon screen's cta. It is assigned before the screen lists below
         // because they pass it to their cta field. Java will not compile a read of a static final
         // before its assignment, so the order of this block cannot be rearranged freely.
-        ctaActionFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("action", w5.package__2.new__5(ContextSettingCtaActionEnum.Companion.getType()))).build()});
+        ctaActionFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("action", w5.package__2.new__5(ContextSettingCtaActionEnum.Companion.getType()))).build()});
         // Holds the same three fields as ctaActionFields. The one difference is that __typename's
         // type comes from StringTypeInfo.Companion.getStringType() rather than FieldFactory.wrapNonNull. It
         // is used for secondaryCta of the icon screen.
-        ctaActionFieldsAlt = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("action", w5.package__2.new__5(ContextSettingCtaActionEnum.Companion.getType()))).build()});
+        ctaActionFieldsAlt = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("action", w5.package__2.new__5(ContextSettingCtaActionEnum.Companion.getType()))).build()});
 
         // Six slots, in selection order: icon, header, title, body, cta, secondaryCta. To add a
         // field, grow the array, because any slot left unset stays null.
@@ -70,12 +70,12 @@ public final class ContextSettingScreensQuery {
         com.apollographql.apollo3.api.CompiledField.Builder secondaryCta = new com.apollographql.apollo3.api.CompiledField.Builder("secondaryCta", w5.package__2.new__5(ContextSettingCtaType.Companion.getType()));
         secondaryCta.selections(ctaActionFieldsAlt);
         iconScreenFields[5] = secondaryCta.build();
-        ctaFieldsWithSecondary = et.implements__2.f(iconScreenFields);
+        ctaFieldsWithSecondary = kotlin.collections.CollectionsKt.listOf(iconScreenFields);
 
         // The text-only screen keeps its own CTA lists instead of reusing the icon screen's.
         // Editing either screen's CTA fields leaves the other screen's selection as it is.
-        textOnlyCtaFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("action", w5.package__2.new__5(ContextSettingCtaActionEnum.Companion.getType()))).build()});
-        textOnlySecondaryCtaFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("action", w5.package__2.new__5(ContextSettingCtaActionEnum.Companion.getType()))).build()});
+        textOnlyCtaFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("action", w5.package__2.new__5(ContextSettingCtaActionEnum.Companion.getType()))).build()});
+        textOnlySecondaryCtaFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("action", w5.package__2.new__5(ContextSettingCtaActionEnum.Companion.getType()))).build()});
 
         // Four slots: title, body, cta, secondaryCta. There is no icon or header, unlike the icon
         // screen.
@@ -88,7 +88,7 @@ public final class ContextSettingScreensQuery {
         com.apollographql.apollo3.api.CompiledField.Builder textOnlySecondaryCta = new com.apollographql.apollo3.api.CompiledField.Builder("secondaryCta", w5.package__2.new__5(ContextSettingCtaType.Companion.getType()));
         textOnlySecondaryCta.selections(textOnlySecondaryCtaFields);
         textOnlyScreenFields[3] = textOnlySecondaryCta.build();
-        ctaTitleBodyFields = et.implements__2.f(textOnlyScreenFields);
+        ctaTitleBodyFields = kotlin.collections.CollectionsKt.listOf(textOnlyScreenFields);
 
         // pages is a list of ContextPageUnionType. In GraphQL a union can only be selected through
         // __typename and type-conditioned fragments, so __typename is what tells which of the two
@@ -96,12 +96,12 @@ public final class ContextSettingScreensQuery {
         com.apollographql.apollo3.api.CompiledField typename = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
         // The type name appears twice, and both copies must name the same schema type. A page of
         // any other union member comes back with only __typename.
-        com.apollographql.apollo3.api.CompiledFragment.Builder iconWithTextScreen = new com.apollographql.apollo3.api.CompiledFragment.Builder("ContextSettingIconWithTextScreen", et.transient__2.final__3("ContextSettingIconWithTextScreen"));
+        com.apollographql.apollo3.api.CompiledFragment.Builder iconWithTextScreen = new com.apollographql.apollo3.api.CompiledFragment.Builder("ContextSettingIconWithTextScreen", kotlin.collections.CollectionsKt.listOf("ContextSettingIconWithTextScreen"));
         iconWithTextScreen.selections(ctaFieldsWithSecondary);
         com.apollographql.apollo3.api.CompiledFragment iconWithTextFragment = iconWithTextScreen.build();
-        com.apollographql.apollo3.api.CompiledFragment.Builder textOnlyScreen = new com.apollographql.apollo3.api.CompiledFragment.Builder("ContextSettingTextOnlyScreen", et.transient__2.final__3("ContextSettingTextOnlyScreen"));
+        com.apollographql.apollo3.api.CompiledFragment.Builder textOnlyScreen = new com.apollographql.apollo3.api.CompiledFragment.Builder("ContextSettingTextOnlyScreen", kotlin.collections.CollectionsKt.listOf("ContextSettingTextOnlyScreen"));
         textOnlyScreen.selections(ctaTitleBodyFields);
-        contextScreenFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typename, iconWithTextFragment, textOnlyScreen.build()});
+        contextScreenFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typename, iconWithTextFragment, textOnlyScreen.build()});
 
         com.apollographql.apollo3.api.CompiledField[] pageListFields = new com.apollographql.apollo3.api.CompiledField[2];
         pageListFields[0] = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
@@ -109,12 +109,12 @@ public final class ContextSettingScreensQuery {
         com.apollographql.apollo3.api.CompiledField.Builder pages = new com.apollographql.apollo3.api.CompiledField.Builder("pages", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContextPageUnionType.Companion.getType()))));
         pages.selections(contextScreenFields);
         pageListFields[1] = pages.build();
-        pagesFields = et.implements__2.f(pageListFields);
+        pagesFields = kotlin.collections.CollectionsKt.listOf(pageListFields);
 
         // The single argument, contextScreen, reads the query variable of the same name. Renaming
         // either string changes the variable the caller has to send.
         com.apollographql.apollo3.api.CompiledField.Builder contextSettingScreens = new com.apollographql.apollo3.api.CompiledField.Builder("contextSettingScreens", ContextSettingScreenType.Companion.getType());
-        contextSettingScreens.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("contextScreen", new com.apollographql.apollo3.api.CompiledVariable("contextScreen")).build()));
+        contextSettingScreens.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("contextScreen", new com.apollographql.apollo3.api.CompiledVariable("contextScreen")).build()));
         contextSettingFields = SelectionBuilder.selections(contextSettingScreens, pagesFields);
     }
 }

@@ -56,10 +56,10 @@ public final class ContinuousGlucoseFields {
   static {
     com.apollographql.apollo3.api.CompiledNotNullType typenameType = FieldFactory.wrapNonNull(StringTypeInfo.Companion);
     com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
-    List levelTypes = et.transient__2.final__3("ContinuousGlucoseLevel");
+    List levelTypes = kotlin.collections.CollectionsKt.listOf("ContinuousGlucoseLevel");
     com.apollographql.apollo3.api.CompiledFragment.Builder levelFragment = new com.apollographql.apollo3.api.CompiledFragment.Builder("ContinuousGlucoseLevel", levelTypes);
     levelFragment.selections(NoteSelections.selections);
-    levelSummarySelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, levelFragment.build()});
+    levelSummarySelections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, levelFragment.build()});
     // This is the same three-field shape as glucoseErrorSelections below, but it is a separate
     // list. Changing one leaves the other as it is.
     com.apollographql.apollo3.api.CompiledField[] levelErrorFields = new com.apollographql.apollo3.api.CompiledField[3];
@@ -69,7 +69,7 @@ public final class ContinuousGlucoseFields {
     levelErrorFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("errors", levelErrorsType).build();
     com.apollographql.apollo3.api.CustomScalarType levelStatusCodeType = IntType.Companion.getIntType();
     levelErrorFields[2] = new com.apollographql.apollo3.api.CompiledField.Builder("statusCode", levelStatusCodeType).build();
-    levelErrorSelections = et.implements__2.f(levelErrorFields);
+    levelErrorSelections = kotlin.collections.CollectionsKt.listOf(levelErrorFields);
     com.apollographql.apollo3.api.CompiledField[] levelsFields = new com.apollographql.apollo3.api.CompiledField[3];
     com.apollographql.apollo3.api.CompiledNotNullType levelsTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
     levelsFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", levelsTypenameType).build();
@@ -83,21 +83,21 @@ public final class ContinuousGlucoseFields {
     com.apollographql.apollo3.api.CompiledField.Builder levelsErrorBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", levelsErrorType);
     levelsErrorBuilder.selections(levelErrorSelections);
     levelsFields[2] = levelsErrorBuilder.build();
-    levelsSelections = et.implements__2.f(levelsFields);
+    levelsSelections = kotlin.collections.CollectionsKt.listOf(levelsFields);
     com.apollographql.apollo3.api.CompiledNotNullType emptyStateTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
     com.apollographql.apollo3.api.CompiledField emptyStateTypenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", emptyStateTypenameType).build();
     // The fragment name and its one-entry list both read DeviceTrackingEmptyState. Keep them
     // equal.
-    List emptyStateTypes = et.transient__2.final__3("DeviceTrackingEmptyState");
+    List emptyStateTypes = kotlin.collections.CollectionsKt.listOf("DeviceTrackingEmptyState");
     com.apollographql.apollo3.api.CompiledFragment.Builder emptyStateFragment = new com.apollographql.apollo3.api.CompiledFragment.Builder("DeviceTrackingEmptyState", emptyStateTypes);
     emptyStateFragment.selections(CtaCardSelections.fields);
-    emptyStateSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{emptyStateTypenameField, emptyStateFragment.build()});
+    emptyStateSelections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{emptyStateTypenameField, emptyStateFragment.build()});
     com.apollographql.apollo3.api.CompiledNotNullType glucoseLevelTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
     com.apollographql.apollo3.api.CompiledField glucoseLevelTypenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", glucoseLevelTypenameType).build();
-    List glucoseLevelTypes = et.transient__2.final__3("GlucoseLevel");
+    List glucoseLevelTypes = kotlin.collections.CollectionsKt.listOf("GlucoseLevel");
     com.apollographql.apollo3.api.CompiledFragment.Builder glucoseLevelFragment = new com.apollographql.apollo3.api.CompiledFragment.Builder("GlucoseLevel", glucoseLevelTypes);
     glucoseLevelFragment.selections(MealNoteFields.fields);
-    glucoseLevelSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{glucoseLevelTypenameField, glucoseLevelFragment.build()});
+    glucoseLevelSelections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{glucoseLevelTypenameField, glucoseLevelFragment.build()});
     com.apollographql.apollo3.api.CompiledField[] glucoseErrorFields = new com.apollographql.apollo3.api.CompiledField[3];
     com.apollographql.apollo3.api.CompiledNotNullType glucoseErrorTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
     glucoseErrorFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", glucoseErrorTypenameType).build();
@@ -105,7 +105,7 @@ public final class ContinuousGlucoseFields {
     glucoseErrorFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("errors", glucoseErrorsType).build();
     com.apollographql.apollo3.api.CustomScalarType glucoseStatusCodeType = IntType.Companion.getIntType();
     glucoseErrorFields[2] = new com.apollographql.apollo3.api.CompiledField.Builder("statusCode", glucoseStatusCodeType).build();
-    glucoseErrorSelections = et.implements__2.f(glucoseErrorFields);
+    glucoseErrorSelections = kotlin.collections.CollectionsKt.listOf(glucoseErrorFields);
     // The array has four slots: __typename, deviceTrackingEmptyState, items and errorResponse, at
     // indices 0 to 3. Every slot must be filled.
     com.apollographql.apollo3.api.CompiledField[] levelItemFields = new com.apollographql.apollo3.api.CompiledField[4];
@@ -124,7 +124,7 @@ public final class ContinuousGlucoseFields {
     com.apollographql.apollo3.api.CompiledField.Builder itemErrorBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", itemErrorType);
     itemErrorBuilder.selections(glucoseErrorSelections);
     levelItemFields[3] = itemErrorBuilder.build();
-    levelItemSelections = et.implements__2.f(levelItemFields);
+    levelItemSelections = kotlin.collections.CollectionsKt.listOf(levelItemFields);
     // The array has one slot per top-level field. Adding a third field means raising the size.
     com.apollographql.apollo3.api.CompiledField[] queryFields = new com.apollographql.apollo3.api.CompiledField[2];
     com.apollographql.apollo3.api.CompiledNotNullType continuousLevelsType = w5.package__2.new__5(ContinuousGlucoseLevelsCollectionSchema.Companion.getDefinition());
@@ -138,7 +138,7 @@ public final class ContinuousGlucoseFields {
     continuousLevelsArguments[1] = new com.apollographql.apollo3.api.CompiledArgument.Builder("endDate", endDateVariable).build();
     com.apollographql.apollo3.api.CompiledVariable startDateVariable = new com.apollographql.apollo3.api.CompiledVariable("startDate");
     continuousLevelsArguments[2] = new com.apollographql.apollo3.api.CompiledArgument.Builder("startDate", startDateVariable).build();
-    continuousLevelsBuilder.arguments(et.implements__2.f(continuousLevelsArguments));
+    continuousLevelsBuilder.arguments(kotlin.collections.CollectionsKt.listOf(continuousLevelsArguments));
     continuousLevelsBuilder.selections(levelsSelections);
     queryFields[0] = continuousLevelsBuilder.build();
     com.apollographql.apollo3.api.CompiledNotNullType glucoseLevelsType = w5.package__2.new__5(GlucoseLevelsCollectionSchema.Companion.getDefinition());
@@ -150,10 +150,10 @@ public final class ContinuousGlucoseFields {
     glucoseLevelsArguments[0] = new com.apollographql.apollo3.api.CompiledArgument.Builder("endDateTime", endDateTimeVariable).build();
     com.apollographql.apollo3.api.CompiledVariable startDateTimeVariable = new com.apollographql.apollo3.api.CompiledVariable("startDateTime");
     glucoseLevelsArguments[1] = new com.apollographql.apollo3.api.CompiledArgument.Builder("startDateTime", startDateTimeVariable).build();
-    glucoseLevelsBuilder.arguments(et.implements__2.f(glucoseLevelsArguments));
+    glucoseLevelsBuilder.arguments(kotlin.collections.CollectionsKt.listOf(glucoseLevelsArguments));
     glucoseLevelsBuilder.selections(levelItemSelections);
     queryFields[1] = glucoseLevelsBuilder.build();
-    selections = et.implements__2.f(queryFields);
+    selections = kotlin.collections.CollectionsKt.listOf(queryFields);
   }
 
 

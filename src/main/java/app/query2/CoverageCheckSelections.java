@@ -32,7 +32,7 @@ public final class CoverageCheckSelections {
         typeFieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("id", idType).build();
         com.apollographql.apollo3.api.CustomScalarType typeType = StringTypeInfo.Companion.getStringType();
         typeFieldArr[2] = new com.apollographql.apollo3.api.CompiledField.Builder("type", typeType).build();
-        typeFields = et.implements__2.f(typeFieldArr);
+        typeFields = kotlin.collections.CollectionsKt.listOf(typeFieldArr);
 
         com.apollographql.apollo3.api.CompiledField[] errorFieldArr = new com.apollographql.apollo3.api.CompiledField[3];
         com.apollographql.apollo3.api.CompiledNotNullType errorTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
@@ -41,7 +41,7 @@ public final class CoverageCheckSelections {
         errorFieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("field", fieldType).build();
         com.apollographql.apollo3.api.CompiledNotNullType messageType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
         errorFieldArr[2] = new com.apollographql.apollo3.api.CompiledField.Builder("message", messageType).build();
-        errorFields = et.implements__2.f(errorFieldArr);
+        errorFields = kotlin.collections.CollectionsKt.listOf(errorFieldArr);
 
         com.apollographql.apollo3.api.CompiledField[] payloadFieldArr = new com.apollographql.apollo3.api.CompiledField[3];
         com.apollographql.apollo3.api.CompiledNotNullType payloadTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
@@ -58,7 +58,7 @@ public final class CoverageCheckSelections {
         payloadFieldArr[2] = errorsBuilder.build();
         // Despite its name, errorsListFields is the whole create payload: __typename,
         // coverageCheck and errors.
-        errorsListFields = et.implements__2.f(payloadFieldArr);
+        errorsListFields = kotlin.collections.CollectionsKt.listOf(payloadFieldArr);
 
         com.apollographql.apollo3.api.ObjectType createPayloadType = CoverageCheckCreatePayloadType.Companion.getCoverageCheckCreatePayloadType();
         com.apollographql.apollo3.api.CompiledField.Builder createBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("coverageCheckCreate", createPayloadType);
@@ -67,7 +67,7 @@ public final class CoverageCheckSelections {
         com.apollographql.apollo3.api.CompiledVariable variableRef = new com.apollographql.apollo3.api.CompiledVariable("coverageCheck");
         // There is exactly one argument. It is set directly on the builder before withSelections
         // receives the builder.
-        createBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("coverageCheck", variableRef).build()));
+        createBuilder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("coverageCheck", variableRef).build()));
         coverageFields = SelectionBuilder.selections(createBuilder, errorsListFields);
     }
 

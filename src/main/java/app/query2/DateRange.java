@@ -57,14 +57,14 @@ public final class DateRange {
     // it, because reading a blank static final before its assignment does not compile. Keep this
     // order when adding nested selections.
     deviceTrackingFields =
-        et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[] {
+        kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[] {
           new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
-          (new com.apollographql.apollo3.api.CompiledFragment.Builder("DeviceTrackingEmptyState", et.transient__2.final__3("DeviceTrackingEmptyState"))).selections(CtaCardSelections.fields).build(),
+          (new com.apollographql.apollo3.api.CompiledFragment.Builder("DeviceTrackingEmptyState", kotlin.collections.CollectionsKt.listOf("DeviceTrackingEmptyState"))).selections(CtaCardSelections.fields).build(),
         });
     // Selection for currentWeightGoal. Field names must match the GraphQL schema exactly, and
     // every list here begins with __typename.
     progressFields =
-        et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[] {
+        kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[] {
           new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("targetWeight", FloatTypeSchema.Companion.getType()).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("startDate", ISO8601DateSchema.Companion.getDefinition()).build(),
@@ -80,14 +80,14 @@ public final class DateRange {
     // Selection for the long-term boundary. Unlike subheaderFields, it asks for the out-of-bounds
     // error message and not the default weight or the subheader link fields.
     targetBoundaryFields =
-        et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[] {
+        kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[] {
           new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("minTargetWeight", FloatTypeSchema.Companion.getType()).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("maxTargetWeight", FloatTypeSchema.Companion.getType()).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("targetWeightOutOfBoundsErrorMessage", StringTypeInfo.Companion.getStringType()).build(),
         });
     subheaderFields =
-        et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[] {
+        kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[] {
           new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("minTargetWeight", FloatTypeSchema.Companion.getType()).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("maxTargetWeight", FloatTypeSchema.Companion.getType()).build(),
@@ -99,7 +99,7 @@ public final class DateRange {
     // Both boundaries share WeightGoalBoundaryType but use different selections, so editing one
     // list leaves the other boundary unchanged.
     goalBoundaryFields =
-        et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[] {
+        kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[] {
           new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
           (new com.apollographql.apollo3.api.CompiledField.Builder("longTermWeightGoalBoundary", w5.package__2.new__5(WeightGoalBoundaryType.Companion.getType()))).selections(targetBoundaryFields).build(),
           (new com.apollographql.apollo3.api.CompiledField.Builder("personalWeightGoalBoundary", w5.package__2.new__5(WeightGoalBoundaryType.Companion.getType()))).selections(subheaderFields).build(),
@@ -107,7 +107,7 @@ public final class DateRange {
     // longTermWeightGoal is a plain float field, separate from longTermWeightGoalBoundary inside
     // weightGoalBoundaries.
     weightProgressDetailFields =
-        et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[] {
+        kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[] {
           new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
           (new com.apollographql.apollo3.api.CompiledField.Builder("deviceTrackingEmptyState", DeviceTrackingEmptyStateHolder.Companion.getTag())).selections(deviceTrackingFields).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("initialWeight", FloatTypeSchema.Companion.getType()).build(),

@@ -18,7 +18,7 @@ public final class DisconnectFitbitFields {
      * Assigned in its declaration, so the static block can read it.
      */
     @NotNull
-    public static final List<com.apollographql.apollo3.api.CompiledSelection> disconnectFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())))).build()});
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> disconnectFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())))).build()});
     @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> disconnectFitbitFields;
 

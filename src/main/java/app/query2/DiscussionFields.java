@@ -34,18 +34,18 @@ public final class DiscussionFields {
       com.apollographql.apollo3.api.CompiledField typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build();
       String typeCondition = "Discussion";
       // The "Discussion" string is passed twice, as the first argument and through
-      // et.transient__2.final__3. Both uses come from one local so they cannot drift apart.
-      com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, et.transient__2.final__3(typeCondition));
+      // kotlin.collections.CollectionsKt.listOf. Both uses come from one local so they cannot drift apart.
+      com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, kotlin.collections.CollectionsKt.listOf(typeCondition));
       List<com.apollographql.apollo3.api.CompiledSelection> postFields = PostSelections.postFields;
       fragmentBuilder.selections(postFields);
-      discussionFieldsBase = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+      discussionFieldsBase = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
       // This second __typename is built with a different wrapper from the one in
       // discussionFieldsBase, so the two field objects are not interchangeable.
       typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
       com.apollographql.apollo3.api.CompiledField.Builder discussionBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("discussion", DiscussionType2.Companion.getType());
       discussionBuilder.selections(discussionFieldsBase);
       // Here errors comes from ErrorsFieldFactory.errorsField() and gets no sub-selection.
-      discussionSelection = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{typenameField, discussionBuilder.build(), (new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField())).build()});
+      discussionSelection = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{typenameField, discussionBuilder.build(), (new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField())).build()});
       com.apollographql.apollo3.api.CompiledField.Builder createBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("discussionCreate", DiscussionCreatePayload.Companion.getTypeDescriptor());
       // Each entry pairs an argument name with an identical string. The order is contextId,
       // contextType, newDiscussion.

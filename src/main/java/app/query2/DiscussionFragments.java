@@ -13,8 +13,7 @@ import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.DiscussionRemovePayloadType;
 import app.schema.DiscussionType2;
 import app.schema.StringTypeInfo;
-import app.util.ListFactory;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -52,11 +51,11 @@ public final class DiscussionFragments {
       CompiledType typenameType = FieldFactory.wrapNonNull(stringCompanion);
       CompiledField typenameField = new CompiledField.Builder("__typename", typenameType).build();
       // The fragment applies only to objects whose type is Discussion.
-      List<String> possibleTypes = Lists.singletonList("Discussion");
+      List<String> possibleTypes = CollectionsKt.listOf("Discussion");
       CompiledFragment.Builder discussionBuilder = new CompiledFragment.Builder("Discussion", possibleTypes);
       discussionBuilder.selections(PostSelections.postFields);
       // This must be assigned before discussionFieldBuilder uses it below.
-      discussionFields = ListFactory.listOf(new CompiledSelection[]{typenameField, discussionBuilder.build()});
+      discussionFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, discussionBuilder.build()});
 
       // Three slots, 0 through 2. The length must match, or the list gets null entries.
       CompiledField[] payloadSelections = new CompiledField[3];
@@ -67,14 +66,14 @@ public final class DiscussionFragments {
       payloadSelections[1] = discussionFieldBuilder.build();
       CompiledType errorsType = ErrorsFieldFactory.errorsField();
       payloadSelections[2] = new CompiledField.Builder("errors", errorsType).build();
-      discussionDetailFields = ListFactory.listOf(payloadSelections);
+      discussionDetailFields = CollectionsKt.listOf(payloadSelections);
 
       CompiledType removePayloadType = DiscussionRemovePayloadType.Companion.getType();
       CompiledField.Builder removeBuilder = new CompiledField.Builder("discussionRemove", removePayloadType);
       CompiledVariable discussionIdVariable = new CompiledVariable("discussionId");
       // The argument reads the variable discussionId, so the operation must declare it under that
       // name.
-      removeBuilder.arguments(Lists.singletonList(new CompiledArgument.Builder("discussionId", discussionIdVariable).build()));
+      removeBuilder.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("discussionId", discussionIdVariable).build()));
       // discussionDetailFields becomes the payload under discussionRemove, so it has to be
       // assigned above this call.
       discussionRemoveFields = SelectionBuilder.selections(removeBuilder, discussionDetailFields);

@@ -22,8 +22,7 @@ import com.selmenix.prevent.type.GraphQLID;
 import com.selmenix.prevent.type.GraphQLInt;
 import com.selmenix.prevent.type.GraphQLString;
 import com.selmenix.prevent.type.Pagination;
-import util.Lists;
-import util.SingletonLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -62,29 +61,29 @@ public final class DiscussionFragments2 {
       // AccountProfileFragmentSelections fields apply only when the runtime type is
       // AccountProfile.
       CompiledField accountProfileTypename = new CompiledField.Builder("__typename", StringTypes.notNull(GraphQLString.Companion)).build();
-      List<String> accountProfileTypes = SingletonLists.of("AccountProfile");
+      List<String> accountProfileTypes = CollectionsKt.listOf("AccountProfile");
       CompiledFragment.Builder accountProfileFragment = new CompiledFragment.Builder("AccountProfile", accountProfileTypes);
       accountProfileFragment.selections(AccountProfileFragmentSelections.fields);
-      accountProfileSelections = Lists.of(new CompiledSelection[]{accountProfileTypename, accountProfileFragment.build()});
+      accountProfileSelections = CollectionsKt.listOf(new CompiledSelection[]{accountProfileTypename, accountProfileFragment.build()});
 
       CompiledField[] topicFields = new CompiledField[3];
       topicFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       topicFields[1] = new CompiledField.Builder("id", IdTypes.notNull(GraphQLID.Companion)).build();
       topicFields[2] = new CompiledField.Builder("name", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
-      topicSelections = Lists.of(topicFields);
+      topicSelections = CollectionsKt.listOf(topicFields);
 
       CompiledField commentTypename = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
-      List<String> commentTypes = SingletonLists.of("Comment");
+      List<String> commentTypes = CollectionsKt.listOf("Comment");
       CompiledFragment.Builder commentFragment = new CompiledFragment.Builder("Comment", commentTypes);
       commentFragment.selections(CommentFragmentSelections.fields);
-      commentSelections = Lists.of(new CompiledSelection[]{commentTypename, commentFragment.build()});
+      commentSelections = CollectionsKt.listOf(new CompiledSelection[]{commentTypename, commentFragment.build()});
 
       CompiledField[] paginationFields = new CompiledField[3];
       paginationFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       // nextCursor and nextPageCount are both nullable, so a page may carry neither.
       paginationFields[1] = new CompiledField.Builder("nextCursor", GraphQLString.Companion.getType()).build();
       paginationFields[2] = new CompiledField.Builder("nextPageCount", GraphQLInt.Companion.getType()).build();
-      paginationSelections = Lists.of(paginationFields);
+      paginationSelections = CollectionsKt.listOf(paginationFields);
 
       CompiledField[] pageFields = new CompiledField[3];
       pageFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
@@ -99,10 +98,10 @@ public final class DiscussionFragments2 {
       CompiledField.Builder paginationField = new CompiledField.Builder("pagination", graphql.ListType.notNull(Pagination.Companion.getType()));
       paginationField.selections(paginationSelections);
       pageFields[2] = paginationField.build();
-      itemsPageSelections = Lists.of(pageFields);
+      itemsPageSelections = CollectionsKt.listOf(pageFields);
 
       // The array has fourteen slots, indices 0 to 13. Adding a field means growing it, because an
-      // unfilled slot stays null and is passed to Lists.of.
+      // unfilled slot stays null and is passed to CollectionsKt.listOf.
       CompiledField[] fields = new CompiledField[14];
       fields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       fields[1] = new CompiledField.Builder("id", graphql.ListType.notNull(GraphQLID.Companion.getType())).build();
@@ -130,14 +129,14 @@ public final class DiscussionFragments2 {
       CompiledArgument[] commentsArguments = new CompiledArgument[2];
       commentsArguments[0] = new CompiledArgument.Builder("pageSize", new CompiledVariable("pageSize")).build();
       commentsArguments[1] = new CompiledArgument.Builder("startCursor", new CompiledVariable("startCursor")).build();
-      commentsField.arguments(Lists.of(commentsArguments));
+      commentsField.arguments(CollectionsKt.listOf(commentsArguments));
       commentsField.selections(itemsPageSelections);
       fields[13] = commentsField.build();
-      discussionFields = Lists.of(fields);
+      discussionFields = CollectionsKt.listOf(fields);
 
       // The only argument is discussionId, read from the variable $discussionId.
       CompiledField.Builder discussionField = new CompiledField.Builder("discussion", graphql.ListType.notNull(Discussion.Companion.getType()));
-      discussionField.argumentList = SingletonLists.of(
+      discussionField.argumentList = CollectionsKt.listOf(
             new CompiledArgument.Builder("discussionId", new CompiledVariable("discussionId")).build());
       discussionRoot = SelectionBuilder.selections(discussionField, discussionFields);
    }

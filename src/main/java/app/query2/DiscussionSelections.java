@@ -22,12 +22,12 @@ public final class DiscussionSelections {
         StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
         com.apollographql.apollo3.api.CompiledNotNullType wrapNonNull = FieldFactory.wrapNonNull(stringCompanion);
         com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", wrapNonNull).build();
-        List<String> possibleTypes = et.transient__2.final__3("Discussion");
+        List<String> possibleTypes = kotlin.collections.CollectionsKt.listOf("Discussion");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("Discussion", possibleTypes);
         fragmentBuilder.selections(PostSelections.postFields);
         // The discussion fields come from PostSelections.discussionFields inside a Discussion
         // fragment. This list only adds __typename beside it.
-        discussionTopicFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+        discussionTopicFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
 
         com.apollographql.apollo3.api.CompiledField[] fieldArr = new com.apollographql.apollo3.api.CompiledField[2];
         com.apollographql.apollo3.api.CompiledNotNullType payloadTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
@@ -40,14 +40,14 @@ public final class DiscussionSelections {
         fieldArr[1] = fieldBuilder.build();
         // This is the toggle payload selection (__typename and discussion). It is a different list
         // from PostSelections.discussionFields.
-        discussionFields = et.implements__2.f(fieldArr);
+        discussionFields = kotlin.collections.CollectionsKt.listOf(fieldArr);
 
         com.apollographql.apollo3.api.ObjectType togglePayloadType = DiscussionHeartTogglePayloadType.Companion.getType();
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder2 = new com.apollographql.apollo3.api.CompiledField.Builder("discussionHeartToggle", togglePayloadType);
         // Reads the operation variable discussionId and passes it to the argument of the same
         // name.
         com.apollographql.apollo3.api.CompiledVariable variableRef = new com.apollographql.apollo3.api.CompiledVariable("discussionId");
-        fieldBuilder2.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("discussionId", variableRef).build()));
+        fieldBuilder2.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("discussionId", variableRef).build()));
         discussionRootFields = SelectionBuilder.selections(fieldBuilder2, discussionFields);
     }
 

@@ -41,22 +41,22 @@ public final class DiscussionsQueryFields {
         // build their own __typename field.
         com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
         // fragment for "Discussion" type in the discussion fragment
-        com.apollographql.apollo3.api.CompiledFragment.Builder discussionBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("Discussion", et.transient__2.final__3("Discussion"));
+        com.apollographql.apollo3.api.CompiledFragment.Builder discussionBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("Discussion", kotlin.collections.CollectionsKt.listOf("Discussion"));
         // Only PostSelections.postFields go inside the Discussion fragment. Outside it, an item
         // selects just __typename.
         discussionBuilder.selections(PostSelections.postFields);
-        discussionFields = et.implements__2.f(
+        discussionFields = kotlin.collections.CollectionsKt.listOf(
             typenameField,
             discussionBuilder.build()
         );
         
         // nextCursor passes its type without the w5.package__2.new__5 wrapping used by __typename.
-        pageFields = et.implements__2.f(
+        pageFields = kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("nextCursor", StringTypeInfo.Companion.getStringType()).build()
         );
         
-        sortFields = et.implements__2.f(
+        sortFields = kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("key", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()
@@ -72,7 +72,7 @@ public final class DiscussionsQueryFields {
         sortOptionsBuilder.selections(sortFields);
         // selectedDiscussionTopicId uses IdKey.Companion.getIdDescriptor() directly, without the wrapping
         // the other scalar fields here get.
-        itemsFields = et.implements__2.f(
+        itemsFields = kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
             itemsBuilder.build(),
             paginationBuilder.build(),

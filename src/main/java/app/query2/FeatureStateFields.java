@@ -1,8 +1,7 @@
 package app.query2;
 
 import androidx.annotation.NonNull;
-import app.collections.ListFactory;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.fragments.BooleanTypeWrapper;
 import app.fragments.FieldFactory;
 import com.apollographql.apollo3.api.CompiledArgument;
@@ -42,12 +41,12 @@ public final class FeatureStateFields {
 
     static {
         // The shape of each errors entry: the failing field and its message.
-        List listOf = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new CompiledField.Builder("field", ListType.list(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("message", ListType.list(StringTypeInfo.Companion.getStringType())).build()});
+        List listOf = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new CompiledField.Builder("field", ListType.list(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("message", ListType.list(StringTypeInfo.Companion.getStringType())).build()});
         typeFields = listOf;
 
         // The shape of each featureStates entry: the feature key and its boolean value. This is
         // the same key/value pair that UserFeatureFields.typeFields selects.
-        List listOf2 = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("key", ListType.list(FeatureStateEnum.Companion.getType())).build(), new CompiledField.Builder("value", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build()});
+        List listOf2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("key", ListType.list(FeatureStateEnum.Companion.getType())).build(), new CompiledField.Builder("value", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build()});
         fields = listOf2;
 
         CompiledField typenameField = new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build();
@@ -59,14 +58,14 @@ public final class FeatureStateFields {
         CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("featureStates", nonNull2);
         fieldBuilder2.selections(fields);
         // The payload selects __typename, errors and featureStates in that order.
-        List listOf3 = ListFactory.listOf(new CompiledField[]{typenameField, errorsField, fieldBuilder2.build()});
+        List listOf3 = CollectionsKt.listOf(new CompiledField[]{typenameField, errorsField, fieldBuilder2.build()});
         extendedFields = listOf3;
 
         ObjectType featureDismissalCreatePayloadKey = FeatureDismissalCreatePayloadType.Companion.getType();
         CompiledField.Builder fieldBuilder3 = new CompiledField.Builder("featureDismissalCreate", featureDismissalCreatePayloadKey);
         // featureNames reads the operation variable of the same name, so the enclosing operation
         // must declare it.
-        fieldBuilder3.arguments(Lists.of(new CompiledArgument.Builder("featureNames", new CompiledVariable("featureNames")).build()));
+        fieldBuilder3.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("featureNames", new CompiledVariable("featureNames")).build()));
         // extendedFields must be assigned above this line, because it becomes the nested selection
         // of featureDismissalCreate.
         allFields = SelectionBuilder.selections(fieldBuilder3, extendedFields);

@@ -27,7 +27,7 @@ public final class FinishLessonSelections {
         com.apollographql.apollo3.api.CompiledNotNullType practiceUrlType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
         fieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("practiceUrl", practiceUrlType).build();
         // practiceUrl is the only payload field besides __typename.
-        practiceFields = et.implements__2.f(fieldArr);
+        practiceFields = kotlin.collections.CollectionsKt.listOf(fieldArr);
 
         com.apollographql.apollo3.api.ObjectType payloadType = FinishLessonPayloadType.Companion.getType();
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("finishLesson", payloadType);

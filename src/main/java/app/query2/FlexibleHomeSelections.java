@@ -87,108 +87,108 @@ public final class FlexibleHomeSelections {
         // its type list, and both must match. When sectionsList is assembled, each of these lists
         // is wrapped again under the same condition, so a section's own fields are changed in the
         // imported fragment class, not here.
-        List of = et.transient__2.final__3("PathCarousel");
+        List of = kotlin.collections.CollectionsKt.listOf("PathCarousel");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("PathCarousel", of);
         // Reading INSTANCE initializes DeckFields before its static fields list is read on the
         // next line. getClass() adds only a null check, throwing NullPointerException if INSTANCE
         // were null. The same pattern repeats for each imported fragment class below.
         DeckFields.INSTANCE.getClass();
         fragmentBuilder.selections(DeckFields.fields);
-        pathCarouselSelections = et.transient__2.final__3(fragmentBuilder.build());
-        List of2 = et.transient__2.final__3("PreProgramCarousel");
+        pathCarouselSelections = kotlin.collections.CollectionsKt.listOf(fragmentBuilder.build());
+        List of2 = kotlin.collections.CollectionsKt.listOf("PreProgramCarousel");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder2 = new com.apollographql.apollo3.api.CompiledFragment.Builder("PreProgramCarousel", of2);
         HomeFragment.INSTANCE.getClass();
         fragmentBuilder2.selections(HomeFragment.FIELDS);
-        preProgramCarouselSelections = et.transient__2.final__3(fragmentBuilder2.build());
-        List of3 = et.transient__2.final__3("PathReminder");
+        preProgramCarouselSelections = kotlin.collections.CollectionsKt.listOf(fragmentBuilder2.build());
+        List of3 = kotlin.collections.CollectionsKt.listOf("PathReminder");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder3 = new com.apollographql.apollo3.api.CompiledFragment.Builder("PathReminder", of3);
         TitledItemFields.INSTANCE.getClass();
         fragmentBuilder3.selections(TitledItemFields.fields);
-        pathReminderSelections = et.transient__2.final__3(fragmentBuilder3.build());
-        List of4 = et.transient__2.final__3("TrackingSection");
+        pathReminderSelections = kotlin.collections.CollectionsKt.listOf(fragmentBuilder3.build());
+        List of4 = kotlin.collections.CollectionsKt.listOf("TrackingSection");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder4 = new com.apollographql.apollo3.api.CompiledFragment.Builder("TrackingSection", of4);
         HomeTrackingFragments.instance.getClass();
         fragmentBuilder4.selections(HomeTrackingFragments.trackingItemFields);
-        trackingSectionSelections = et.transient__2.final__3(fragmentBuilder4.build());
-        List of5 = et.transient__2.final__3("ActionList");
+        trackingSectionSelections = kotlin.collections.CollectionsKt.listOf(fragmentBuilder4.build());
+        List of5 = kotlin.collections.CollectionsKt.listOf("ActionList");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder5 = new com.apollographql.apollo3.api.CompiledFragment.Builder("ActionList", of5);
         ActionListFragment.INSTANCE.getClass();
         fragmentBuilder5.selections(ActionListFragment.fields);
-        actionListSelections = et.transient__2.final__3(fragmentBuilder5.build());
-        List of6 = et.transient__2.final__3("Reroute");
+        actionListSelections = kotlin.collections.CollectionsKt.listOf(fragmentBuilder5.build());
+        List of6 = kotlin.collections.CollectionsKt.listOf("Reroute");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder6 = new com.apollographql.apollo3.api.CompiledFragment.Builder("Reroute", of6);
         LinkFragment.INSTANCE.getClass();
         fragmentBuilder6.selections(LinkFragment.fields);
-        rerouteSelections = et.transient__2.final__3(fragmentBuilder6.build());
-        List of7 = et.transient__2.final__3("QuickInfo");
+        rerouteSelections = kotlin.collections.CollectionsKt.listOf(fragmentBuilder6.build());
+        List of7 = kotlin.collections.CollectionsKt.listOf("QuickInfo");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder7 = new com.apollographql.apollo3.api.CompiledFragment.Builder("QuickInfo", of7);
         QuickInfoFragment.INSTANCE.getClass();
         fragmentBuilder7.selections(QuickInfoFragment.fields);
-        quickInfoSelections = et.transient__2.final__3(fragmentBuilder7.build());
-        List of8 = et.transient__2.final__3("DeepDive");
+        quickInfoSelections = kotlin.collections.CollectionsKt.listOf(fragmentBuilder7.build());
+        List of8 = kotlin.collections.CollectionsKt.listOf("DeepDive");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder8 = new com.apollographql.apollo3.api.CompiledFragment.Builder("DeepDive", of8);
         ContentItemSelections.INSTANCE.getClass();
         fragmentBuilder8.selections(ContentItemSelections.selections);
-        deepDiveSelections = et.transient__2.final__3(fragmentBuilder8.build());
-        List of9 = et.transient__2.final__3("FlexibleResourceCarousel");
+        deepDiveSelections = kotlin.collections.CollectionsKt.listOf(fragmentBuilder8.build());
+        List of9 = kotlin.collections.CollectionsKt.listOf("FlexibleResourceCarousel");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder9 = new com.apollographql.apollo3.api.CompiledFragment.Builder("FlexibleResourceCarousel", of9);
         ResourceTileFields.INSTANCE.getClass();
         fragmentBuilder9.selections(ResourceTileFields.itemFields);
-        flexibleResourceCarouselSelections = et.transient__2.final__3(fragmentBuilder9.build());
-        List of10 = et.transient__2.final__3("Link");
+        flexibleResourceCarouselSelections = kotlin.collections.CollectionsKt.listOf(fragmentBuilder9.build());
+        List of10 = kotlin.collections.CollectionsKt.listOf("Link");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder10 = new com.apollographql.apollo3.api.CompiledFragment.Builder("Link", of10);
         LinkSelections.INSTANCE.getClass();
         fragmentBuilder10.selections(LinkSelections.selections);
-        linkSelections = et.transient__2.final__3(fragmentBuilder10.build());
+        linkSelections = kotlin.collections.CollectionsKt.listOf(fragmentBuilder10.build());
         StringTypeInfo.Companion stringTypeInfo = StringTypeInfo.Companion;
-        List<com.apollographql.apollo3.api.CompiledSelection> create = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("answerMarkdown", FieldFactory.wrapNonNull(stringTypeInfo)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("questionMarkdown", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("type", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("typeTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
+        List<com.apollographql.apollo3.api.CompiledSelection> create = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("answerMarkdown", FieldFactory.wrapNonNull(stringTypeInfo)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("questionMarkdown", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("type", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("typeTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
         questionAndAnswerItemSelections = create;
-        linkFieldSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("label", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("url", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
+        linkFieldSelections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("label", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("url", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
         // StandardItem fields. linkButton embeds linkFieldSelections, which is why that list is
         // built on the line above.
-        List create2 = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("contentMarkdown", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("contentTitle", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("linkButton", CallToActionType.Companion.getType()).selections(linkFieldSelections).build(), new com.apollographql.apollo3.api.CompiledField.Builder("type", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("typeTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
+        List create2 = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("contentMarkdown", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("contentTitle", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("linkButton", CallToActionType.Companion.getType()).selections(linkFieldSelections).build(), new com.apollographql.apollo3.api.CompiledField.Builder("type", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("typeTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
         standardItemSelections = create2;
-        videoItemSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("deepLink", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("type", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("typeTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("videoThumbnailUrl", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("videoTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
+        videoItemSelections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("deepLink", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("type", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("typeTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("videoThumbnailUrl", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("videoTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
         com.apollographql.apollo3.api.CompiledField build = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        List of11 = et.transient__2.final__3("QuestionAndAnswerItem");
+        List of11 = kotlin.collections.CollectionsKt.listOf("QuestionAndAnswerItem");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder11 = new com.apollographql.apollo3.api.CompiledFragment.Builder("QuestionAndAnswerItem", of11);
         fragmentBuilder11.selections(create);
         com.apollographql.apollo3.api.CompiledFragment build2 = fragmentBuilder11.build();
-        List of12 = et.transient__2.final__3("StandardItem");
+        List of12 = kotlin.collections.CollectionsKt.listOf("StandardItem");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder12 = new com.apollographql.apollo3.api.CompiledFragment.Builder("StandardItem", of12);
         fragmentBuilder12.selections(create2);
         com.apollographql.apollo3.api.CompiledFragment build3 = fragmentBuilder12.build();
-        List of13 = et.transient__2.final__3("VideoItem");
+        List of13 = kotlin.collections.CollectionsKt.listOf("VideoItem");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder13 = new com.apollographql.apollo3.api.CompiledFragment.Builder("VideoItem", of13);
         fragmentBuilder13.selections(videoItemSelections);
         // Items of the ForYouFeedV2 section: __typename plus QuestionAndAnswerItem, StandardItem
         // and VideoItem conditions. An item of any other type yields only __typename.
-        sectionItemSelections = et.implements__2.f(build, build2, build3, fragmentBuilder13.build());
+        sectionItemSelections = kotlin.collections.CollectionsKt.listOf(build, build2, build3, fragmentBuilder13.build());
         // Body of the ForYouFeedV2 section. items is a list of ForYouFeedItemUnion entries, each
         // selected through sectionItemSelections, so that list must exist first.
-        forYouFeedSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ForYouFeedItemUnion.Companion.getType())))).selections(sectionItemSelections).build());
-        List of14 = et.transient__2.final__3("OnboardingSection");
+        forYouFeedSelections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ForYouFeedItemUnion.Companion.getType())))).selections(sectionItemSelections).build());
+        List of14 = kotlin.collections.CollectionsKt.listOf("OnboardingSection");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder14 = new com.apollographql.apollo3.api.CompiledFragment.Builder("OnboardingSection", of14);
         OnboardingSelections.INSTANCE.getClass();
         fragmentBuilder14.selections(OnboardingSelections.selections);
-        onboardingSectionSelections = et.transient__2.final__3(fragmentBuilder14.build());
-        List of15 = et.transient__2.final__3("LinkWithIcon");
+        onboardingSectionSelections = kotlin.collections.CollectionsKt.listOf(fragmentBuilder14.build());
+        List of15 = kotlin.collections.CollectionsKt.listOf("LinkWithIcon");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder15 = new com.apollographql.apollo3.api.CompiledFragment.Builder("LinkWithIcon", of15);
         LinkWithIconSelections.INSTANCE.getClass();
         fragmentBuilder15.selections(LinkWithIconSelections.selections);
-        linkWithIconSelections = et.transient__2.final__3(fragmentBuilder15.build());
-        List of16 = et.transient__2.final__3("CardListSection");
+        linkWithIconSelections = kotlin.collections.CollectionsKt.listOf(fragmentBuilder15.build());
+        List of16 = kotlin.collections.CollectionsKt.listOf("CardListSection");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder16 = new com.apollographql.apollo3.api.CompiledFragment.Builder("CardListSection", of16);
         TwoTextOnePillCardSelections.INSTANCE.getClass();
         fragmentBuilder16.selections(TwoTextOnePillCardSelections.cardFields);
-        cardListSectionSelections = et.transient__2.final__3(fragmentBuilder16.build());
-        List<com.apollographql.apollo3.api.CompiledSelection> create3 = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", IdKey.Companion.getIdDescriptor()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("label", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("icon", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("uri", StringTypeInfo.Companion.getStringType()).build());
+        cardListSectionSelections = kotlin.collections.CollectionsKt.listOf(fragmentBuilder16.build());
+        List<com.apollographql.apollo3.api.CompiledSelection> create3 = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", IdKey.Companion.getIdDescriptor()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("label", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("icon", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("uri", StringTypeInfo.Companion.getStringType()).build());
         linkWithIconFieldSelections = create3;
         // LessonCard fields. action embeds linkWithIconFieldSelections (create3), built just
         // above.
-        cardSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("action", w5.package__2.new__5(CardActionType.Companion.getType())).selections(create3).build(), new com.apollographql.apollo3.api.CompiledField.Builder("focused", BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("imageUrl", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("isComplete", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("text", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
+        cardSelections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("action", w5.package__2.new__5(CardActionType.Companion.getType())).selections(create3).build(), new com.apollographql.apollo3.api.CompiledField.Builder("focused", BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("imageUrl", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("isComplete", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("text", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
         com.apollographql.apollo3.api.CompiledField build4 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        List of17 = et.transient__2.final__3("CardAction");
+        List of17 = kotlin.collections.CollectionsKt.listOf("CardAction");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder17 = new com.apollographql.apollo3.api.CompiledFragment.Builder("CardAction", of17);
         IconLinkFragment.INSTANCE.getClass();
         // Read once and reused as the body of all three CardAction conditions below.
@@ -199,90 +199,90 @@ public final class FlexibleHomeSelections {
         // feed ActionCard.primaryAction, GoalCard.primaryAction and GoalCard.secondaryAction
         // respectively. A change made to one must be repeated in the other two, or those action
         // fields will select different data.
-        cardActionsUnion = et.implements__2.f(build4, fragmentBuilder17.build());
-        primaryActionSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("focused", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("primaryAction", w5.package__2.new__5(CardActionType.Companion.getType())).selections(cardActionsUnion).build(), new com.apollographql.apollo3.api.CompiledField.Builder("text", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
+        cardActionsUnion = kotlin.collections.CollectionsKt.listOf(build4, fragmentBuilder17.build());
+        primaryActionSelections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("focused", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("primaryAction", w5.package__2.new__5(CardActionType.Companion.getType())).selections(cardActionsUnion).build(), new com.apollographql.apollo3.api.CompiledField.Builder("text", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
         com.apollographql.apollo3.api.CompiledField build5 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        List of18 = et.transient__2.final__3("CardAction");
+        List of18 = kotlin.collections.CollectionsKt.listOf("CardAction");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder18 = new com.apollographql.apollo3.api.CompiledFragment.Builder("CardAction", of18);
         fragmentBuilder18.selections(list);
-        cardActionsUnionTwo = et.implements__2.f(build5, fragmentBuilder18.build());
+        cardActionsUnionTwo = kotlin.collections.CollectionsKt.listOf(build5, fragmentBuilder18.build());
         com.apollographql.apollo3.api.CompiledField build6 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        List of19 = et.transient__2.final__3("CardAction");
+        List of19 = kotlin.collections.CollectionsKt.listOf("CardAction");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder19 = new com.apollographql.apollo3.api.CompiledFragment.Builder("CardAction", of19);
         fragmentBuilder19.selections(list);
-        cardActionsUnionThree = et.implements__2.f(build6, fragmentBuilder19.build());
+        cardActionsUnionThree = kotlin.collections.CollectionsKt.listOf(build6, fragmentBuilder19.build());
         // Kept in a variable so its alias can be assigned before try__5() builds it inside
         // goalCardSelections, where it sits between secondaryAction and tag.
         com.apollographql.apollo3.api.CompiledField.Builder statusBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("status", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()));
         // "status" is queried under the alias "goalStatus"
         statusBuilder.alias("goalStatus");
-        goalCardSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("daysToTrack", IntFields.intField(IntType.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("daysTracked", w5.package__2.new__5(IntType.Companion.getIntType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("focused", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("primaryAction", w5.package__2.new__5(CardActionType.Companion.getType())).selections(cardActionsUnionTwo).build(), new com.apollographql.apollo3.api.CompiledField.Builder("secondaryAction", CardActionType.Companion.getType()).selections(cardActionsUnionThree).build(), statusBuilder.build(), new com.apollographql.apollo3.api.CompiledField.Builder("tag", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("text", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
+        goalCardSelections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("daysToTrack", IntFields.intField(IntType.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("daysTracked", w5.package__2.new__5(IntType.Companion.getIntType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("focused", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("primaryAction", w5.package__2.new__5(CardActionType.Companion.getType())).selections(cardActionsUnionTwo).build(), new com.apollographql.apollo3.api.CompiledField.Builder("secondaryAction", CardActionType.Companion.getType()).selections(cardActionsUnionThree).build(), statusBuilder.build(), new com.apollographql.apollo3.api.CompiledField.Builder("tag", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("text", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
         // Card union for the GarriRex section. LessonCard uses cardSelections, ActionCard uses
         // primaryActionSelections and GoalCard uses goalCardSelections, so all three must be
         // assigned before this line. A card of another type yields only __typename.
-        cardsUnion = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledFragment.Builder("LessonCard", et.transient__2.final__3("LessonCard")).selections(cardSelections).build(), new com.apollographql.apollo3.api.CompiledFragment.Builder("ActionCard", et.transient__2.final__3("ActionCard")).selections(primaryActionSelections).build(), new com.apollographql.apollo3.api.CompiledFragment.Builder("GoalCard", et.transient__2.final__3("GoalCard")).selections(goalCardSelections).build());
+        cardsUnion = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledFragment.Builder("LessonCard", kotlin.collections.CollectionsKt.listOf("LessonCard")).selections(cardSelections).build(), new com.apollographql.apollo3.api.CompiledFragment.Builder("ActionCard", kotlin.collections.CollectionsKt.listOf("ActionCard")).selections(primaryActionSelections).build(), new com.apollographql.apollo3.api.CompiledFragment.Builder("GoalCard", kotlin.collections.CollectionsKt.listOf("GoalCard")).selections(goalCardSelections).build());
         // dynamicContent entries select only leaf fields. theme and contentType take their types
         // from ThemeEnum and DynamicContentTypeEnum.
-        dynamicContentUnion = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("subtitle", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("theme", w5.package__2.new__5(ThemeEnum.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("contentType", w5.package__2.new__5(DynamicContentTypeEnum.Companion.getType())).build());
-        sectionsUnion = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("profilePhotoUrl", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("cards", w5.package__2.for__5(w5.package__2.new__5(CardTypeUnionSchema.Companion.getDefinition()))).selections(cardsUnion).build(), new com.apollographql.apollo3.api.CompiledField.Builder("dynamicContent", w5.package__2.for__5(w5.package__2.new__5(DynamicContent.Companion.getType()))).selections(dynamicContentUnion).build());
+        dynamicContentUnion = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("subtitle", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("theme", w5.package__2.new__5(ThemeEnum.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("contentType", w5.package__2.new__5(DynamicContentTypeEnum.Companion.getType())).build());
+        sectionsUnion = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("profilePhotoUrl", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("cards", w5.package__2.for__5(w5.package__2.new__5(CardTypeUnionSchema.Companion.getDefinition()))).selections(cardsUnion).build(), new com.apollographql.apollo3.api.CompiledField.Builder("dynamicContent", w5.package__2.for__5(w5.package__2.new__5(DynamicContent.Companion.getType()))).selections(dynamicContentUnion).build());
         com.apollographql.apollo3.api.CompiledField build7 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        List of20 = et.transient__2.final__3("PathCarousel");
+        List of20 = kotlin.collections.CollectionsKt.listOf("PathCarousel");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder20 = new com.apollographql.apollo3.api.CompiledFragment.Builder("PathCarousel", of20);
         fragmentBuilder20.selections(pathCarouselSelections);
         com.apollographql.apollo3.api.CompiledFragment build8 = fragmentBuilder20.build();
-        List of21 = et.transient__2.final__3("PreProgramCarousel");
+        List of21 = kotlin.collections.CollectionsKt.listOf("PreProgramCarousel");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder21 = new com.apollographql.apollo3.api.CompiledFragment.Builder("PreProgramCarousel", of21);
         fragmentBuilder21.selections(preProgramCarouselSelections);
         com.apollographql.apollo3.api.CompiledFragment build9 = fragmentBuilder21.build();
-        List of22 = et.transient__2.final__3("PathReminder");
+        List of22 = kotlin.collections.CollectionsKt.listOf("PathReminder");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder22 = new com.apollographql.apollo3.api.CompiledFragment.Builder("PathReminder", of22);
         fragmentBuilder22.selections(pathReminderSelections);
         com.apollographql.apollo3.api.CompiledFragment build10 = fragmentBuilder22.build();
-        List of23 = et.transient__2.final__3("TrackingSection");
+        List of23 = kotlin.collections.CollectionsKt.listOf("TrackingSection");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder23 = new com.apollographql.apollo3.api.CompiledFragment.Builder("TrackingSection", of23);
         fragmentBuilder23.selections(trackingSectionSelections);
         com.apollographql.apollo3.api.CompiledFragment build11 = fragmentBuilder23.build();
-        List of24 = et.transient__2.final__3("ActionList");
+        List of24 = kotlin.collections.CollectionsKt.listOf("ActionList");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder24 = new com.apollographql.apollo3.api.CompiledFragment.Builder("ActionList", of24);
         fragmentBuilder24.selections(actionListSelections);
         com.apollographql.apollo3.api.CompiledFragment build12 = fragmentBuilder24.build();
-        List of25 = et.transient__2.final__3("Reroute");
+        List of25 = kotlin.collections.CollectionsKt.listOf("Reroute");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder25 = new com.apollographql.apollo3.api.CompiledFragment.Builder("Reroute", of25);
         fragmentBuilder25.selections(rerouteSelections);
         com.apollographql.apollo3.api.CompiledFragment build13 = fragmentBuilder25.build();
-        List of26 = et.transient__2.final__3("QuickInfo");
+        List of26 = kotlin.collections.CollectionsKt.listOf("QuickInfo");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder26 = new com.apollographql.apollo3.api.CompiledFragment.Builder("QuickInfo", of26);
         fragmentBuilder26.selections(quickInfoSelections);
         com.apollographql.apollo3.api.CompiledFragment build14 = fragmentBuilder26.build();
-        List of27 = et.transient__2.final__3("DeepDive");
+        List of27 = kotlin.collections.CollectionsKt.listOf("DeepDive");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder27 = new com.apollographql.apollo3.api.CompiledFragment.Builder("DeepDive", of27);
         fragmentBuilder27.selections(deepDiveSelections);
         com.apollographql.apollo3.api.CompiledFragment build15 = fragmentBuilder27.build();
-        List of28 = et.transient__2.final__3("FlexibleResourceCarousel");
+        List of28 = kotlin.collections.CollectionsKt.listOf("FlexibleResourceCarousel");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder28 = new com.apollographql.apollo3.api.CompiledFragment.Builder("FlexibleResourceCarousel", of28);
         fragmentBuilder28.selections(flexibleResourceCarouselSelections);
         com.apollographql.apollo3.api.CompiledFragment build16 = fragmentBuilder28.build();
-        List of29 = et.transient__2.final__3("Link");
+        List of29 = kotlin.collections.CollectionsKt.listOf("Link");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder29 = new com.apollographql.apollo3.api.CompiledFragment.Builder("Link", of29);
         fragmentBuilder29.selections(linkSelections);
         com.apollographql.apollo3.api.CompiledFragment build17 = fragmentBuilder29.build();
-        List of30 = et.transient__2.final__3("ForYouFeedV2");
+        List of30 = kotlin.collections.CollectionsKt.listOf("ForYouFeedV2");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder30 = new com.apollographql.apollo3.api.CompiledFragment.Builder("ForYouFeedV2", of30);
         fragmentBuilder30.selections(forYouFeedSelections);
         com.apollographql.apollo3.api.CompiledFragment build18 = fragmentBuilder30.build();
-        List of31 = et.transient__2.final__3("OnboardingSection");
+        List of31 = kotlin.collections.CollectionsKt.listOf("OnboardingSection");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder31 = new com.apollographql.apollo3.api.CompiledFragment.Builder("OnboardingSection", of31);
         fragmentBuilder31.selections(onboardingSectionSelections);
         com.apollographql.apollo3.api.CompiledFragment build19 = fragmentBuilder31.build();
-        List of32 = et.transient__2.final__3("LinkWithIcon");
+        List of32 = kotlin.collections.CollectionsKt.listOf("LinkWithIcon");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder32 = new com.apollographql.apollo3.api.CompiledFragment.Builder("LinkWithIcon", of32);
         fragmentBuilder32.selections(linkWithIconSelections);
         com.apollographql.apollo3.api.CompiledFragment build20 = fragmentBuilder32.build();
-        List of33 = et.transient__2.final__3("CardListSection");
+        List of33 = kotlin.collections.CollectionsKt.listOf("CardListSection");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder33 = new com.apollographql.apollo3.api.CompiledFragment.Builder("CardListSection", of33);
         fragmentBuilder33.selections(cardListSectionSelections);
         com.apollographql.apollo3.api.CompiledFragment build21 = fragmentBuilder33.build();
-        List of34 = et.transient__2.final__3("GarriRex");
+        List of34 = kotlin.collections.CollectionsKt.listOf("GarriRex");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder34 = new com.apollographql.apollo3.api.CompiledFragment.Builder("GarriRex", of34);
         // sectionsUnion (id, profilePhotoUrl, cards, dynamicContent) is the body of the
         // GarriRex condition. The type condition, not the variable name, decides where these
@@ -292,12 +292,12 @@ public final class FlexibleHomeSelections {
         // through CardListSection, then GarriRex. A section whose type matches none of them
         // yields only __typename. A new section type therefore needs a wrapped list above and an
         // entry here.
-        sectionsList = et.implements__2.f(build7, build8, build9, build10, build11, build12, build13, build14, build15, build16, build17, build18, build19, build20, build21, fragmentBuilder34.build());
+        sectionsList = kotlin.collections.CollectionsKt.listOf(build7, build8, build9, build10, build11, build12, build13, build14, build15, build16, build17, build18, build19, build20, build21, fragmentBuilder34.build());
         // sections is a list of HomeSectionUnionType entries, each selected through sectionsList.
-        sectionsSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("sections", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(HomeSectionUnionType.Companion.getType())))).selections(sectionsList).build());
+        sectionsSelections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("sections", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(HomeSectionUnionType.Companion.getType())))).selections(sectionsList).build());
         // flexibleHome is the only root field and is paired with sectionsSelections, so every list
         // above ends up beneath it.
-        flexibleHome = et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledField.Builder("flexibleHome", w5.package__2.new__5(FlexibleHomeSchema.Companion.getDefinition())).selections(sectionsSelections).build());
+        flexibleHome = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("flexibleHome", w5.package__2.new__5(FlexibleHomeSchema.Companion.getDefinition())).selections(sectionsSelections).build());
     }
 
     private FlexibleHomeSelections() {

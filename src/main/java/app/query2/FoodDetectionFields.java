@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.FoundFoodItemsType;
 import app.schema.FoundFoodType;
 import app.schema.StringTypeInfo;
-import util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class FoodDetectionFields {
         // in notNull.
         foodFieldArray[3] = new CompiledField.Builder("servingSize", StringTypeInfo.Companion.getStringType()).build();
         foodFieldArray[4] = new CompiledField.Builder("uid", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
-        foodFields = ListFactory.of(foodFieldArray);
+        foodFields = CollectionsKt.listOf(foodFieldArray);
 
         CompiledField[] itemsFieldArray = new CompiledField[2];
         itemsFieldArray[0] = new CompiledField.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
@@ -46,7 +46,7 @@ public final class FoodDetectionFields {
         CompiledField.Builder items = new CompiledField.Builder("items", Types.notNull(Types.list(Types.notNull(FoundFoodType.Companion.getType()))));
         items.selections(foodFields);
         itemsFieldArray[1] = items.build();
-        itemsFields = ListFactory.of(itemsFieldArray);
+        itemsFields = CollectionsKt.listOf(itemsFieldArray);
 
         CompiledField.Builder detectFood = new CompiledField.Builder("detectFood", Types.notNull(FoundFoodItemsType.Companion.getType()));
         // Each argument is bound to a variable of the same name, so the operation using this

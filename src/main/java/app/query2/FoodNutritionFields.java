@@ -21,8 +21,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.Lists;
-import util.SingletonLists;
+import kotlin.collections.CollectionsKt;
 
 /* Selection sets for the nutrients query. */
 public final class FoodNutritionFields {
@@ -46,7 +45,7 @@ public final class FoodNutritionFields {
         fields[1] = new CompiledField.Builder("explanation", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
         IntType.Companion intCompanion = IntType.Companion;
         fields[2] = new CompiledField.Builder("quadrantValue", IntFields.intField(intCompanion)).build();
-        mealItemSelections = Lists.listOf(fields);
+        mealItemSelections = CollectionsKt.listOf(fields);
         // Fifteen slots must match the assignments through index 14. Adding a field without
         // raising the length throws ArrayIndexOutOfBoundsException, and removing one without
         // lowering it leaves a null entry.
@@ -73,7 +72,7 @@ public final class FoodNutritionFields {
         // A non-null list of non-null enum values: an item with no tags yields an empty list
         // rather than null.
         nutritionFields[14] = new CompiledField.Builder("balancedBlueprintTags", ListType.notNull(ListType.list(ListType.notNull(BalancedBlueprintTagEnum.Companion.getType())))).build();
-        nutritionSummarySelections = Lists.listOf(nutritionFields);
+        nutritionSummarySelections = CollectionsKt.listOf(nutritionFields);
         CompiledField[] sourceFields = new CompiledField[3];
         sourceFields[0] = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
         sourceFields[1] = new CompiledField.Builder("status", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
@@ -82,11 +81,11 @@ public final class FoodNutritionFields {
         CompiledField.Builder sourceItemsBuilder = new CompiledField.Builder("sourceNutritionItems", ListType.notNull(ListType.list(ListType.notNull(FoodNutritionItem.Companion.getType()))));
         sourceItemsBuilder.selections(nutritionSummarySelections);
         sourceFields[2] = sourceItemsBuilder.build();
-        sourceNutritionSelections = Lists.listOf(sourceFields);
+        sourceNutritionSelections = CollectionsKt.listOf(sourceFields);
         CompiledField.Builder nutrientsBuilder = new CompiledField.Builder("nutrients", ListType.notNull(NutrientType.Companion.getNutrientType()));
         // foodNutritionUids is taken from the variable with the same name, which the request must
         // define.
-        nutrientsBuilder.arguments(SingletonLists.listOf(new CompiledArgument.Builder("foodNutritionUids", new CompiledVariable("foodNutritionUids")).build()));
+        nutrientsBuilder.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("foodNutritionUids", new CompiledVariable("foodNutritionUids")).build()));
         foodNutritionSelections = SelectionBuilder.selections(nutrientsBuilder, sourceNutritionSelections);
     }
 

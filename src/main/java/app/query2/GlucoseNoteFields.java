@@ -39,11 +39,11 @@ public final class GlucoseNoteFields {
         com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
         // The fragment name GlucoseNote is given twice, once as the name and once as a one-element
         // list, and its selections reuse NoteFields.fields.
-        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("GlucoseNote", et.transient__2.final__3("GlucoseNote"));
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("GlucoseNote", kotlin.collections.CollectionsKt.listOf("GlucoseNote"));
         fragmentBuilder.selections(NoteFields.fields);
         // Here __typename sits beside the fragment rather than inside it.
-        glucoseNoteSummaryFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
-        errorResponseFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("statusCode", IntType.Companion.getIntType()).build()});
+        glucoseNoteSummaryFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+        errorResponseFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("statusCode", IntType.Companion.getIntType()).build()});
         com.apollographql.apollo3.api.CompiledField[] field2Arr = new com.apollographql.apollo3.api.CompiledField[3];
         field2Arr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder3 = new com.apollographql.apollo3.api.CompiledField.Builder("glucoseNote", GlucoseNoteType.Companion.getGlucoseNoteType());
@@ -52,7 +52,7 @@ public final class GlucoseNoteFields {
         com.apollographql.apollo3.api.CompiledField.Builder selections2 = new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", ApiError.Companion.getType());
         selections2.selections(errorResponseFields);
         field2Arr[2] = selections2.build();
-        glucoseNoteResponseFields = et.implements__2.f(field2Arr);
+        glucoseNoteResponseFields = kotlin.collections.CollectionsKt.listOf(field2Arr);
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder4 = new com.apollographql.apollo3.api.CompiledField.Builder("glucoseNoteCreate", GlucoseNoteCreatePayloadType.Companion.getType());
         // Two arguments. The strings differ for the first pair, glucoseLevelUuid and
         // glucoseLevelId, but match for the second.

@@ -46,10 +46,10 @@ public final class GlucoseNoteFields2 {
   static {
     com.apollographql.apollo3.api.CompiledNotNullType typenameType = FieldFactory.wrapNonNull(StringTypeInfo.Companion);
     com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
-    List possibleTypes = et.transient__2.final__3("GlucoseNote");
+    List possibleTypes = kotlin.collections.CollectionsKt.listOf("GlucoseNote");
     com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("GlucoseNote", possibleTypes);
     fragmentBuilder.selections(NoteFields.fields);
-    noteSummarySelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+    noteSummarySelections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
     // The array has three slots: __typename, errors and statusCode. ContinuousGlucoseFields
     // repeats this shape in its own lists rather than sharing this one, so an edit here does not
     // carry over.
@@ -60,7 +60,7 @@ public final class GlucoseNoteFields2 {
     errorFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("errors", errorsType).build();
     com.apollographql.apollo3.api.CustomScalarType statusCodeType = IntType.Companion.getIntType();
     errorFields[2] = new com.apollographql.apollo3.api.CompiledField.Builder("statusCode", statusCodeType).build();
-    errorSelections = et.implements__2.f(errorFields);
+    errorSelections = kotlin.collections.CollectionsKt.listOf(errorFields);
     // The array has three slots: __typename, glucoseNote and errorResponse, at indices 0 to 2.
     com.apollographql.apollo3.api.CompiledField[] noteResultFields = new com.apollographql.apollo3.api.CompiledField[3];
     com.apollographql.apollo3.api.CompiledNotNullType resultTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
@@ -75,13 +75,13 @@ public final class GlucoseNoteFields2 {
     com.apollographql.apollo3.api.CompiledField.Builder errorBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", errorType);
     errorBuilder.selections(errorSelections);
     noteResultFields[2] = errorBuilder.build();
-    noteSelections = et.implements__2.f(noteResultFields);
+    noteSelections = kotlin.collections.CollectionsKt.listOf(noteResultFields);
     com.apollographql.apollo3.api.CompiledType deletePayloadType = GlucoseNoteDeletePayloadType.Companion.getType();
     com.apollographql.apollo3.api.CompiledField.Builder deleteBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("glucoseNoteDelete", deletePayloadType);
     com.apollographql.apollo3.api.CompiledVariable uuidVariable = new com.apollographql.apollo3.api.CompiledVariable("glucoseNoteUuid");
     // The single argument glucoseNoteUuid is bound to a variable of the same name. Both strings
     // must change together.
-    deleteBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("glucoseNoteUuid", uuidVariable).build()));
+    deleteBuilder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("glucoseNoteUuid", uuidVariable).build()));
     selections = SelectionBuilder.selections(deleteBuilder, noteSelections);
   }
 }

@@ -1,7 +1,7 @@
 package app.query2;
 
 import androidx.annotation.NonNull;
-import app.collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.fragments.NoteFields;
 import app.fragments.ErrorsFieldFactory;
 import app.fragments.FieldFactory;
@@ -19,7 +19,7 @@ import app.schema.StringTypeInfo;
 
 import java.util.List;
 
-import static util.SingletonLists.of;
+import static kotlin.collections.CollectionsKt.listOf;
 
 /**
  * Holds the selection sets for the glucose note update mutation. Each list is built once, during
@@ -47,7 +47,7 @@ public final class GlucoseNoteSelections {
     static {
         // Requests __typename next to the fragment so the response names its concrete type. The
         // GlucoseNote fields apply only when that type matches the fragment's condition.
-        glucoseNoteFields = ListFactory.fromArray(
+        glucoseNoteFields = CollectionsKt.listOf(
             // __typename
             new CompiledField.Builder(
                 "__typename",
@@ -56,13 +56,13 @@ public final class GlucoseNoteSelections {
             // fragment on GlucoseNote
             new CompiledFragment.Builder(
                 "GlucoseNote",
-                of("GlucoseNote")
+                listOf("GlucoseNote")
             )
             .selections(NoteFields.fields)
             .build()
         );
 
-        mutationResultFields = ListFactory.fromArray(
+        mutationResultFields = CollectionsKt.listOf(
             // __typename
             new CompiledField.Builder(
                 "__typename",
@@ -82,7 +82,7 @@ public final class GlucoseNoteSelections {
 
         // Must be assigned after glucoseNoteFields and mutationResultFields because it nests both.
         // Reading a blank final before its assignment in this block does not compile.
-        createGlucoseNoteFields = ListFactory.fromArray(
+        createGlucoseNoteFields = CollectionsKt.listOf(
             // __typename
             new CompiledField.Builder(
                 "__typename",

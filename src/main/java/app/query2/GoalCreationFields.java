@@ -34,16 +34,16 @@ public final class GoalCreationFields {
   static {
     com.apollographql.apollo3.api.CompiledNotNullType typenameType = FieldFactory.wrapNonNull(StringTypeInfo.Companion);
     com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
-    List possibleTypes = et.transient__2.final__3("GoalCreation");
+    List possibleTypes = kotlin.collections.CollectionsKt.listOf("GoalCreation");
     com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("GoalCreation", possibleTypes);
     fragmentBuilder.selections(GoalActionFields.fields);
-    summarySelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+    summarySelections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
     // GoalCreation sits under three wrapping calls, the same depth as updatedActivities in the
     // activity sync classes.
     com.apollographql.apollo3.api.CompiledNotNullType goalsType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(GoalCreationType.Companion.getType())));
     com.apollographql.apollo3.api.CompiledField.Builder goalsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("endOfLessonGoals", goalsType);
     com.apollographql.apollo3.api.CompiledVariable lessonIdVariable = new com.apollographql.apollo3.api.CompiledVariable("lessonId");
-    goalsBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("lessonId", lessonIdVariable).build()));
+    goalsBuilder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("lessonId", lessonIdVariable).build()));
     selections = SelectionBuilder.selections(goalsBuilder, summarySelections);
   }
 

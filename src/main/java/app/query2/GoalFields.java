@@ -22,7 +22,7 @@ public final class GoalFields {
      * Assigned in its declaration, so the static block can read it.
      */
     @NotNull
-    public static final List<com.apollographql.apollo3.api.CompiledSelection> goalDataFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build()});
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> goalDataFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build()});
     @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> goalFields;
     @NotNull
@@ -39,11 +39,11 @@ public final class GoalFields {
     static {
         com.apollographql.apollo3.api.CompiledField.Builder goalField = new com.apollographql.apollo3.api.CompiledField.Builder("goal", GoalWithEntriesType.Companion.getType());
         goalField.selections(goalDataFields);
-        List<com.apollographql.apollo3.api.CompiledSelection> listOf = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build(), goalField.build()});
+        List<com.apollographql.apollo3.api.CompiledSelection> listOf = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build(), goalField.build()});
         goalFields = listOf;
         com.apollographql.apollo3.api.CompiledField.Builder goalCreateField = new com.apollographql.apollo3.api.CompiledField.Builder("smartGoalCreateFromParams", SmartGoalCreateFromParamsPayload.Companion.getTypeDescriptor());
         // Unlike in NutritionFields, both strings are the same here.
-        goalCreateField.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("goalCreationParams", new com.apollographql.apollo3.api.CompiledVariable("goalCreationParams")).build()));
+        goalCreateField.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("goalCreationParams", new com.apollographql.apollo3.api.CompiledVariable("goalCreationParams")).build()));
         // else__4 is assigned on the previous line, before the builder is passed in.
         goalCreateFields = SelectionBuilder.selections(goalCreateField, listOf);
     }

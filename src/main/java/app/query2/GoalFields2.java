@@ -33,13 +33,13 @@ public final class GoalFields2 {
    static {
       // goalIdFields must be assigned before goalBuilder nests it, since a static final read early
       // is still null.
-      List<com.apollographql.apollo3.api.CompiledSelection> selections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build()});
+      List<com.apollographql.apollo3.api.CompiledSelection> selections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build()});
       goalIdFields = selections;
       // The goal field's type is wrapped with w5.package__2.new__5, unlike the payload type passed
       // in below.
       com.apollographql.apollo3.api.CompiledField.Builder goalBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("goal", w5.package__2.new__5(GoalWithEntriesType.Companion.getType()));
       goalBuilder.selections(goalIdFields);
-      selections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), goalBuilder.build()});
+      selections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), goalBuilder.build()});
       goalSelection = selections;
       com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder("libraryGoalCreate", LibraryGoalCreatePayloadType.Companion.getLibraryGoalCreatePayloadType());
       // Two arguments, goalOrigin and goalSurveyAnswers, each paired with an identical string.

@@ -1,7 +1,7 @@
 package app.query2;
 
 import androidx.annotation.NonNull;
-import app.collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.fragments.FieldFactory;
 import app.fragments.FloatFieldFactory;
 import com.apollographql.apollo3.api.CompiledType;
@@ -38,7 +38,7 @@ public final class GoalFields3 {
         CompiledField typenameField = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
         CompiledField labelField = new CompiledField.Builder("label", ListType.list(StringTypeInfo.Companion.getStringType())).build();
         CompiledType nullableFloatType = FloatFieldFactory.floatField(FloatTypeSchema.Companion);
-        List listOf = ListFactory.listOf(new CompiledField[]{typenameField, labelField, new CompiledField.Builder("value", nullableFloatType).build()});
+        List listOf = CollectionsKt.listOf(new CompiledField[]{typenameField, labelField, new CompiledField.Builder("value", nullableFloatType).build()});
         typeFields = listOf;
 
         // fields selects the same three names as typeFields but builds their types differently. It
@@ -47,7 +47,7 @@ public final class GoalFields3 {
         CompiledType list = ListType.list(StringTypeInfo.Companion.getStringType());
         CompiledType list2 = ListType.list(StringTypeInfo.Companion.getStringType());
         CompiledType list3 = ListType.list(FloatTypeSchema.Companion.getType());
-        List listOf2 = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", list).build(), new CompiledField.Builder("label", list2).build(), new CompiledField.Builder("value", list3).build()});
+        List listOf2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("__typename", list).build(), new CompiledField.Builder("label", list2).build(), new CompiledField.Builder("value", list3).build()});
         fields = listOf2;
 
         CompiledField typenameField2 = new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build();
@@ -60,7 +60,7 @@ public final class GoalFields3 {
         CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("goalsByReflectionAssessment", goalsByReflectionAssessmentType);
         // goalsByReflectionAssessment nests fields, not typeFields.
         fieldBuilder2.selections(fields);
-        List listOf3 = ListFactory.listOf(new CompiledField[]{typenameField2, goalsByCategoryField, fieldBuilder2.build()});
+        List listOf3 = CollectionsKt.listOf(new CompiledField[]{typenameField2, goalsByCategoryField, fieldBuilder2.build()});
         extendedFields = listOf3;
 
         CompiledType list4 = ListType.list(InsightsPageSchema.Companion.getType());

@@ -40,10 +40,10 @@ public final class GoalLibraryFragments {
         // "GoalLibraryQuestion" that reuses GoalLibraryQuestionFields.fields. It must exist before
         // surveyQuestions reads it.
         com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
-        List<String> possibleTypes = et.transient__2.final__3("GoalLibraryQuestion");
+        List<String> possibleTypes = kotlin.collections.CollectionsKt.listOf("GoalLibraryQuestion");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("GoalLibraryQuestion", possibleTypes);
         fragmentBuilder.selections(GoalLibraryQuestionFields.fields);
-        goalLibraryQuestionTypeFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+        goalLibraryQuestionTypeFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
 
         com.apollographql.apollo3.api.CompiledField[] libraryFields = new com.apollographql.apollo3.api.CompiledField[3];
         libraryFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
@@ -53,7 +53,7 @@ public final class GoalLibraryFragments {
         com.apollographql.apollo3.api.CompiledField.Builder questionsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("surveyQuestions", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(GoalLibraryQuestionType.Companion.getType()))));
         questionsBuilder.selections(goalLibraryQuestionTypeFields);
         libraryFields[2] = questionsBuilder.build();
-        surveyFields = et.implements__2.f(libraryFields);
+        surveyFields = kotlin.collections.CollectionsKt.listOf(libraryFields);
 
         // goalLibrary is given no argument list, so this selection reads no variables.
         goalLibraryFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("goalLibrary", w5.package__2.new__5(GoalLibrary.Companion.getType())), surveyFields);

@@ -16,8 +16,7 @@ import com.selmenix.prevent.type.GoalLibrary;
 import app.schema.GoalWithEntriesType;
 import app.schema.InsightsPageSchema;
 import app.schema.StringTypeInfo;
-import app.util.ListFactory;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -40,26 +39,26 @@ public final class GoalLibraryQueries {
     public static final List<CompiledSelection> surveyFields;
 
     static {
-        CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("GoalLibraryQuestion", Lists.of("GoalLibraryQuestion"));
+        CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("GoalLibraryQuestion", CollectionsKt.listOf("GoalLibraryQuestion"));
         fragmentBuilder.selections(GoalLibraryQuestionFields.fields);
-        goalLibraryQuestionFields = ListFactory.of(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), fragmentBuilder.build());
+        goalLibraryQuestionFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), fragmentBuilder.build());
         CompiledField[] compiledField2Arr = new CompiledField[3];
         compiledField2Arr[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
         compiledField2Arr[1] = new CompiledField.Builder("surveyFlow", StringListFieldFactory.stringListField()).build();
         CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("surveyQuestions", ListType.nonNull(ListType.list(ListType.nonNull(GoalLibraryQuestionType.Companion.getType()))));
         fieldBuilder2.selections(goalLibraryQuestionFields);
         compiledField2Arr[2] = fieldBuilder2.build();
-        surveyFields = ListFactory.of(compiledField2Arr);
+        surveyFields = CollectionsKt.listOf(compiledField2Arr);
         CompiledField[] compiledField2Arr2 = new CompiledField[3];
         compiledField2Arr2[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
         compiledField2Arr2[1] = new CompiledField.Builder("label", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
         compiledField2Arr2[2] = new CompiledField.Builder("value", FloatFieldFactory.floatField(FloatTypeSchema.Companion)).build();
-        labelValueFields = ListFactory.of(compiledField2Arr2);
+        labelValueFields = CollectionsKt.listOf(compiledField2Arr2);
         CompiledField[] compiledField2Arr3 = new CompiledField[3];
         compiledField2Arr3[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
         compiledField2Arr3[1] = new CompiledField.Builder("label", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
         compiledField2Arr3[2] = new CompiledField.Builder("value", ListType.nonNull(FloatTypeSchema.Companion.getType())).build();
-        reflectionLabelValueFields = ListFactory.of(compiledField2Arr3);
+        reflectionLabelValueFields = CollectionsKt.listOf(compiledField2Arr3);
         CompiledField[] compiledField2Arr4 = new CompiledField[3];
         compiledField2Arr4[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
         CompiledField.Builder fieldBuilder3 = new CompiledField.Builder("goalsByCategory", ListType.nonNull(ListType.list(ListType.nonNull(ChartDatumSchema.Companion.getDefinition()))));
@@ -68,10 +67,10 @@ public final class GoalLibraryQueries {
         CompiledField.Builder fieldBuilder4 = new CompiledField.Builder("goalsByReflectionAssessment", ListType.nonNull(ListType.list(ListType.nonNull(ChartDatumSchema.Companion.getDefinition()))));
         fieldBuilder4.selections(reflectionLabelValueFields);
         compiledField2Arr4[2] = fieldBuilder4.build();
-        goalsByCategoryFields = ListFactory.of(compiledField2Arr4);
-        CompiledFragment.Builder fragmentBuilder2 = new CompiledFragment.Builder("GoalWithEntries", Lists.of("GoalWithEntries"));
+        goalsByCategoryFields = CollectionsKt.listOf(compiledField2Arr4);
+        CompiledFragment.Builder fragmentBuilder2 = new CompiledFragment.Builder("GoalWithEntries", CollectionsKt.listOf("GoalWithEntries"));
         fragmentBuilder2.selections(GoalCategoryFragment.FIELDS);
-        goalWithEntriesFields = ListFactory.of(new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build(), fragmentBuilder2.build());
+        goalWithEntriesFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build(), fragmentBuilder2.build());
         CompiledField[] compiledField2Arr5 = new CompiledField[3];
         CompiledField.Builder fieldBuilder5 = new CompiledField.Builder("goalLibrary", ListType.nonNull(GoalLibrary.Companion.getType()));
         fieldBuilder5.selections(surveyFields);
@@ -82,7 +81,7 @@ public final class GoalLibraryQueries {
         CompiledField.Builder fieldBuilder7 = new CompiledField.Builder("pastGoals", ListType.nonNull(ListType.list(ListType.nonNull(GoalWithEntriesType.Companion.getType()))));
         fieldBuilder7.selections(goalWithEntriesFields);
         compiledField2Arr5[2] = fieldBuilder7.build();
-        pastGoalsFields = ListFactory.of(compiledField2Arr5);
+        pastGoalsFields = CollectionsKt.listOf(compiledField2Arr5);
     }
 
     private GoalLibraryQueries() {

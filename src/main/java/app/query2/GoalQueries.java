@@ -12,7 +12,7 @@ import app.schema.GoalWithEntriesType;
 import app.schema.IdKey;
 import app.schema.StringTypeInfo;
 import app.schema.TopicGroupGoalJoinPayloadType;
-import app.util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -31,14 +31,14 @@ public final class GoalQueries {
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
         compiledField2Arr[0] = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(companion)).build();
         compiledField2Arr[1] = new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
-        goalIdFields = ListFactory.of(compiledField2Arr);
+        goalIdFields = CollectionsKt.listOf(compiledField2Arr);
         CompiledField[] compiledField2Arr2 = new CompiledField[3];
         compiledField2Arr2[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
         compiledField2Arr2[1] = new CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build();
         CompiledField.Builder fieldBuilder = new CompiledField.Builder("goal", GoalWithEntriesType.Companion.getType());
         fieldBuilder.selections(goalIdFields);
         compiledField2Arr2[2] = fieldBuilder.build();
-        goalFields = ListFactory.of(compiledField2Arr2);
+        goalFields = CollectionsKt.listOf(compiledField2Arr2);
         CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("topicGroupGoalJoin", TopicGroupGoalJoinPayloadType.Companion.getType());
         CompiledArgument[] argumentArr = new CompiledArgument[2];
         argumentArr[0] = new CompiledArgument.Builder("goalOrigin", new CompiledVariable("goalOrigin")).build();

@@ -32,13 +32,13 @@ public final class HealthMaintenanceItemFields {
 
     static {
         // Built first because the response selection below reads itemIdFields.
-        itemIdFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build()});
+        itemIdFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build()});
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()));
         com.apollographql.apollo3.api.CompiledField.Builder selections = new com.apollographql.apollo3.api.CompiledField.Builder("healthMaintenanceItem", w5.package__2.new__5(HealthMaintenanceRoute.Companion.getRoute()));
         selections.selections(itemIdFields);
-        healthMaintenanceItemResponseFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{fieldBuilder.build(), selections.build()});
+        healthMaintenanceItemResponseFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{fieldBuilder.build(), selections.build()});
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder2 = new com.apollographql.apollo3.api.CompiledField.Builder("healthMaintenanceItemDestroy", HealthMaintenanceItemDestroyPayload.Companion.getType());
-        fieldBuilder2.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("healthMaintenanceItemId", new com.apollographql.apollo3.api.CompiledVariable("readingId")).build()));
+        fieldBuilder2.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("healthMaintenanceItemId", new com.apollographql.apollo3.api.CompiledVariable("readingId")).build()));
         healthMaintenanceItemDestroyFields = SelectionBuilder.selections(fieldBuilder2, healthMaintenanceItemResponseFields);
     }
 

@@ -29,7 +29,7 @@ public final class HealthMaintenanceItemFields2 {
     
     static {
         // Despite its name, errorFields is the whole payload selection: __typename and errors.
-        errorFields = et.implements__2.f(
+        errorFields = kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build()
         );

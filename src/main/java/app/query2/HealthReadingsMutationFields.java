@@ -30,12 +30,12 @@ public final class HealthReadingsMutationFields {
     static {
         com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
         // fragment for "ApiError" type error
-        com.apollographql.apollo3.api.CompiledFragment.Builder apiErrorBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("ApiError", et.transient__2.final__3("ApiError"));
+        com.apollographql.apollo3.api.CompiledFragment.Builder apiErrorBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("ApiError", kotlin.collections.CollectionsKt.listOf("ApiError"));
         // ResponseFields.responseFields is a different list from this class's own responseFields.
         // The qualifier keeps the two apart.
         apiErrorBuilder.selections(ResponseFields.responseFields);
         // errorFields holds __typename plus the ApiError fragment built just above.
-        errorFields = et.implements__2.f(
+        errorFields = kotlin.collections.CollectionsKt.listOf(
             typenameField,
             apiErrorBuilder.build()
         );
@@ -44,7 +44,7 @@ public final class HealthReadingsMutationFields {
         // it.
         com.apollographql.apollo3.api.CompiledField.Builder errorResponseBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", ApiError.Companion.getType());
         errorResponseBuilder.selections(errorFields);
-        responseFields = et.implements__2.f(
+        responseFields = kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
             errorResponseBuilder.build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("success", BooleanTypeWrapper.nonNull(BooleanTypeSchema.Companion)).build()
@@ -53,7 +53,7 @@ public final class HealthReadingsMutationFields {
         // healthAppReadingsCreate(readingData: $readingData)
         com.apollographql.apollo3.api.CompiledField.Builder mutationBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("healthAppReadingsCreate", HealthAppReadingsCreatePayloadHolder.Companion.getHealthAppReadingsCreatePayload());
         // The argument and the variable are both named readingData.
-        mutationBuilder.arguments(et.transient__2.final__3(
+        mutationBuilder.arguments(kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledArgument.Builder("readingData", new com.apollographql.apollo3.api.CompiledVariable("readingData")).build()
         ));
         // mutationFields wraps responseFields, which wraps errorFields, so the order of assignment

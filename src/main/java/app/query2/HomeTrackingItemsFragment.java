@@ -17,7 +17,7 @@ public final class HomeTrackingItemsFragment {
    */
   @org.jetbrains.annotations.NotNull
   public static final List<com.apollographql.apollo3.api.CompiledSelection> launchpadFields =
-      et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[] {
+      kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[] {
         new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
         new com.apollographql.apollo3.api.CompiledField.Builder("color", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
         new com.apollographql.apollo3.api.CompiledField.Builder("friendlyName", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),

@@ -49,14 +49,14 @@ public final class InsuranceSelections {
         coverageFieldArr[7] = new com.apollographql.apollo3.api.CompiledField.Builder("pharmacyCopay", w5.package__2.new__5(IntType.Companion.getIntType())).build();
         coverageFieldArr[8] = new com.apollographql.apollo3.api.CompiledField.Builder("pharmacyCopayText", StringTypeInfo.Companion.getStringType()).build();
         coverageFieldArr[9] = new com.apollographql.apollo3.api.CompiledField.Builder("pharmacyCoverage", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
-        medicalCoverageFields = et.implements__2.f(coverageFieldArr);
+        medicalCoverageFields = kotlin.collections.CollectionsKt.listOf(coverageFieldArr);
 
         com.apollographql.apollo3.api.CompiledField[] onDemandFieldArr = new com.apollographql.apollo3.api.CompiledField[2];
         com.apollographql.apollo3.api.CompiledNotNullType onDemandTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
         onDemandFieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", onDemandTypenameType).build();
         com.apollographql.apollo3.api.CompiledNotNullType showOnDemandType = w5.package__2.new__5(BooleanTypeSchema.Companion.getType());
         onDemandFieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("showOnDemandCoverageCheck", showOnDemandType).build();
-        onDemandCoverageFields = et.implements__2.f(onDemandFieldArr);
+        onDemandCoverageFields = kotlin.collections.CollectionsKt.listOf(onDemandFieldArr);
 
         // The two root fields are coverageCheckResults, passed bare, and
         // showCgmOnDemandCoverageCheck, wrapped with w5.package__2.new__5.
@@ -69,6 +69,6 @@ public final class InsuranceSelections {
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder2 = new com.apollographql.apollo3.api.CompiledField.Builder("showCgmOnDemandCoverageCheck", showCgmType);
         fieldBuilder2.selections(onDemandCoverageFields);
         rootFieldArr[1] = fieldBuilder2.build();
-        insuranceFields = et.implements__2.f(rootFieldArr);
+        insuranceFields = kotlin.collections.CollectionsKt.listOf(rootFieldArr);
     }
 }

@@ -1,7 +1,7 @@
 package app.query2;
 
 import androidx.annotation.NonNull;
-import app.collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.fragments.FieldFactory;
 import app.fragments.NonNullWrapper;
 import com.apollographql.apollo3.api.CompiledArgument;
@@ -40,14 +40,14 @@ public final class ItemDismissalFields {
 
     static {
         // The shape of each errors entry: the failing field and its message.
-        List listOf = ListFactory.listOf(new CompiledField[]{
+        List listOf = CollectionsKt.listOf(new CompiledField[]{
                 new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build()
                 , new CompiledField.Builder("field", ListType.notNull(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("message", ListType.notNull(StringTypeInfo.Companion.getStringType())).build()});
         typeFields = listOf;
 
         // The fields read back from the created dismissal: all but dismissUntil are non-null, as the
         // mutation's data classes read them.
-        List listOf2 = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build()
+        List listOf2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build()
                 , new CompiledField.Builder("accountId", NonNullWrapper.nonNull(IdKey.Companion))
                         .build()
                 , new CompiledField.Builder("dismissUntil", ISO8601DateTimeType.Companion.getIso8601DateTimeType())
@@ -68,7 +68,7 @@ public final class ItemDismissalFields {
         CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("itemDismissal", itemDismissalType);
         fieldBuilder2.selections(fields);
         // The payload selects __typename, errors and itemDismissal in that order.
-        List listOf3 = ListFactory.listOf(new CompiledField[]{typenameField
+        List listOf3 = CollectionsKt.listOf(new CompiledField[]{typenameField
                 , errorsField, fieldBuilder2.build()});
         extendedFields = listOf3;
 

@@ -10,7 +10,7 @@ import com.selmenix.prevent.type.GraphQLID;
 import com.selmenix.prevent.type.GraphQLString;
 import com.selmenix.prevent.type.ItemReaction;
 import app.schema.ItemReactionCreatePayload;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -44,14 +44,14 @@ public final class ItemReactionFragments {
       errorFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       errorFields[1] = new CompiledField.Builder("field", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       errorFields[2] = new CompiledField.Builder("message", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
-      itemReactionErrorSelections = Lists.of(errorFields);
+      itemReactionErrorSelections = CollectionsKt.listOf(errorFields);
 
       CompiledField[] reactionFields = new CompiledField[4];
       reactionFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       reactionFields[1] = new CompiledField.Builder("itemId", graphql.ListType.notNull(GraphQLID.Companion.getType())).build();
       reactionFields[2] = new CompiledField.Builder("itemType", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       reactionFields[3] = new CompiledField.Builder("reactionType", graphql.ListType.notNull(ItemReactionTypeEnum.Companion.getType())).build();
-      itemReactionSelections = Lists.of(reactionFields);
+      itemReactionSelections = CollectionsKt.listOf(reactionFields);
 
       // errors and itemReaction are both nullable. A payload may therefore carry errors, a
       // reaction, both or neither, and each needs its own null check.
@@ -66,7 +66,7 @@ public final class ItemReactionFragments {
       CompiledField.Builder reactionField = new CompiledField.Builder("itemReaction", ItemReaction.Companion.getType());
       reactionField.selections(itemReactionSelections);
       resultFields[2] = reactionField.build();
-      itemReactionResultSelections = Lists.of(resultFields);
+      itemReactionResultSelections = CollectionsKt.listOf(resultFields);
 
       // The payload type has no notNull wrapper, so itemReactionCreate itself may come back null.
       CompiledField.Builder createField = new CompiledField.Builder("itemReactionCreate", ItemReactionCreatePayload.Companion.getTypeDescriptor());

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /* Selection sets for the latestGoal query. */
 public final class LatestGoalFields {
@@ -33,7 +33,7 @@ public final class LatestGoalFields {
         fields[1] = new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
         fields[2] = new CompiledField.Builder("pillCopy", StringTypeInfo.Companion.getStringType()).build();
         fields[3] = new CompiledField.Builder("title", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
-        goalFieldSelections = Lists.listOf(fields);
+        goalFieldSelections = CollectionsKt.listOf(fields);
         // latestGoal's type is not wrapped non-null, so callers must handle a null result.
         latestGoalSelections = SelectionBuilder.selections(new CompiledField.Builder("latestGoal", GoalWithEntriesType.Companion.getType()), goalFieldSelections);
     }

@@ -1,8 +1,7 @@
 package app.query2;
 
 import org.jetbrains.annotations.NotNull;
-import collections.ListFactory;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.fragments.BooleanTypeWrapper;
 import app.fragments.FieldFactory;
 import app.fragments.FloatFieldFactory;
@@ -86,7 +85,7 @@ public final class LaunchpadHomeSelections {
       fields[3] = (new CompiledField.Builder("title", fieldType)).build();
       scalarType = StringTypeInfo.Companion.getStringType();
       fields[4] = (new CompiledField.Builder("uri", scalarType)).build();
-      linkFields = ListFactory.listOf(fields);
+      linkFields = CollectionsKt.listOf(fields);
       // A non-null list of non-null StatusItem entries. The list itself may still be empty.
       fieldType = ListType.nonNull(ListType.list(ListType.nonNull(StatusItemType.Companion.getType())));
       linkItems = SelectionBuilder.selections(new CompiledField.Builder("items", fieldType), linkFields);
@@ -106,7 +105,7 @@ public final class LaunchpadHomeSelections {
       fields[5] = (new CompiledField.Builder("uri", fieldType)).build();
       scalarType = IntType.Companion.getIntType();
       fields[6] = (new CompiledField.Builder("contentLength", scalarType)).build();
-      lessonFields = ListFactory.listOf(fields);
+      lessonFields = CollectionsKt.listOf(fields);
       fieldType = ListType.nonNull(ListType.list(ListType.nonNull(ModuleItemType.Companion.getType())));
       lessonItems = SelectionBuilder.selections(new CompiledField.Builder("items", fieldType), lessonFields);
       fields = new CompiledField[7];
@@ -124,7 +123,7 @@ public final class LaunchpadHomeSelections {
       fields[5] = (new CompiledField.Builder("uri", fieldType)).build();
       scalarType = BooleanTypeSchema.Companion.getType();
       fields[6] = (new CompiledField.Builder("isDisabled", scalarType)).build();
-      checklistFields = ListFactory.listOf(fields);
+      checklistFields = CollectionsKt.listOf(fields);
       fieldType = ListType.nonNull(ListType.list(ListType.nonNull(ChecklistItemType.Companion.getChecklistItemType())));
       checklistItems = SelectionBuilder.selections(new CompiledField.Builder("items", fieldType), checklistFields);
       fields = new CompiledField[8];
@@ -144,7 +143,7 @@ public final class LaunchpadHomeSelections {
       fields[6] = (new CompiledField.Builder("categoryKey", fieldType)).build();
       fieldType = ListType.nonNull(IdKey.Companion.getIdDescriptor());
       fields[7] = (new CompiledField.Builder("id", fieldType)).build();
-      goalFields = ListFactory.listOf(fields);
+      goalFields = CollectionsKt.listOf(fields);
       fields = new CompiledField[9];
       fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
       fields[0] = (new CompiledField.Builder("__typename", fieldType)).build();
@@ -164,7 +163,7 @@ public final class LaunchpadHomeSelections {
       fields[7] = (new CompiledField.Builder("reflectionType", fieldType)).build();
       fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
       fields[8] = (new CompiledField.Builder("title", fieldType)).build();
-      reflectionFields = ListFactory.listOf(fields);
+      reflectionFields = CollectionsKt.listOf(fields);
       fields = new CompiledField[4];
       fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
       CompiledField.Builder fieldBuilder = new CompiledField.Builder("title", fieldType);
@@ -185,32 +184,32 @@ public final class LaunchpadHomeSelections {
       fieldBuilder = new CompiledField.Builder("reflection", objectType);
       fieldBuilder.selections(reflectionFields);
       fields[3] = fieldBuilder.build();
-      tiles = ListFactory.listOf(fields);
+      tiles = CollectionsKt.listOf(fields);
       fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
       CompiledField typenameField = (new CompiledField.Builder("__typename", fieldType)).build();
       scalarType = StringTypeInfo.Companion.getStringType();
       CompiledField titleField = (new CompiledField.Builder("title", scalarType)).build();
-      List<String> possibleTypes = Lists.of("StatusTile");
+      List<String> possibleTypes = CollectionsKt.listOf("StatusTile");
       // Each fragment applies only when the tile's __typename is in its possibleTypes list. Since
       // every list names a single distinct type, one tile matches at most one of the four
       // fragments.
       CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("StatusTile", possibleTypes);
       fragmentBuilder.selections(linkItems);
       CompiledFragment statusTile = fragmentBuilder.build();
-      possibleTypes = Lists.of("ModulesTile");
+      possibleTypes = CollectionsKt.listOf("ModulesTile");
       fragmentBuilder = new CompiledFragment.Builder("ModulesTile", possibleTypes);
       fragmentBuilder.selections(lessonItems);
       CompiledFragment modulesTile = fragmentBuilder.build();
-      possibleTypes = Lists.of("ChecklistTile");
+      possibleTypes = CollectionsKt.listOf("ChecklistTile");
       fragmentBuilder = new CompiledFragment.Builder("ChecklistTile", possibleTypes);
       fragmentBuilder.selections(checklistItems);
       CompiledFragment checklistTile = fragmentBuilder.build();
-      possibleTypes = Lists.of("GoalTile");
+      possibleTypes = CollectionsKt.listOf("GoalTile");
       fragmentBuilder = new CompiledFragment.Builder("GoalTile", possibleTypes);
       fragmentBuilder.selections(tiles);
       // The plain fields come before the fragments. The last entry is the GoalTile fragment built
       // over tiles.
-      tileVariants = ListFactory.listOf(new CompiledSelection[]{typenameField, titleField, statusTile, modulesTile, checklistTile, fragmentBuilder.build()});
+      tileVariants = CollectionsKt.listOf(new CompiledSelection[]{typenameField, titleField, statusTile, modulesTile, checklistTile, fragmentBuilder.build()});
       fields = new CompiledField[3];
       fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
       fields[0] = (new CompiledField.Builder("__typename", fieldType)).build();
@@ -222,7 +221,7 @@ public final class LaunchpadHomeSelections {
       fieldBuilder = new CompiledField.Builder("tiles", fieldType);
       fieldBuilder.selections(tileVariants);
       fields[2] = fieldBuilder.build();
-      accountFields = ListFactory.listOf(fields);
+      accountFields = CollectionsKt.listOf(fields);
       // Top-level field, with accountFields as its whole selection set.
       fieldType = ListType.nonNull(LaunchpadHomeRoute.Companion.getRoute());
       launchpadHome = SelectionBuilder.selections(new CompiledField.Builder("launchpadHome", fieldType), accountFields);

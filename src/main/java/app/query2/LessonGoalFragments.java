@@ -14,8 +14,7 @@ import app.schema.GoalCreationType;
 import app.schema.IdKey;
 import app.schema.LessonsIndexLessonSchema;
 import app.schema.StringTypeInfo;
-import app.util.ListFactory;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -55,12 +54,12 @@ public final class LessonGoalFragments {
       CompiledField typenameField = new CompiledField.Builder("__typename", typenameType).build();
       // The fragment applies only when the object's type is GoalCreation, the single entry in
       // possibleTypes.
-      List<String> possibleTypes = Lists.singletonList("GoalCreation");
+      List<String> possibleTypes = CollectionsKt.listOf("GoalCreation");
       CompiledFragment.Builder goalCreationBuilder = new CompiledFragment.Builder("GoalCreation", possibleTypes);
       goalCreationBuilder.selections(GoalActionFields.fields);
       // This must be assigned before goalsBuilder uses it below. Every later block depends on the
       // lists above it.
-      goalCreationFields = ListFactory.listOf(new CompiledSelection[]{typenameField, goalCreationBuilder.build()});
+      goalCreationFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, goalCreationBuilder.build()});
 
       CompiledField[] lessonSelections = new CompiledField[5];
       lessonSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
@@ -69,7 +68,7 @@ public final class LessonGoalFragments {
       lessonSelections[2] = new CompiledField.Builder("counterTitle", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
       lessonSelections[3] = new CompiledField.Builder("unitTitle", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
       lessonSelections[4] = new CompiledField.Builder("lessonTitle", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
-      lessonFields = ListFactory.listOf(lessonSelections);
+      lessonFields = CollectionsKt.listOf(lessonSelections);
 
       CompiledField[] lessonIndexSelections = new CompiledField[2];
       CompiledType goalsType = ListType.nonNull(ListType.list(ListType.nonNull(GoalCreationType.Companion.getType())));
@@ -79,15 +78,15 @@ public final class LessonGoalFragments {
       // variables.
       CompiledVariable lessonIntVariable = new CompiledVariable("lessonInt");
       // The arguments are set on the builder before build(), so the built field carries them.
-      goalsBuilder.arguments(Lists.singletonList(new CompiledArgument.Builder("lessonId", lessonIntVariable).build()));
+      goalsBuilder.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("lessonId", lessonIntVariable).build()));
       goalsBuilder.selections(goalCreationFields);
       lessonIndexSelections[0] = goalsBuilder.build();
       CompiledType lessonItemType = ListType.nonNull(LessonsIndexLessonSchema.Companion.getDefinition());
       CompiledField.Builder lessonItemBuilder = new CompiledField.Builder("lessonIndexItem", lessonItemType);
       CompiledVariable lessonIdVariable = new CompiledVariable("lessonId");
-      lessonItemBuilder.arguments(Lists.singletonList(new CompiledArgument.Builder("lessonId", lessonIdVariable).build()));
+      lessonItemBuilder.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("lessonId", lessonIdVariable).build()));
       lessonItemBuilder.selections(lessonFields);
       lessonIndexSelections[1] = lessonItemBuilder.build();
-      lessonIndexFields = ListFactory.listOf(lessonIndexSelections);
+      lessonIndexFields = CollectionsKt.listOf(lessonIndexSelections);
    }
 }

@@ -32,13 +32,13 @@ public final class LessonPathFields {
         // Navigation card fields
         com.apollographql.apollo3.api.CompiledField[] cardFieldArray = new com.apollographql.apollo3.api.CompiledField[3];
         // The array length must match the slots filled. An unfilled slot stays null and is passed
-        // on to et.implements__2.f.
+        // on to kotlin.collections.CollectionsKt.listOf.
         cardFieldArray[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
         cardFieldArray[1] = new com.apollographql.apollo3.api.CompiledField.Builder("lessonTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         cardFieldArray[2] = new com.apollographql.apollo3.api.CompiledField.Builder("navigationCardImage", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         // cardFields must be assigned here, before the lessons builder reads it. Java rejects
         // reading a blank static final before its assignment.
-        cardFields = et.implements__2.f(cardFieldArray);
+        cardFields = kotlin.collections.CollectionsKt.listOf(cardFieldArray);
         
         // Full lesson fields
         com.apollographql.apollo3.api.CompiledField[] lessonFieldArray = new com.apollographql.apollo3.api.CompiledField[9];
@@ -56,7 +56,7 @@ public final class LessonPathFields {
         // use of cardFields in this class.
         lessonsBuilder.selections(cardFields);
         lessonFieldArray[8] = lessonsBuilder.build();
-        lessonFields = et.implements__2.f(lessonFieldArray);
+        lessonFields = kotlin.collections.CollectionsKt.listOf(lessonFieldArray);
         
         // Main path fields
         // recommendedPaths(surveyData: $surveyData)
@@ -69,7 +69,7 @@ public final class LessonPathFields {
         com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder("recommendedPaths", fieldType);
         // The argument name and the variable name are both surveyData. Renaming one does not
         // rename the other.
-        builder.arguments(et.transient__2.final__3(
+        builder.arguments(kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledArgument.Builder("surveyData", new com.apollographql.apollo3.api.CompiledVariable("surveyData")).build()
         ));
         // pathFields is built from lessonFields, which embeds cardFields, so the three must be

@@ -40,7 +40,7 @@ public final class LessonSelections {
       videoSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("fullUrl", StringTypeInfo.Companion.getStringType()).build();
       // videoFields must be assigned before videoBuilder reads it, because Java rejects an earlier
       // read of this blank final by its simple name.
-      videoFields = et.implements__2.f(videoSelections);
+      videoFields = kotlin.collections.CollectionsKt.listOf(videoSelections);
       com.apollographql.apollo3.api.CompiledField[] lessonSelections = new com.apollographql.apollo3.api.CompiledField[4];
       lessonSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
       lessonSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("displayTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
@@ -48,11 +48,11 @@ public final class LessonSelections {
       com.apollographql.apollo3.api.CompiledField.Builder videoBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("video", w5.package__2.new__5(InteractiveLessonVideoType.Companion.getInteractiveLessonVideoType()));
       videoBuilder.selections(videoFields);
       lessonSelections[3] = videoBuilder.build();
-      lessonDetailFields = et.implements__2.f(lessonSelections);
+      lessonDetailFields = kotlin.collections.CollectionsKt.listOf(lessonSelections);
       com.apollographql.apollo3.api.CompiledField.Builder lessonBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("lesson", w5.package__2.new__5(InteractiveLesson.Companion.getInteractiveLessonDescriptor()));
       // The argument is named "lessonUuid" while the inner string is "uuid". They are separate
       // literals, so renaming one leaves the other unchanged.
-      lessonBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("lessonUuid", new com.apollographql.apollo3.api.CompiledVariable("uuid")).build()));
+      lessonBuilder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("lessonUuid", new com.apollographql.apollo3.api.CompiledVariable("uuid")).build()));
       lessonFields = SelectionBuilder.selections(lessonBuilder, lessonDetailFields);
    }
 }

@@ -10,8 +10,7 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import org.jetbrains.annotations.NotNull;
 import com.selmenix.prevent.type.LinkWithIcon;
-import util.Lists;
-import util.SingletonLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,10 +36,10 @@ public final class LinkWithIconFragments {
 
    static {
       CompiledField typenameField = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
-      List<String> possibleTypes = SingletonLists.of("LinkWithIcon");
+      List<String> possibleTypes = CollectionsKt.listOf("LinkWithIcon");
       CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("LinkWithIcon", possibleTypes);
       fragmentBuilder.selections(LinkWithIconSelections.selections);
-      linkWithIconFragment = Lists.of(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
+      linkWithIconFragment = CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
 
       // The field type has no notNull wrapper, so the entry point may come back null.
       CompiledField.Builder entryPointField = new CompiledField.Builder("motivationalInterviewEntryPoint",

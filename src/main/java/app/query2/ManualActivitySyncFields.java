@@ -41,10 +41,10 @@ public final class ManualActivitySyncFields {
   static {
     com.apollographql.apollo3.api.CompiledNotNullType typenameType = FieldFactory.wrapNonNull(StringTypeInfo.Companion);
     com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
-    List possibleTypes = et.transient__2.final__3("PhysicalActivitySummary");
+    List possibleTypes = kotlin.collections.CollectionsKt.listOf("PhysicalActivitySummary");
     com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("PhysicalActivitySummary", possibleTypes);
     fragmentBuilder.selections(HomeFields.homeFields);
-    summarySelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+    summarySelections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
     // The array has two slots, __typename and updatedActivities. A slot left unfilled stays null.
     com.apollographql.apollo3.api.CompiledField[] syncFields = new com.apollographql.apollo3.api.CompiledField[2];
     com.apollographql.apollo3.api.CompiledNotNullType payloadTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
@@ -53,12 +53,12 @@ public final class ManualActivitySyncFields {
     com.apollographql.apollo3.api.CompiledField.Builder activitiesBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("updatedActivities", activitiesType);
     activitiesBuilder.selections(summarySelections);
     syncFields[1] = activitiesBuilder.build();
-    syncSelections = et.implements__2.f(syncFields);
+    syncSelections = kotlin.collections.CollectionsKt.listOf(syncFields);
     com.apollographql.apollo3.api.ObjectType payloadType = ManualUpdatePhysicalActivityPayloadType.Companion.getType();
     com.apollographql.apollo3.api.CompiledField.Builder mutationBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("manualUpdatePhysicalActivity", payloadType);
     com.apollographql.apollo3.api.CompiledVariable inputVariable = new com.apollographql.apollo3.api.CompiledVariable("input");
     // The argument "input" is bound to the variable of the same name.
-    mutationBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("input", inputVariable).build()));
+    mutationBuilder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("input", inputVariable).build()));
     selections = SelectionBuilder.selections(mutationBuilder, syncSelections);
   }
 }

@@ -23,10 +23,10 @@ public final class MealFields {
     static {
         com.apollographql.apollo3.api.CompiledNotNullType typenameType = FieldFactory.wrapNonNull(StringTypeInfo.Companion);
         com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
-        List<String> possibleTypes = et.transient__2.final__3("Meal");
+        List<String> possibleTypes = kotlin.collections.CollectionsKt.listOf("Meal");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("Meal", possibleTypes);
         fragmentBuilder.selections(app.fragments.MealFields.fields);
-        mealFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+        mealFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
         // Non-null list of non-null meals
         com.apollographql.apollo3.api.CompiledNotNullType mealsType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(MealType2.Companion.getType())));
         com.apollographql.apollo3.api.CompiledField.Builder mealsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("meals", mealsType);

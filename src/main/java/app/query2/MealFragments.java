@@ -21,7 +21,7 @@ import app.schema.IntType;
 import app.schema.MealMapType;
 import app.schema.NutritionItem;
 import app.schema.StringTypeInfo;
-import app.util.ListFactory;
+import kotlin.collections.CollectionsKt;
 import com.selmenix.prevent.type.BalancedBlueprintTagEnum;
 import com.selmenix.prevent.type.MealTypeEnum;
 
@@ -94,7 +94,7 @@ public final class MealFragments {
       // nutritionItemSources, mealItemFields, goToMealOperations and mealOperations. Each list
       // must be assigned before a later builder passes it to selections(). Otherwise the static
       // final field is read before it is definitely assigned, and the class does not compile.
-      quadrantFields = ListFactory.listOf(quadrantSelections);
+      quadrantFields = CollectionsKt.listOf(quadrantSelections);
 
       // Source nutrition item selections
       CompiledField[] sourceItemSelections = new CompiledField[15];
@@ -117,7 +117,7 @@ public final class MealFragments {
       sourceItemSelections[13] = new CompiledField.Builder("novaScore", IntType.Companion.getIntType()).build();
       CompiledType tagsType = ListType.nonNull(ListType.list(ListType.nonNull(BalancedBlueprintTagEnum.Companion.getType())));
       sourceItemSelections[14] = new CompiledField.Builder("balancedBlueprintTags", tagsType).build();
-      mealFields = ListFactory.listOf(sourceItemSelections);
+      mealFields = CollectionsKt.listOf(sourceItemSelections);
 
       // Account nutrition item selections
       CompiledField[] accountItemSelections = new CompiledField[9];
@@ -130,7 +130,7 @@ public final class MealFragments {
       accountItemSelections[6] = new CompiledField.Builder("protein", FloatTypeSchema.Companion.getType()).build();
       accountItemSelections[7] = new CompiledField.Builder("saturatedFat", FloatTypeSchema.Companion.getType()).build();
       accountItemSelections[8] = new CompiledField.Builder("servings", FloatTypeSchema.Companion.getType()).build();
-      nutritionFacts = ListFactory.listOf(accountItemSelections);
+      nutritionFacts = CollectionsKt.listOf(accountItemSelections);
 
       // A meal's nutrition item, either from the food database or from the account
       CompiledField[] itemSourceSelections = new CompiledField[3];
@@ -143,7 +143,7 @@ public final class MealFragments {
       CompiledField.Builder accountItemBuilder = new CompiledField.Builder("accountNutritionItem", accountItemType);
       accountItemBuilder.selections(nutritionFacts);
       itemSourceSelections[2] = accountItemBuilder.build();
-      nutritionItemSources = ListFactory.listOf(itemSourceSelections);
+      nutritionItemSources = CollectionsKt.listOf(itemSourceSelections);
 
       // Meal selections
       CompiledField[] mealSelections = new CompiledField[7];
@@ -163,7 +163,7 @@ public final class MealFragments {
       CompiledField.Builder nutritionItemsBuilder = new CompiledField.Builder("nutritionItems", nutritionItemsType);
       nutritionItemsBuilder.selections(nutritionItemSources);
       mealSelections[6] = nutritionItemsBuilder.build();
-      mealItemFields = ListFactory.listOf(mealSelections);
+      mealItemFields = CollectionsKt.listOf(mealSelections);
 
       // Payload of the meal creation mutation
       CompiledField[] payloadSelections = new CompiledField[2];
@@ -172,7 +172,7 @@ public final class MealFragments {
       CompiledField.Builder goToMealBuilder = new CompiledField.Builder("goToMeal", goToMealType);
       goToMealBuilder.selections(mealItemFields);
       payloadSelections[1] = goToMealBuilder.build();
-      goToMealOperations = ListFactory.listOf(payloadSelections);
+      goToMealOperations = CollectionsKt.listOf(payloadSelections);
 
       CompiledType createPayloadType = GoToMealCreatePayload.Companion.getGoToMealCreatePayloadDescriptor();
       CompiledField.Builder goToMealCreateBuilder = new CompiledField.Builder("goToMealCreate", createPayloadType);

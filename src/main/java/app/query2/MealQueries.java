@@ -12,8 +12,7 @@ import app.schema.IdKey;
 import app.schema.MealDeletePayloadType;
 import app.schema.MealType2;
 import app.schema.StringTypeInfo;
-import app.util.ListFactory;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,16 +31,16 @@ public final class MealQueries {
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
         compiledField2Arr[0] = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(companion)).build();
         compiledField2Arr[1] = new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
-        summaryFields = ListFactory.of(compiledField2Arr);
+        summaryFields = CollectionsKt.listOf(compiledField2Arr);
         CompiledField[] compiledField2Arr2 = new CompiledField[3];
         compiledField2Arr2[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
         CompiledField.Builder fieldBuilder = new CompiledField.Builder("meal", MealType2.Companion.getType());
         fieldBuilder.selections(summaryFields);
         compiledField2Arr2[1] = fieldBuilder.build();
         compiledField2Arr2[2] = new CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build();
-        mealFields = ListFactory.of(compiledField2Arr2);
+        mealFields = CollectionsKt.listOf(compiledField2Arr2);
         CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("mealDelete", MealDeletePayloadType.getType());
-        fieldBuilder2.arguments(Lists.of(new CompiledArgument.Builder("mealId", new CompiledVariable("mealId")).build()));
+        fieldBuilder2.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("mealId", new CompiledVariable("mealId")).build()));
         mealDeleteFields = SelectionBuilder.selections(fieldBuilder2, mealFields);
     }
 

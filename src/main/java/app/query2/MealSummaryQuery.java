@@ -34,7 +34,7 @@ public final class MealSummaryQuery {
         // Per-group integer tallies. Only fruits goes through IntFields.intField; the rest use
         // IntType.Companion.getIntType(). fruitsAndVeggies is fetched as its own field, not summed here from
         // fruits and vegetables.
-        foodGroupFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("fruits", IntFields.intField(IntType.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("vegetables", w5.package__2.new__5(IntType.Companion.getIntType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("fruitsAndVeggies", w5.package__2.new__5(IntType.Companion.getIntType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("healthyFats", w5.package__2.new__5(IntType.Companion.getIntType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("leanProtein", w5.package__2.new__5(IntType.Companion.getIntType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("wholeGrains", w5.package__2.new__5(IntType.Companion.getIntType()))).build()});
+        foodGroupFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("fruits", IntFields.intField(IntType.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("vegetables", w5.package__2.new__5(IntType.Companion.getIntType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("fruitsAndVeggies", w5.package__2.new__5(IntType.Companion.getIntType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("healthyFats", w5.package__2.new__5(IntType.Companion.getIntType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("leanProtein", w5.package__2.new__5(IntType.Companion.getIntType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("wholeGrains", w5.package__2.new__5(IntType.Companion.getIntType()))).build()});
 
         // Five slots, in selection order: __typename, averageHealthiness, averageSize, date,
         // foodGroups. averageHealthiness and averageSize pass their type directly, without the
@@ -47,7 +47,7 @@ public final class MealSummaryQuery {
         com.apollographql.apollo3.api.CompiledField.Builder foodGroups = new com.apollographql.apollo3.api.CompiledField.Builder("foodGroups", w5.package__2.new__5(FoodGroupTallyType.Companion.getType()));
         foodGroups.selections(foodGroupFields);
         summaryFields[4] = foodGroups.build();
-        mealSummaryFoodGroupFields = et.implements__2.f(summaryFields);
+        mealSummaryFoodGroupFields = kotlin.collections.CollectionsKt.listOf(summaryFields);
 
         com.apollographql.apollo3.api.CompiledField.Builder mealSummary = new com.apollographql.apollo3.api.CompiledField.Builder("mealSummary", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(MealHeaderSummaryType.getType()))));
         // Each argument reads the query variable with its own name, so renaming a string changes

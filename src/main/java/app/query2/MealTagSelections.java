@@ -41,7 +41,7 @@ public final class MealTagSelections {
       tagSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
       // Despite its name, customFields holds all three tag selections, not only "custom".
       // tagsBuilder reads it, so it must be assigned first.
-      customFields = et.implements__2.f(tagSelections);
+      customFields = kotlin.collections.CollectionsKt.listOf(tagSelections);
       com.apollographql.apollo3.api.CompiledField[] availableTagSelections = new com.apollographql.apollo3.api.CompiledField[2];
       availableTagSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
       com.apollographql.apollo3.api.CompiledField.Builder tagsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("tags", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(MealTagType.Companion.getType()))));
@@ -49,7 +49,7 @@ public final class MealTagSelections {
       availableTagSelections[1] = tagsBuilder.build();
       // tagFields holds the wrapper selections, __typename and tags, and the root call below reads
       // it.
-      tagFields = et.implements__2.f(availableTagSelections);
+      tagFields = kotlin.collections.CollectionsKt.listOf(availableTagSelections);
       com.apollographql.apollo3.api.CompiledNotNullType availableMealTagsType = w5.package__2.new__5(AvailableMealTagsType.Companion.getType());
       mealTagFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("availableMealTags", availableMealTagsType), tagFields);
    }

@@ -53,7 +53,7 @@ public final class MealTagsFragment {
         )).build();
         baseFields = kotlin.collections.CollectionsKt.listOf(fieldArray);
         // A fresh array is used rather than overwriting the old one, so writing these slots cannot
-        // change baseFields, whatever ListFactory.of does with its argument.
+        // change baseFields, whatever CollectionsKt.listOf does with its argument.
         fieldArray = new com.apollographql.apollo3.api.CompiledField[3];
         fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[0] = (new com.apollographql.apollo3.api.CompiledField.Builder(

@@ -28,7 +28,7 @@ public final class MedicationFrequencyFields {
     static {
         // These are the same three names as MedicationUsageFields.optionFields, but here value
         // comes before label. The two lists are built separately.
-        optionFields = et.implements__2.f(
+        optionFields = kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("value", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("label", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()
@@ -39,7 +39,7 @@ public final class MedicationFrequencyFields {
         // frequencies reuses optionFields, so optionFields must be assigned before this builder
         // gets it.
         frequenciesBuilder.selections(optionFields);
-        frequencyFields = et.implements__2.f(
+        frequencyFields = kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
             frequenciesBuilder.build()
         );
@@ -49,7 +49,7 @@ public final class MedicationFrequencyFields {
         usageFrequencyBuilder.selections(frequencyFields);
         // The result has two top-level fields and no arguments. allMedicationOptions takes its
         // type from StringListFieldFactory and gets no nested list.
-        selectionFields = et.implements__2.f(
+        selectionFields = kotlin.collections.CollectionsKt.listOf(
             // allMedicationOptions
             new com.apollographql.apollo3.api.CompiledField.Builder("allMedicationOptions", StringListFieldFactory.stringListField()).build(),
             usageFrequencyBuilder.build()

@@ -38,7 +38,7 @@ public final class MedicationUsageFields {
     public static final List<com.apollographql.apollo3.api.CompiledSelection> bulkFields;
     
     static {
-        optionFields = et.implements__2.f(
+        optionFields = kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("label", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("value", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()
@@ -50,7 +50,7 @@ public final class MedicationUsageFields {
         frequencyItemBuilder.selections(optionFields);
         // Unlike name and frequency, dosage, startedTakingAt and stoppedTakingAt pass their type
         // without w5.package__2.new__5. Keep each field's wrapper as it is when reordering.
-        medicationFields = et.implements__2.f(
+        medicationFields = kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
@@ -61,13 +61,13 @@ public final class MedicationUsageFields {
             new com.apollographql.apollo3.api.CompiledField.Builder("stoppedTakingAt", ISO8601DateSchema.Companion.getDefinition()).build()
         );
         
-        errorFields = et.implements__2.f(
+        errorFields = kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("field", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("message", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()
         );
         
-        glp1Fields = et.implements__2.f(
+        glp1Fields = kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("glp1GreenStatus", w5.package__2.new__5(MedicationUsageGlp1GreenStatusEnum.Companion.getType())).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("isPvn", BooleanTypeWrapper.nonNull(BooleanTypeSchema.Companion)).build()
@@ -81,7 +81,7 @@ public final class MedicationUsageFields {
         errorsBuilder.selections(errorFields);
         com.apollographql.apollo3.api.CompiledField.Builder glp1OptionsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("glp1DiscontinuationOptions", MedicationUsageGlp1DiscontinuedOptionsType.Companion.getType());
         glp1OptionsBuilder.selections(glp1Fields);
-        usageFields = et.implements__2.f(
+        usageFields = kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
             activeUsagesBuilder.build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("doesNotTakeMedications", BooleanTypeSchema.Companion.getType()).build(),
@@ -95,7 +95,7 @@ public final class MedicationUsageFields {
         // The argument is medicationUsageBulkCreateAndUpdateInput, but the variable it reads is
         // named medications, as the comment above shows. The operation has to declare
         // $medications.
-        bulkBuilder.arguments(et.transient__2.final__3(
+        bulkBuilder.arguments(kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledArgument.Builder("medicationUsageBulkCreateAndUpdateInput", new com.apollographql.apollo3.api.CompiledVariable("medications")).build()
         ));
         // bulkFields nests usageFields, which nests the lists above. This chain fixes the

@@ -47,14 +47,14 @@ public final class MedicationUsageSelections {
       labelValueSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
       labelValueSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("label", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
       labelValueSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("value", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-      labelValueFields = et.implements__2.f(labelValueSelections);
+      labelValueFields = kotlin.collections.CollectionsKt.listOf(labelValueSelections);
       // labelValueListFields repeats the three names of labelValueFields, but its __typename entry
       // is built differently. Editing one list does not change the other.
       com.apollographql.apollo3.api.CompiledField[] labelValueListSelections = new com.apollographql.apollo3.api.CompiledField[3];
       labelValueListSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
       labelValueListSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("label", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
       labelValueListSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("value", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-      labelValueListFields = et.implements__2.f(labelValueListSelections);
+      labelValueListFields = kotlin.collections.CollectionsKt.listOf(labelValueListSelections);
       // There are twelve slots, all filled below. "id", "name", "frequency" and "frequencyItem"
       // each appear twice, so count both copies when resizing.
       com.apollographql.apollo3.api.CompiledField[] medicationSelections = new com.apollographql.apollo3.api.CompiledField[12];
@@ -78,7 +78,7 @@ public final class MedicationUsageSelections {
       medicationSelections[9] = frequencyItemListBuilder.build();
       medicationSelections[10] = new com.apollographql.apollo3.api.CompiledField.Builder("startedTakingAt", ISO8601DateSchema.Companion.getDefinition()).build();
       medicationSelections[11] = new com.apollographql.apollo3.api.CompiledField.Builder("stoppedTakingAt", ISO8601DateSchema.Companion.getDefinition()).build();
-      medicationFields = et.implements__2.f(medicationSelections);
+      medicationFields = kotlin.collections.CollectionsKt.listOf(medicationSelections);
       // usageFields reads medicationFields, so this block must stay after that assignment; Java
       // rejects an earlier read of the blank final.
       com.apollographql.apollo3.api.CompiledField[] usageSelections = new com.apollographql.apollo3.api.CompiledField[3];
@@ -87,11 +87,11 @@ public final class MedicationUsageSelections {
       activeUsagesBuilder.selections(medicationFields);
       usageSelections[1] = activeUsagesBuilder.build();
       usageSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("doesNotTakeMedications", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build();
-      usageFields = et.implements__2.f(usageSelections);
+      usageFields = kotlin.collections.CollectionsKt.listOf(usageSelections);
       com.apollographql.apollo3.api.CompiledField.Builder usagesBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("weldeRa", w5.package__2.new__5(WeldeRaType.getType()));
       // The argument and the inner string are both "accountId". They are separate literals, so
       // renaming one leaves the other as it is.
-      usagesBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("accountId", new com.apollographql.apollo3.api.CompiledVariable("accountId")).build()));
+      usagesBuilder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("accountId", new com.apollographql.apollo3.api.CompiledVariable("accountId")).build()));
       weldeRaFields = SelectionBuilder.selections(usagesBuilder, usageFields);
    }
 }

@@ -46,10 +46,10 @@ public final class NutritionEntrySelections {
       com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
       // This type name is also passed as the first argument to the builder below, and the two
       // strings must name the same type.
-      List possibleTypes = et.transient__2.final__3("NutritionEntry");
+      List possibleTypes = kotlin.collections.CollectionsKt.listOf("NutritionEntry");
       com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("NutritionEntry", possibleTypes);
       fragmentBuilder.selections(NutritionFragment.fields);
-      nutritionEntryFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+      nutritionEntryFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
       // There are five slots and all are filled below. Change this length together with the count,
       // since any slot left unfilled stays null.
       com.apollographql.apollo3.api.CompiledField[] summarySelections = new com.apollographql.apollo3.api.CompiledField[5];
@@ -58,7 +58,7 @@ public final class NutritionEntrySelections {
       summarySelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("quantity", FloatFieldFactory.floatField(FloatTypeSchema.Companion)).build();
       summarySelections[3] = new com.apollographql.apollo3.api.CompiledField.Builder("readableQuantityUnit", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
       summarySelections[4] = new com.apollographql.apollo3.api.CompiledField.Builder("unit", NutritionUnitEnum.Companion.getType()).build();
-      nutritionFields = et.implements__2.f(summarySelections);
+      nutritionFields = kotlin.collections.CollectionsKt.listOf(summarySelections);
       com.apollographql.apollo3.api.CompiledField[] groupedSelections = new com.apollographql.apollo3.api.CompiledField[4];
       groupedSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
       groupedSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("date", w5.package__2.new__5(ISO8601DateSchema.Companion.getDefinition())).build();
@@ -70,7 +70,7 @@ public final class NutritionEntrySelections {
       com.apollographql.apollo3.api.CompiledField.Builder summaryBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("summary", w5.package__2.new__5(NutritionSummaryHolder.Companion.getTag()));
       summaryBuilder.selections(nutritionFields);
       groupedSelections[3] = summaryBuilder.build();
-      entrySummaryFields = et.implements__2.f(groupedSelections);
+      entrySummaryFields = kotlin.collections.CollectionsKt.listOf(groupedSelections);
       com.apollographql.apollo3.api.CompiledField.Builder entrySummaryBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("nutritionEntrySummary", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(NutritionGroupedEntrySchema.Companion.getType()))));
       com.apollographql.apollo3.api.CompiledArgument[] arguments = new com.apollographql.apollo3.api.CompiledArgument[2];
       // Each argument name repeats its inner string. They are separate literals, so changing one

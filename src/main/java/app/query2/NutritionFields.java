@@ -21,7 +21,7 @@ public final class NutritionFields {
      * Assigned in its declaration, so it is already set when the static block runs.
      */
     @NotNull
-    public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionEntryDataFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", IdKey.Companion.getIdDescriptor()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("uuid", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("readableQuantityUnit", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("readableSource", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("readableTimeConsumed", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionEntryDataFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", IdKey.Companion.getIdDescriptor()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("uuid", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("readableQuantityUnit", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("readableSource", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("readableTimeConsumed", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
     @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionEntryFields;
     @NotNull
@@ -38,12 +38,12 @@ public final class NutritionFields {
     static {
         com.apollographql.apollo3.api.CompiledField.Builder nutritionEntryField = new com.apollographql.apollo3.api.CompiledField.Builder("nutritionEntry", NutritionEntryType2.Companion.getNutritionEntryType());
         nutritionEntryField.selections(nutritionEntryDataFields);
-        List<com.apollographql.apollo3.api.CompiledSelection> listOf = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build(), nutritionEntryField.build()});
+        List<com.apollographql.apollo3.api.CompiledSelection> listOf = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build(), nutritionEntryField.build()});
         nutritionEntryFields = listOf;
         com.apollographql.apollo3.api.CompiledField.Builder nutritionEntryCreateField = new com.apollographql.apollo3.api.CompiledField.Builder("nutritionEntryCreate", NutritionEntryCreatePayloadType.Companion.getType());
         // The two strings differ here, "newNutritionEntry" against "nutritionEntry", so neither
         // can be derived from the other.
-        nutritionEntryCreateField.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("newNutritionEntry", new com.apollographql.apollo3.api.CompiledVariable("nutritionEntry")).build()));
+        nutritionEntryCreateField.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("newNutritionEntry", new com.apollographql.apollo3.api.CompiledVariable("nutritionEntry")).build()));
         // else__4 must be assigned before withSelections receives the builder.
         nutritionEntryCreateFields = SelectionBuilder.selections(nutritionEntryCreateField, listOf);
     }

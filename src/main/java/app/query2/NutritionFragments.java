@@ -80,7 +80,7 @@ public final class NutritionFragments {
         tileFields[2] = new com.apollographql.apollo3.api.CompiledField.Builder("previousPercentage", FloatTypeSchema.Companion.getType()).build();
         tileFields[3] = new com.apollographql.apollo3.api.CompiledField.Builder("subtitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         tileFields[4] = new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        progressTileFields = et.implements__2.f(tileFields);
+        progressTileFields = kotlin.collections.CollectionsKt.listOf(tileFields);
 
         // Five food-group counts, all built from the int type, plus __typename make six slots.
         com.apollographql.apollo3.api.CompiledField[] groupFields = new com.apollographql.apollo3.api.CompiledField[6];
@@ -90,7 +90,7 @@ public final class NutritionFragments {
         groupFields[3] = new com.apollographql.apollo3.api.CompiledField.Builder("healthyFats", w5.package__2.new__5(IntType.Companion.getIntType())).build();
         groupFields[4] = new com.apollographql.apollo3.api.CompiledField.Builder("leanProtein", w5.package__2.new__5(IntType.Companion.getIntType())).build();
         groupFields[5] = new com.apollographql.apollo3.api.CompiledField.Builder("wholeGrains", w5.package__2.new__5(IntType.Companion.getIntType())).build();
-        foodGroupFields = et.implements__2.f(groupFields);
+        foodGroupFields = kotlin.collections.CollectionsKt.listOf(groupFields);
 
         // Each item category is built by the string-list factory. Five categories plus __typename
         // make six slots.
@@ -101,7 +101,7 @@ public final class NutritionFragments {
         itemFields[3] = new com.apollographql.apollo3.api.CompiledField.Builder("leanProteinItems", StringListFieldFactory.stringListField()).build();
         itemFields[4] = new com.apollographql.apollo3.api.CompiledField.Builder("otherItems", StringListFieldFactory.stringListField()).build();
         itemFields[5] = new com.apollographql.apollo3.api.CompiledField.Builder("produceItems", StringListFieldFactory.stringListField()).build();
-        foodGroupItemFields = et.implements__2.f(itemFields);
+        foodGroupItemFields = kotlin.collections.CollectionsKt.listOf(itemFields);
 
         // Sixteen slots: 0 to 5 are filled directly and 6 to 15 from the ten locals built below,
         // so 6 + 10 = 16. Adding a field means growing the array and its index range together.
@@ -143,15 +143,15 @@ public final class NutritionFragments {
         summaryEntryFields[13] = saturatedFatField;
         summaryEntryFields[14] = saturatedFatRangeField;
         summaryEntryFields[15] = blueprintField;
-        nutritionSummaryFields = et.implements__2.f(summaryEntryFields);
+        nutritionSummaryFields = kotlin.collections.CollectionsKt.listOf(summaryEntryFields);
 
         // The entry selection is __typename plus one fragment whose possible types hold only
         // "NutritionEntry". It reuses NutritionFragment.fields.
         com.apollographql.apollo3.api.CompiledField entryTypenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        List<String> entryPossibleTypes = et.transient__2.final__3("NutritionEntry");
+        List<String> entryPossibleTypes = kotlin.collections.CollectionsKt.listOf("NutritionEntry");
         com.apollographql.apollo3.api.CompiledFragment.Builder entryFragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("NutritionEntry", entryPossibleTypes);
         entryFragmentBuilder.selections(NutritionFragment.fields);
-        nutritionEntryFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{entryTypenameField, entryFragmentBuilder.build()});
+        nutritionEntryFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{entryTypenameField, entryFragmentBuilder.build()});
 
         // Five detail fields. Unit, in slot 4, takes NutritionUnitEnum.type directly with no
         // wrapper, unlike nutritionType.
@@ -162,7 +162,7 @@ public final class NutritionFragments {
         detailFields[3] = new com.apollographql.apollo3.api.CompiledField.Builder("readableQuantityUnit", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         com.apollographql.apollo3.api.EnumType unitType = NutritionUnitEnum.Companion.getType();
         detailFields[4] = new com.apollographql.apollo3.api.CompiledField.Builder("unit", unitType).build();
-        nutritionDetailFields = et.implements__2.f(detailFields);
+        nutritionDetailFields = kotlin.collections.CollectionsKt.listOf(detailFields);
 
         com.apollographql.apollo3.api.CompiledField[] mealFields = new com.apollographql.apollo3.api.CompiledField[4];
         mealFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
@@ -175,7 +175,7 @@ public final class NutritionFragments {
         com.apollographql.apollo3.api.CompiledField.Builder detailBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("summary", w5.package__2.new__5(NutritionSummaryHolder.Companion.getTag()));
         detailBuilder.selections(nutritionDetailFields);
         mealFields[3] = detailBuilder.build();
-        mealEntryFields = et.implements__2.f(mealFields);
+        mealEntryFields = kotlin.collections.CollectionsKt.listOf(mealFields);
 
         // Both summaries are filtered by the endDate and startDate variables.
         com.apollographql.apollo3.api.CompiledField[] rootFields = new com.apollographql.apollo3.api.CompiledField[2];
@@ -196,6 +196,6 @@ public final class NutritionFragments {
         entrySummaryBuilder.selections(mealEntryFields);
         rootFields[1] = entrySummaryBuilder.build();
         // Root order: mealSummary is in slot 0 and nutritionEntrySummary is in slot 1.
-        summaryFields = et.implements__2.f(rootFields);
+        summaryFields = kotlin.collections.CollectionsKt.listOf(rootFields);
     }
 }

@@ -22,12 +22,12 @@ public final class PhysicalActivityConfigFields {
    * nests it under stepGoalConfig; moved below, it would still be null when nested.
    */
   @NonNull
-  public static final List<com.apollographql.apollo3.api.CompiledSelection> stepGoalLimitFields = GraphQLUtils.ListFactory
-      .fromArray(new com.apollographql.apollo3.api.CompiledField[] {new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("default", app.fragments.IntFields.intField(IntType.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("maxAllowed", graphql.ListType.notNull(IntType.Companion.getIntType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("minAllowed", graphql.ListType.notNull(IntType.Companion.getIntType())).build()});
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> stepGoalLimitFields = kotlin.collections.CollectionsKt
+      .listOf(new com.apollographql.apollo3.api.CompiledField[] {new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("default", app.fragments.IntFields.intField(IntType.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("maxAllowed", graphql.ListType.notNull(IntType.Companion.getIntType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("minAllowed", graphql.ListType.notNull(IntType.Companion.getIntType())).build()});
 
   @NonNull
-  public static final List<com.apollographql.apollo3.api.CompiledSelection> stepGoalFields = GraphQLUtils.ListFactory
-      .fromArray(new com.apollographql.apollo3.api.CompiledField[] {new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("didEverUseLegacyActivityTracking", app.fragments.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("stepGoalConfig", graphql.ListType.notNull(StepGoalConfigType.Companion.getType())).selections(stepGoalLimitFields).build()});
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> stepGoalFields = kotlin.collections.CollectionsKt
+      .listOf(new com.apollographql.apollo3.api.CompiledField[] {new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("didEverUseLegacyActivityTracking", app.fragments.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("stepGoalConfig", graphql.ListType.notNull(StepGoalConfigType.Companion.getType())).selections(stepGoalLimitFields).build()});
 
   /**
    * Outermost level, wrapping stepGoalFields under physicalActivityConfig, so it has to be

@@ -33,18 +33,18 @@ public final class PhysicalActivityFields {
         com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
         // The fragment applies HomeFields.homeFields, and __typename is selected beside it,
         // outside the fragment.
-        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("PhysicalActivitySummary", et.transient__2.final__3("PhysicalActivitySummary"));
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("PhysicalActivitySummary", kotlin.collections.CollectionsKt.listOf("PhysicalActivitySummary"));
         fragmentBuilder.selections(HomeFields.homeFields);
-        physicalActivitySummaryFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+        physicalActivitySummaryFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder2 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()));
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder3 = new com.apollographql.apollo3.api.CompiledField.Builder("updatedActivities", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PhysicalActivitySummaryLogger.Companion.getLogger()))));
         // Each updated activity uses physicalActivitySummaryFields, so that list must be assigned
         // first.
         fieldBuilder3.selections(physicalActivitySummaryFields);
-        updatedActivitiesResponseFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{fieldBuilder2.build(), fieldBuilder3.build()});
+        updatedActivitiesResponseFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{fieldBuilder2.build(), fieldBuilder3.build()});
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder4 = new com.apollographql.apollo3.api.CompiledField.Builder("manualTrackPhysicalActivity", ManualTrackPhysicalActivityPayload.Companion.getManualTrackPhysicalActivityPayloadDescriptor());
         // One argument, named input on both sides.
-        fieldBuilder4.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("input", new com.apollographql.apollo3.api.CompiledVariable("input")).build()));
+        fieldBuilder4.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("input", new com.apollographql.apollo3.api.CompiledVariable("input")).build()));
         manualTrackPhysicalActivityFields = SelectionBuilder.selections(fieldBuilder4, updatedActivitiesResponseFields);
     }
 

@@ -30,10 +30,10 @@ public final class PhysicalActivityFields3 {
         StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
         com.apollographql.apollo3.api.CompiledNotNullType typenameType = FieldFactory.wrapNonNull(stringCompanion);
         com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
-        List<String> possibleTypes = et.transient__2.final__3("PhysicalActivitySummary");
+        List<String> possibleTypes = kotlin.collections.CollectionsKt.listOf("PhysicalActivitySummary");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("PhysicalActivitySummary", possibleTypes);
         fragmentBuilder.selections(HomeFields.homeFields);
-        physicalActivityFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+        physicalActivityFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
 
         com.apollographql.apollo3.api.CompiledField[] summarySelections = new com.apollographql.apollo3.api.CompiledField[2];
         com.apollographql.apollo3.api.CompiledNotNullType summaryTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
@@ -44,14 +44,14 @@ public final class PhysicalActivityFields3 {
         // physicalActivityFields must be assigned before it is nested here.
         updatedActivitiesBuilder.selections(physicalActivityFields);
         summarySelections[1] = updatedActivitiesBuilder.build();
-        activitySummaryFields = et.implements__2.f(summarySelections);
+        activitySummaryFields = kotlin.collections.CollectionsKt.listOf(summarySelections);
 
         // triggerFitbitSync(syncAfterDate: $syncAfterDate)
         com.apollographql.apollo3.api.ObjectType syncPayloadType = TriggerFitbitSyncPayloadType.Companion.getType();
         com.apollographql.apollo3.api.CompiledField.Builder syncBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("triggerFitbitSync", syncPayloadType);
         com.apollographql.apollo3.api.CompiledVariable syncAfterDateVariable = new com.apollographql.apollo3.api.CompiledVariable("syncAfterDate");
         // The argument and the variable object share the name syncAfterDate.
-        syncBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("syncAfterDate", syncAfterDateVariable).build()));
+        syncBuilder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("syncAfterDate", syncAfterDateVariable).build()));
         physicalActivitySyncFields = SelectionBuilder.selections(syncBuilder, activitySummaryFields);
     }
 

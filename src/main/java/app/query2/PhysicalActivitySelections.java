@@ -1,7 +1,7 @@
 package app.query2;
 
 import androidx.annotation.NonNull;
-import app.collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.fragments.FieldFactory;
 import app.fragments.HomeFields;
 import com.apollographql.apollo3.api.CompiledArgument;
@@ -37,7 +37,7 @@ public final class PhysicalActivitySelections {
     static {
         // Same shape as WeeklySummarySelections.physicalActivitySummaryFields but a separate list,
         // so a change to one does not reach the other.
-        physicalActivitySummaryFields = ListFactory.fromArray(
+        physicalActivitySummaryFields = CollectionsKt.listOf(
             // __typename
             new CompiledField.Builder(
                 "__typename",

@@ -42,19 +42,19 @@ public final class PrescriptionFooterSelections {
       com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
       // "PrescriptionFooterItem" is written here and again as the builder's type name below; keep
       // both strings equal.
-      List possibleTypes = et.transient__2.final__3("PrescriptionFooterItem");
+      List possibleTypes = kotlin.collections.CollectionsKt.listOf("PrescriptionFooterItem");
       com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("PrescriptionFooterItem", possibleTypes);
       // Reading HeaderFragment.fields initializes HeaderFragment first. If that class read a field
       // of this one during its own initialization, it would see null.
       fragmentBuilder.selections(HeaderFragment.fields);
-      prescriptionFooterItemFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+      prescriptionFooterItemFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
       com.apollographql.apollo3.api.CompiledField[] interactionSelections = new com.apollographql.apollo3.api.CompiledField[5];
       interactionSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
       interactionSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
       interactionSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("description", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
       interactionSelections[3] = new com.apollographql.apollo3.api.CompiledField.Builder("requiredInteractions", IntFields.intField(IntType.Companion)).build();
       interactionSelections[4] = new com.apollographql.apollo3.api.CompiledField.Builder("trackedInteractions", w5.package__2.new__5(IntType.Companion.getIntType())).build();
-      prescriptionItemFields = et.implements__2.f(interactionSelections);
+      prescriptionItemFields = kotlin.collections.CollectionsKt.listOf(interactionSelections);
       // There are eight slots, filled from 0 to 7. footerContent and interactions come last
       // because they need the two lists built above.
       com.apollographql.apollo3.api.CompiledField[] requirementSelections = new com.apollographql.apollo3.api.CompiledField[8];
@@ -73,7 +73,7 @@ public final class PrescriptionFooterSelections {
       // Despite its name, interactionFields holds the requirement selections, including the
       // headers, footerContent and interactions. The per-interaction fields are in
       // prescriptionItemFields.
-      interactionFields = et.implements__2.f(requirementSelections);
+      interactionFields = kotlin.collections.CollectionsKt.listOf(requirementSelections);
       prescriptionRequirementFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("glp1PrescriptionRequirements", PrescriptionRequirements.Companion.getTypeDescriptor()), interactionFields);
    }
 }

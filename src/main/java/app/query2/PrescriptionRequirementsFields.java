@@ -44,31 +44,31 @@ public final class PrescriptionRequirementsFields {
       String typeCondition = "HeaderTileItem";
       // Each tile list pairs a __typename with one fragment on a type name. That name is passed
       // twice, so both uses must change together.
-      com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, et.transient__2.final__3(typeCondition));
+      com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, kotlin.collections.CollectionsKt.listOf(typeCondition));
       List<com.apollographql.apollo3.api.CompiledSelection> pillFields = PillComponentFragment.FIELDS;
       fragmentBuilder.selections(pillFields);
-      headerTileFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+      headerTileFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
       // The secondary tile repeats the HeaderTileItem fragment with the same pillFields. It
       // differs from headerTileFields only in how __typename is wrapped.
       typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
       typeCondition = "HeaderTileItem";
-      fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, et.transient__2.final__3(typeCondition));
+      fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, kotlin.collections.CollectionsKt.listOf(typeCondition));
       // pillFields is reused from the header tile, so it must stay assigned from
       // PillComponentFragment.rootSelections.
       fragmentBuilder.selections(pillFields);
-      secondaryTileFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+      secondaryTileFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
       typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
       typeCondition = "LorroVanItem";
-      fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, et.transient__2.final__3(typeCondition));
+      fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, kotlin.collections.CollectionsKt.listOf(typeCondition));
       // Content tiles take IconBadgeFragments.rootSelections, and footer tiles below take
       // HeaderFragment.rootSelections.
       fragmentBuilder.selections(IconBadgeFragments.iconBadgeComponentFields);
-      lorroVanFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+      lorroVanFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
       typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
       typeCondition = "PrescriptionFooterItem";
-      fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, et.transient__2.final__3(typeCondition));
+      fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, kotlin.collections.CollectionsKt.listOf(typeCondition));
       fragmentBuilder.selections(HeaderFragment.fields);
-      footerTileFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+      footerTileFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
       // currentStatus takes HeaderTileItemType bare. interactionsHeader below wraps the same type
       // in w5.package__2.new__5.
       com.apollographql.apollo3.api.CompiledField.Builder currentStatusBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("currentStatus", HeaderTileItemType.Companion.getType());
@@ -83,7 +83,7 @@ public final class PrescriptionRequirementsFields {
       footerContentBuilder.selections(footerTileFields);
       // description2 and footerHeader are the only strings here passed without
       // w5.package__2.new__5. The list order is the order the fields are selected.
-      List<com.apollographql.apollo3.api.CompiledSelection> fields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("description", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), currentStatusBuilder.build(), (new com.apollographql.apollo3.api.CompiledField.Builder("description2", StringTypeInfo.Companion.getStringType())).build(), interactionsHeaderBuilder.build(), interactionsBuilder.build(), (new com.apollographql.apollo3.api.CompiledField.Builder("interactionsFootnote", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("footerHeader", StringTypeInfo.Companion.getStringType())).build(), footerContentBuilder.build()});
+      List<com.apollographql.apollo3.api.CompiledSelection> fields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("description", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), currentStatusBuilder.build(), (new com.apollographql.apollo3.api.CompiledField.Builder("description2", StringTypeInfo.Companion.getStringType())).build(), interactionsHeaderBuilder.build(), interactionsBuilder.build(), (new com.apollographql.apollo3.api.CompiledField.Builder("interactionsFootnote", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("footerHeader", StringTypeInfo.Companion.getStringType())).build(), footerContentBuilder.build()});
       interactionsFields = fields;
       com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder("glp1PrescriptionRequirementsV2", PrescriptionRequirementsV2Type.Companion.getType());
       // Unlike the mutation files, no argument is set on this builder.

@@ -12,8 +12,7 @@ import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.ContactMessage;
 import app.schema.PrivateMessageCreatePayload;
 import app.schema.StringTypeInfo;
-import app.util.ListFactory;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,16 +27,16 @@ public final class PrivateMessageQueries {
     public static final List<CompiledSelection> privateMessageFields;
 
     static {
-        CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("ContactMessage", Lists.of("ContactMessage"));
+        CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("ContactMessage", CollectionsKt.listOf("ContactMessage"));
         fragmentBuilder.selections(MessageFileAttachmentSelections.selections);
-        contactMessageFields = ListFactory.of(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), fragmentBuilder.build());
+        contactMessageFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), fragmentBuilder.build());
         CompiledField[] compiledField2Arr = new CompiledField[3];
         compiledField2Arr[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
         CompiledField.Builder fieldBuilder = new CompiledField.Builder("privateMessage", ContactMessage.Companion.getTypeDescriptor());
         fieldBuilder.selections(contactMessageFields);
         compiledField2Arr[1] = fieldBuilder.build();
         compiledField2Arr[2] = new CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build();
-        privateMessageFields = ListFactory.of(compiledField2Arr);
+        privateMessageFields = CollectionsKt.listOf(compiledField2Arr);
         CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("privateMessageCreate", PrivateMessageCreatePayload.Companion.getType());
         CompiledArgument[] argumentArr = new CompiledArgument[3];
         argumentArr[0] = new CompiledArgument.Builder("attachments", new CompiledVariable("attachments")).build();

@@ -77,13 +77,13 @@ public final class ProgramEntitlementFragments {
         flagFields[19] = weightGoalField;
         flagFields[20] = conditionalTagField;
         flagFields[21] = questionsField;
-        featureFlagFields = et.implements__2.f(flagFields);
+        featureFlagFields = kotlin.collections.CollectionsKt.listOf(flagFields);
 
         // The entitlements are looked up by the accountId variable.
         com.apollographql.apollo3.api.CompiledField.Builder entitlementsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("programEntitlements", w5.package__2.new__5(ProgramEntitlementType.Companion.getType()));
         // The argument list has exactly one entry, accountId, bound to the variable of the same
         // name.
-        entitlementsBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("accountId", new com.apollographql.apollo3.api.CompiledVariable("accountId")).build()));
+        entitlementsBuilder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("accountId", new com.apollographql.apollo3.api.CompiledVariable("accountId")).build()));
         // featureFlagFields must be assigned before this line, because it becomes the child
         // selection here.
         programEntitlementFields = SelectionBuilder.selections(entitlementsBuilder, featureFlagFields);

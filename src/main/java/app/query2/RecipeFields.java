@@ -67,7 +67,7 @@ public final class RecipeFields {
         textSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("style", styleType).build();
         com.apollographql.apollo3.api.CompiledNotNullType valueType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
         textSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("value", valueType).build();
-        styleItems = et.implements__2.f(textSelections);
+        styleItems = kotlin.collections.CollectionsKt.listOf(textSelections);
 
         // Image element: image url and alt text
         com.apollographql.apollo3.api.CompiledField[] imageSelections = new com.apollographql.apollo3.api.CompiledField[2];
@@ -76,7 +76,7 @@ public final class RecipeFields {
         // altText is passed bare as a w5.transient__2, without the new__5 wrap that imageUrl gets.
         com.apollographql.apollo3.api.CustomScalarType altTextType = StringTypeInfo.Companion.getStringType();
         imageSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("altText", altTextType).build();
-        imageElementItems = et.implements__2.f(imageSelections);
+        imageElementItems = kotlin.collections.CollectionsKt.listOf(imageSelections);
 
         // Label/value pairs of an info tile
         com.apollographql.apollo3.api.CompiledField[] infoTileItemFields = new com.apollographql.apollo3.api.CompiledField[3];
@@ -86,7 +86,7 @@ public final class RecipeFields {
         infoTileItemFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("label", infoTileLabelType).build();
         com.apollographql.apollo3.api.CompiledNotNullType infoTileValueType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
         infoTileItemFields[2] = new com.apollographql.apollo3.api.CompiledField.Builder("value", infoTileValueType).build();
-        infoTileItemSelections = et.implements__2.f(infoTileItemFields);
+        infoTileItemSelections = kotlin.collections.CollectionsKt.listOf(infoTileItemFields);
 
         // Same nested new__5, for__5, new__5 wrapping around LabelValueElementType as the
         // nutrition table's items field.
@@ -101,14 +101,14 @@ public final class RecipeFields {
         com.apollographql.apollo3.api.CompiledNotNullType numberListType = StringListFieldFactory.stringListField();
         com.apollographql.apollo3.api.CompiledField.Builder numberListBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", numberListType);
         numberListBuilder.alias("numberListItems");
-        // A single built field, wrapped by et.transient__2.final__3, the same call that builds the
+        // A single built field, wrapped by kotlin.collections.CollectionsKt.listOf, the same call that builds the
         // possible-type lists below.
-        numberListElements = et.transient__2.final__3(numberListBuilder.build());
+        numberListElements = kotlin.collections.CollectionsKt.listOf(numberListBuilder.build());
 
         com.apollographql.apollo3.api.CompiledNotNullType bulletListType = StringListFieldFactory.stringListField();
         com.apollographql.apollo3.api.CompiledField.Builder bulletListBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", bulletListType);
         bulletListBuilder.alias("bulletListItems");
-        bulletListElements = et.transient__2.final__3(bulletListBuilder.build());
+        bulletListElements = kotlin.collections.CollectionsKt.listOf(bulletListBuilder.build());
 
         // Label/value pairs of a nutrition table
         com.apollographql.apollo3.api.CompiledField[] nutritionItemFields = new com.apollographql.apollo3.api.CompiledField[3];
@@ -118,7 +118,7 @@ public final class RecipeFields {
         nutritionItemFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("label", nutritionLabelType).build();
         com.apollographql.apollo3.api.CompiledNotNullType nutritionValueType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
         nutritionItemFields[2] = new com.apollographql.apollo3.api.CompiledField.Builder("value", nutritionValueType).build();
-        nutritionItemSelections = et.implements__2.f(nutritionItemFields);
+        nutritionItemSelections = kotlin.collections.CollectionsKt.listOf(nutritionItemFields);
 
         // Four slots: header, items and the two line labels. The array length must match the slots
         // filled, because a spare slot would stay null.
@@ -137,39 +137,39 @@ public final class RecipeFields {
         nutritionTableFields[2] = new com.apollographql.apollo3.api.CompiledField.Builder("lineLabelBottom", lineLabelBottomType).build();
         com.apollographql.apollo3.api.CustomScalarType lineLabelTopType = StringTypeInfo.Companion.getStringType();
         nutritionTableFields[3] = new com.apollographql.apollo3.api.CompiledField.Builder("lineLabelTop", lineLabelTopType).build();
-        nutritionTableSelections = et.implements__2.f(nutritionTableFields);
+        nutritionTableSelections = kotlin.collections.CollectionsKt.listOf(nutritionTableFields);
 
         // One fragment per content element type
         com.apollographql.apollo3.api.CompiledNotNullType elementTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
         // __typename comes first, then one fragment per element type. Each fragment's
         // possible-type list holds just its own type name.
         com.apollographql.apollo3.api.CompiledField elementTypename = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", elementTypenameType).build();
-        List<String> textTypes = et.transient__2.final__3("TextElement");
+        List<String> textTypes = kotlin.collections.CollectionsKt.listOf("TextElement");
         com.apollographql.apollo3.api.CompiledFragment.Builder textFragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("TextElement", textTypes);
         textFragmentBuilder.selections(styleItems);
         com.apollographql.apollo3.api.CompiledFragment textFragment = textFragmentBuilder.build();
-        List<String> imageTypes = et.transient__2.final__3("ImageElement");
+        List<String> imageTypes = kotlin.collections.CollectionsKt.listOf("ImageElement");
         com.apollographql.apollo3.api.CompiledFragment.Builder imageFragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("ImageElement", imageTypes);
         imageFragmentBuilder.selections(imageElementItems);
         com.apollographql.apollo3.api.CompiledFragment imageFragment = imageFragmentBuilder.build();
-        List<String> infoTileTypes = et.transient__2.final__3("InfoTileElement");
+        List<String> infoTileTypes = kotlin.collections.CollectionsKt.listOf("InfoTileElement");
         com.apollographql.apollo3.api.CompiledFragment.Builder infoTileFragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("InfoTileElement", infoTileTypes);
         infoTileFragmentBuilder.selections(infoTileElements);
         com.apollographql.apollo3.api.CompiledFragment infoTileFragment = infoTileFragmentBuilder.build();
-        List<String> numberListTypes = et.transient__2.final__3("NumberListElement");
+        List<String> numberListTypes = kotlin.collections.CollectionsKt.listOf("NumberListElement");
         com.apollographql.apollo3.api.CompiledFragment.Builder numberListFragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("NumberListElement", numberListTypes);
         numberListFragmentBuilder.selections(numberListElements);
         com.apollographql.apollo3.api.CompiledFragment numberListFragment = numberListFragmentBuilder.build();
-        List<String> bulletListTypes = et.transient__2.final__3("BulletListElement");
+        List<String> bulletListTypes = kotlin.collections.CollectionsKt.listOf("BulletListElement");
         com.apollographql.apollo3.api.CompiledFragment.Builder bulletListFragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("BulletListElement", bulletListTypes);
         bulletListFragmentBuilder.selections(bulletListElements);
         com.apollographql.apollo3.api.CompiledFragment bulletListFragment = bulletListFragmentBuilder.build();
-        List<String> nutritionTableTypes = et.transient__2.final__3("NutritionTableElement");
+        List<String> nutritionTableTypes = kotlin.collections.CollectionsKt.listOf("NutritionTableElement");
         com.apollographql.apollo3.api.CompiledFragment.Builder nutritionTableFragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("NutritionTableElement", nutritionTableTypes);
         nutritionTableFragmentBuilder.selections(nutritionTableSelections);
         // The nutrition table fragment is built inline. A new element type needs its own fragment
         // here and its selection list above.
-        elementTypes = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{elementTypename, textFragment, imageFragment, infoTileFragment,
+        elementTypes = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{elementTypename, textFragment, imageFragment, infoTileFragment,
                 numberListFragment, bulletListFragment, nutritionTableFragmentBuilder.build()});
 
         // Recipe fields
@@ -189,7 +189,7 @@ public final class RecipeFields {
         // block.
         elementsBuilder.selections(elementTypes);
         recipeFieldArray[4] = elementsBuilder.build();
-        recipeSelections = et.implements__2.f(recipeFieldArray);
+        recipeSelections = kotlin.collections.CollectionsKt.listOf(recipeFieldArray);
 
         // recipe(id: $id)
         com.apollographql.apollo3.api.CompiledNotNullType recipeType = w5.package__2.new__5(RecipeType.Companion.getType());
@@ -197,7 +197,7 @@ public final class RecipeFields {
         com.apollographql.apollo3.api.CompiledVariable idVariable = new com.apollographql.apollo3.api.CompiledVariable("id");
         // The argument name "id" and the string the variable object is built from are separate.
         // Renaming one leaves the other unchanged.
-        recipeBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("id", idVariable).build()));
+        recipeBuilder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("id", idVariable).build()));
         recipeFields = SelectionBuilder.selections(recipeBuilder, recipeSelections);
     }
 

@@ -43,7 +43,7 @@ public final class RecipeVideoFields {
         linkSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("linkLabel", linkLabelType).build();
         com.apollographql.apollo3.api.CompiledNotNullType linkUrlType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
         linkSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("linkUrl", linkUrlType).build();
-        linkFields = et.implements__2.f(linkSelections);
+        linkFields = kotlin.collections.CollectionsKt.listOf(linkSelections);
 
         // Video url
         com.apollographql.apollo3.api.CompiledField[] fullUrlSelections = new com.apollographql.apollo3.api.CompiledField[2];
@@ -52,7 +52,7 @@ public final class RecipeVideoFields {
         // fullUrl is passed bare, without the new__5 wrap that the __typename beside it gets.
         com.apollographql.apollo3.api.CustomScalarType fullUrlType = StringTypeInfo.Companion.getStringType();
         fullUrlSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("fullUrl", fullUrlType).build();
-        fullUrlFields = et.implements__2.f(fullUrlSelections);
+        fullUrlFields = kotlin.collections.CollectionsKt.listOf(fullUrlSelections);
 
         // Five slots: __typename, displayTitle, id, footer and video. A spare slot would stay
         // null.
@@ -73,7 +73,7 @@ public final class RecipeVideoFields {
         com.apollographql.apollo3.api.CompiledField.Builder videoBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("video", videoType);
         videoBuilder.selections(fullUrlFields);
         videoSelections[4] = videoBuilder.build();
-        videoFields = et.implements__2.f(videoSelections);
+        videoFields = kotlin.collections.CollectionsKt.listOf(videoSelections);
 
         // recipeVideo(recipeUuid: $uuid)
         com.apollographql.apollo3.api.CompiledNotNullType recipeVideoType = w5.package__2.new__5(VideoType.Companion.getVideoType());
@@ -81,7 +81,7 @@ public final class RecipeVideoFields {
         com.apollographql.apollo3.api.CompiledVariable uuidVariable = new com.apollographql.apollo3.api.CompiledVariable("uuid");
         // The argument is named "recipeUuid", but the variable object is built from "uuid". The
         // two strings are independent, so renaming either leaves the other as is.
-        recipeVideoBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("recipeUuid", uuidVariable).build()));
+        recipeVideoBuilder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("recipeUuid", uuidVariable).build()));
         recipeVideoFields = SelectionBuilder.selections(recipeVideoBuilder, videoFields);
     }
 

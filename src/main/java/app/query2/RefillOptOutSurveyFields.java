@@ -40,9 +40,9 @@ public final class RefillOptOutSurveyFields {
    static {
       // The lists are assigned in dependency order. Each must exist before a later builder nests
       // it, or that builder would receive null.
-      List<com.apollographql.apollo3.api.CompiledSelection> selections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build()});
+      List<com.apollographql.apollo3.api.CompiledSelection> selections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build()});
       typenameAndId = selections;
-      selections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("field", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("message", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build()});
+      selections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("field", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("message", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build()});
       fieldsSelection = selections;
       // The payload's child field shares the mutation's name, cgmRefillOptOutSurvey, but takes
       // CgmRefillOptOutSurveyType rather than the payload type.
@@ -50,12 +50,12 @@ public final class RefillOptOutSurveyFields {
       builder.selections(typenameAndId);
       com.apollographql.apollo3.api.CompiledField.Builder errorsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errors", w5.package__2.for__5(w5.package__2.new__5(InputErrorLogger.Companion.getLogger())));
       errorsBuilder.selections(fieldsSelection);
-      selections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), builder.build(), errorsBuilder.build()});
+      selections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), builder.build(), errorsBuilder.build()});
       errorsSelection = selections;
       // Reassigning the local leaves the field already built into errorsSelection unchanged.
       builder = new com.apollographql.apollo3.api.CompiledField.Builder("cgmRefillOptOutSurvey", CgmRefillOptOutSurveyCreatePayloadType.Companion.getCgmRefillOptOutSurveyCreatePayloadType());
       // else__4 is set before the builder is handed to SelectionBuilder.withSelections.
-      builder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("cgmRefillOptOutSurvey", new com.apollographql.apollo3.api.CompiledVariable("cgmRefillOptOutSurvey")).build()));
+      builder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("cgmRefillOptOutSurvey", new com.apollographql.apollo3.api.CompiledVariable("cgmRefillOptOutSurvey")).build()));
       optOutSelection = SelectionBuilder.selections(builder, errorsSelection);
    }
 }

@@ -1,8 +1,7 @@
 package app.query2;
 
 import androidx.annotation.NonNull;
-import app.collections.ListFactory;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.fragments.FieldFactory;
 import app.fragments.IntFields;
 import com.apollographql.apollo3.api.CompiledArgument;
@@ -36,7 +35,7 @@ public final class RelatedItemFields {
     static {
         // These are the selections of each relatedItems entry: __typename, name and
         // numberOfTimesTracked.
-        List listOf = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new CompiledField.Builder("name", ListType.list(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("numberOfTimesTracked", IntFields.intField(IntType.Companion)).build()});
+        List listOf = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new CompiledField.Builder("name", ListType.list(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("numberOfTimesTracked", IntFields.intField(IntType.Companion)).build()});
         typeFields = listOf;
         // This __typename belongs to the relatedFoodItems object. It is separate from the
         // __typename inside typeFields.
@@ -44,12 +43,12 @@ public final class RelatedItemFields {
         CompiledType nonNull = ListType.nonNull(ListType.list(RelatedFoodItemType.Companion.getRelatedFoodItemType()));
         CompiledField.Builder fieldBuilder = new CompiledField.Builder("relatedItems", nonNull);
         fieldBuilder.selections(typeFields);
-        List listOf2 = ListFactory.listOf(new CompiledField[]{typenameField, fieldBuilder.build()});
+        List listOf2 = CollectionsKt.listOf(new CompiledField[]{typenameField, fieldBuilder.build()});
         fields = listOf2;
         CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("relatedFoodItems", ListType.list(RelatedFoodItemsType.Companion.getRelatedFoodItemsType()));
         // mealItem is bound to the operation variable mealItem. Renaming one side without the
         // other leaves the argument unbound.
-        fieldBuilder2.arguments(Lists.of(new CompiledArgument.Builder("mealItem", new CompiledVariable("mealItem")).build()));
+        fieldBuilder2.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("mealItem", new CompiledVariable("mealItem")).build()));
         extendedFields = SelectionBuilder.selections(fieldBuilder2, fields);
     }
 

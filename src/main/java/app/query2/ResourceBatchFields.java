@@ -1,7 +1,7 @@
 package app.query2;
 
 import androidx.annotation.NonNull;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import app.graphql.ListType;
@@ -25,8 +25,8 @@ public final class ResourceBatchFields {
         CompiledField.Builder fieldBuilder = new CompiledField.Builder("resourceBatchSavedStates", ListType.list(JsonAnyType.Companion.getType()));
         // The argument is named externalUuids but reads the operation variable uuids. The
         // enclosing operation must therefore declare uuids, not externalUuids.
-        fieldBuilder.arguments(Lists.of(new CompiledArgument.Builder("externalUuids", new CompiledVariable("uuids")).build()));
-        List listOf = Lists.of(fieldBuilder.build());
+        fieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("externalUuids", new CompiledVariable("uuids")).build()));
+        List listOf = CollectionsKt.listOf(fieldBuilder.build());
         typeFields = listOf;
     }
 

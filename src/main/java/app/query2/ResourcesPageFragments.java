@@ -14,8 +14,7 @@ import com.selmenix.prevent.type.GraphQLString;
 import com.selmenix.prevent.type.ResourceSection;
 import com.selmenix.prevent.type.ResourceTile;
 import com.selmenix.prevent.type.ResourcesPage;
-import util.Lists;
-import util.SingletonLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -44,7 +43,7 @@ public final class ResourcesPageFragments {
    }
 
    static {
-      // The array has fourteen slots, indices 0 to 13. Every slot must be set before Lists.of,
+      // The array has fourteen slots, indices 0 to 13. Every slot must be set before CollectionsKt.listOf,
       // since an unset one stays null.
       CompiledField[] tileFields = new CompiledField[14];
       tileFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
@@ -65,7 +64,7 @@ public final class ResourcesPageFragments {
       // videoUuid and videoDuration are both nullable, so a tile may carry neither.
       tileFields[12] = new CompiledField.Builder("videoUuid", GraphQLString.Companion.getType()).build();
       tileFields[13] = new CompiledField.Builder("videoDuration", GraphQLInt.Companion.getType()).build();
-      resourceTileSelections = Lists.of(tileFields);
+      resourceTileSelections = CollectionsKt.listOf(tileFields);
 
       // These are the fields of one ResourceSection, stored in resourcesSelections. Here title may
       // be null but resourceTiles may not.
@@ -76,7 +75,7 @@ public final class ResourcesPageFragments {
             graphql.ListType.notNull(graphql.ListType.list(graphql.ListType.notNull(ResourceTile.Companion.getType()))));
       tilesField.selections(resourceTileSelections);
       sectionFields[2] = tilesField.build();
-      resourcesSelections = Lists.of(sectionFields);
+      resourcesSelections = CollectionsKt.listOf(sectionFields);
 
       // These are the ResourcesPage fields, stored in sectionSelections, which is then nested
       // under resourcesPage.
@@ -86,11 +85,11 @@ public final class ResourcesPageFragments {
             graphql.ListType.notNull(graphql.ListType.list(graphql.ListType.notNull(ResourceSection.Companion.getType()))));
       sectionsField.selections(resourcesSelections);
       pageFields[1] = sectionsField.build();
-      sectionSelections = Lists.of(pageFields);
+      sectionSelections = CollectionsKt.listOf(pageFields);
 
       CompiledField.Builder pageField = new CompiledField.Builder("resourcesPage", graphql.ListType.notNull(ResourcesPage.Companion.getType()));
       // The single sections argument comes from the operation variable $sections.
-      pageField.arguments(SingletonLists.of(
+      pageField.arguments(CollectionsKt.listOf(
             new CompiledArgument.Builder("sections", new CompiledVariable("sections")).build()));
       resourcesPageSelections = SelectionBuilder.selections(pageField, sectionSelections);
    }

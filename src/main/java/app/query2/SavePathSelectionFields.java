@@ -14,8 +14,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.Lists;
-import util.SingletonLists;
+import kotlin.collections.CollectionsKt;
 
 /* Selection sets for the savePathSelection mutation. */
 public final class SavePathSelectionFields {
@@ -33,11 +32,11 @@ public final class SavePathSelectionFields {
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
         fields[0] = new CompiledField.Builder("__typename", NonNullWrapper.nonNull(companion)).build();
         fields[1] = new CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build();
-        pathErrorSelections = Lists.listOf(fields);
+        pathErrorSelections = CollectionsKt.listOf(fields);
         CompiledField.Builder fieldBuilder = new CompiledField.Builder("savePathSelection", SavePathSelectionPayload.Companion.getSavePathSelectionPayloadDescriptor());
         // The single argument pathId is bound to the $pathId variable, which every request using
         // this selection must define.
-        fieldBuilder.arguments(SingletonLists.listOf(new CompiledArgument.Builder("pathId", new CompiledVariable("pathId")).build()));
+        fieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("pathId", new CompiledVariable("pathId")).build()));
         savePathSelections = SelectionBuilder.selections(fieldBuilder, pathErrorSelections);
     }
 

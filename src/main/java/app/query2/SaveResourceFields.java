@@ -14,8 +14,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.Lists;
-import util.SingletonLists;
+import kotlin.collections.CollectionsKt;
 
 /* Selection sets for the saveResource mutation. */
 public final class SaveResourceFields {
@@ -33,11 +32,11 @@ public final class SaveResourceFields {
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
         fields[0] = new CompiledField.Builder("__typename", NonNullWrapper.nonNull(companion)).build();
         fields[1] = new CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build();
-        resourceErrorSelections = Lists.listOf(fields);
+        resourceErrorSelections = CollectionsKt.listOf(fields);
         CompiledField.Builder fieldBuilder = new CompiledField.Builder("saveResource", SaveResourcePayloadType.Companion.getSaveResourcePayloadType());
         // The single argument resource is bound to the $resource variable, which every request
         // using this selection must define.
-        fieldBuilder.arguments(SingletonLists.listOf(new CompiledArgument.Builder("resource", new CompiledVariable("resource")).build()));
+        fieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("resource", new CompiledVariable("resource")).build()));
         saveResourceSelections = SelectionBuilder.selections(fieldBuilder, resourceErrorSelections);
     }
 

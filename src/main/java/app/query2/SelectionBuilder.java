@@ -7,7 +7,7 @@ public final class SelectionBuilder {
     public static List withSelections(com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder, List selections) {
         // Changes the caller's builder. Selections are set before try__5 is called.
         fieldBuilder.selections(selections);
-        return et.transient__2.final__3(fieldBuilder.build());
+        return kotlin.collections.CollectionsKt.listOf(fieldBuilder.build());
     }
 
     public static List selections(com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder, List selections) {

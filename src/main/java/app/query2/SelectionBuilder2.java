@@ -13,8 +13,8 @@ public final class SelectionBuilder2 {
     public static List build(com.apollographql.apollo3.api.CompiledArgument[] args, 
             com.apollographql.apollo3.api.CompiledField.Builder builder, 
             List selections) {
-        builder.arguments(et.implements__2.f(args));
+        builder.arguments(kotlin.collections.CollectionsKt.listOf(args));
         builder.selections(selections);
-        return et.transient__2.final__3(builder.build());
+        return kotlin.collections.CollectionsKt.listOf(builder.build());
     }
 }

@@ -39,7 +39,7 @@ public final class SuggestedRepeatGoalSelections {
       goalSelections[3] = new com.apollographql.apollo3.api.CompiledField.Builder("id", IntFields.intField(IntType.Companion)).build();
       // categoryFields is assigned before the root call below reads it. All four slots above must
       // be filled, or a null entry remains.
-      categoryFields = et.implements__2.f(goalSelections);
+      categoryFields = kotlin.collections.CollectionsKt.listOf(goalSelections);
       com.apollographql.apollo3.api.CompiledNotNullType goalListType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(SuggestedRepeatGoal.Companion.getType())));
       suggestedRepeatGoalFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("suggestedRepeatGoals", goalListType), categoryFields);
    }

@@ -28,12 +28,12 @@ public final class SurveyCreateFields {
    static {
       // The payload selection is just __typename and errors. errors comes from
       // ErrorsFieldFactory.errorsField() and gets no sub-selection here.
-      List<com.apollographql.apollo3.api.CompiledSelection> selections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField())).build()});
+      List<com.apollographql.apollo3.api.CompiledSelection> selections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField())).build()});
       surveyBaseFields = selections;
       com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder("surveyCreate", SurveyCreatePayloadType.Companion.getType());
       // A single argument, surveyResponse, set through else__4 before the builder goes to
       // SelectionBuilder.withSelections.
-      builder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("surveyResponse", new com.apollographql.apollo3.api.CompiledVariable("surveyResponse")).build()));
+      builder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("surveyResponse", new com.apollographql.apollo3.api.CompiledVariable("surveyResponse")).build()));
       surveyCreateSelection = SelectionBuilder.selections(builder, surveyBaseFields);
    }
 }

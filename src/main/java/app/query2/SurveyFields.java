@@ -52,7 +52,7 @@ public final class SurveyFields {
         lessonFieldArray[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
         lessonFieldArray[1] = new com.apollographql.apollo3.api.CompiledField.Builder("lessonTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         lessonFieldArray[2] = new com.apollographql.apollo3.api.CompiledField.Builder("navigationCardImage", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        lessonFields = et.implements__2.f(lessonFieldArray);
+        lessonFields = kotlin.collections.CollectionsKt.listOf(lessonFieldArray);
         com.apollographql.apollo3.api.CompiledField[] contentStreamFieldArray = new com.apollographql.apollo3.api.CompiledField[9];
         contentStreamFieldArray[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         contentStreamFieldArray[1] = new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
@@ -67,13 +67,13 @@ public final class SurveyFields {
         com.apollographql.apollo3.api.CompiledField.Builder lessonsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("lessons", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(UnassignedLessonType.Companion.getType()))));
         lessonsBuilder.selections(lessonFields);
         contentStreamFieldArray[8] = lessonsBuilder.build();
-        contentStreamFields = et.implements__2.f(contentStreamFieldArray);
+        contentStreamFields = kotlin.collections.CollectionsKt.listOf(contentStreamFieldArray);
         com.apollographql.apollo3.api.CompiledField[] cardFieldArray = new com.apollographql.apollo3.api.CompiledField[2];
         cardFieldArray[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         com.apollographql.apollo3.api.CompiledField.Builder contentStreamsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("contentStreams", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContentStream.Companion.getType()))));
         contentStreamsBuilder.selections(contentStreamFields);
         cardFieldArray[1] = contentStreamsBuilder.build();
-        cardFields = et.implements__2.f(cardFieldArray);
+        cardFields = kotlin.collections.CollectionsKt.listOf(cardFieldArray);
         com.apollographql.apollo3.api.CompiledField[] responseFieldArray = new com.apollographql.apollo3.api.CompiledField[5];
         responseFieldArray[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         responseFieldArray[1] = new com.apollographql.apollo3.api.CompiledField.Builder("surveyJson", w5.package__2.new__5(JsonAnyType.Companion.getType())).build();
@@ -85,10 +85,10 @@ public final class SurveyFields {
         // this selection.
         responseEntitiesBuilder.selections(cardFields);
         responseFieldArray[4] = responseEntitiesBuilder.build();
-        responseFields = et.implements__2.f(responseFieldArray);
+        responseFields = kotlin.collections.CollectionsKt.listOf(responseFieldArray);
         com.apollographql.apollo3.api.CompiledField.Builder surveyBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("survey", w5.package__2.new__5(SurveysType.Companion.getSurveysType()));
         // The single argument pairs the name surveyId with a w5.interface__2 of the same name.
-        surveyBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("surveyId", new com.apollographql.apollo3.api.CompiledVariable("surveyId")).build()));
+        surveyBuilder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("surveyId", new com.apollographql.apollo3.api.CompiledVariable("surveyId")).build()));
         // Yields a one-element list holding the finished survey field.
         surveyFields = SelectionBuilder.selections(surveyBuilder, responseFields);
     }

@@ -32,10 +32,10 @@ public final class TopicGroupFields {
     static {
         com.apollographql.apollo3.api.CompiledNotNullType typenameType = FieldFactory.wrapNonNull(StringTypeInfo.Companion);
         com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
-        List<String> possibleTypes = et.transient__2.final__3("TopicGroup");
+        List<String> possibleTypes = kotlin.collections.CollectionsKt.listOf("TopicGroup");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("TopicGroup", possibleTypes);
         fragmentBuilder.selections(TopicGroupFragments.topicGroupFields);
-        topicGroupElements = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+        topicGroupElements = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
         // Non-null list of non-null topic groups
         com.apollographql.apollo3.api.CompiledNotNullType groupsType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(TopicGroupHolder.Companion.getTag())));
         com.apollographql.apollo3.api.CompiledField.Builder groupsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("topicGroupsJoined", groupsType);

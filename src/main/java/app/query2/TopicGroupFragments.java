@@ -11,8 +11,7 @@ import app.schema.StringTypeInfo;
 import app.schema.TopicGroupHolder;
 import app.schema.TopicGroupsCategoryType;
 import app.schema.TopicGroupsExploreType;
-import app.util.ListFactory;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -55,13 +54,13 @@ public final class TopicGroupFragments {
       CompiledType typenameType = FieldFactory.wrapNonNull(stringCompanion);
       CompiledField typenameField = new CompiledField.Builder("__typename", typenameType).build();
       // The fragment applies only to objects whose type is TopicGroup.
-      List<String> possibleTypes = Lists.singletonList("TopicGroup");
+      List<String> possibleTypes = CollectionsKt.listOf("TopicGroup");
       CompiledFragment.Builder topicGroupBuilder = new CompiledFragment.Builder("TopicGroup", possibleTypes);
       topicGroupBuilder.selections(AccountSummaryFields.fields);
       // The lists are built innermost first: topicGroupFields goes inside groups, groupFields
       // inside categories, and categoryFields under topicGroupsExplore. Each must be assigned
       // before the next block uses it.
-      topicGroupFields = ListFactory.listOf(new CompiledSelection[]{typenameField, topicGroupBuilder.build()});
+      topicGroupFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, topicGroupBuilder.build()});
 
       CompiledField[] categorySelections = new CompiledField[3];
       categorySelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
@@ -70,7 +69,7 @@ public final class TopicGroupFragments {
       CompiledField.Builder groupsBuilder = new CompiledField.Builder("groups", groupsType);
       groupsBuilder.selections(topicGroupFields);
       categorySelections[2] = groupsBuilder.build();
-      groupFields = ListFactory.listOf(categorySelections);
+      groupFields = CollectionsKt.listOf(categorySelections);
 
       CompiledField[] exploreSelections = new CompiledField[2];
       exploreSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
@@ -78,7 +77,7 @@ public final class TopicGroupFragments {
       CompiledField.Builder categoriesBuilder = new CompiledField.Builder("categories", categoriesType);
       categoriesBuilder.selections(groupFields);
       exploreSelections[1] = categoriesBuilder.build();
-      categoryFields = ListFactory.listOf(exploreSelections);
+      categoryFields = CollectionsKt.listOf(exploreSelections);
 
       CompiledType exploreType = ListType.nonNull(TopicGroupsExploreType.Companion.getType());
       // This root field takes no arguments, so the operation needs no variables.

@@ -38,22 +38,22 @@ public final class TopicGroupFragments2 {
         com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
         // The fragment applies only to the single possible type "TopicGroup" and reuses
         // TopicGroupFragments.topicGroupFields.
-        List<String> possibleTypes = et.transient__2.final__3("TopicGroup");
+        List<String> possibleTypes = kotlin.collections.CollectionsKt.listOf("TopicGroup");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("TopicGroup", possibleTypes);
         fragmentBuilder.selections(TopicGroupFragments.topicGroupFields);
-        topicGroupTypeFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+        topicGroupTypeFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
 
         com.apollographql.apollo3.api.CompiledField[] summaryFields = new com.apollographql.apollo3.api.CompiledField[2];
         summaryFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         com.apollographql.apollo3.api.CompiledField.Builder topicGroupBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("topicGroup", w5.package__2.new__5(TopicGroupHolder.Companion.getTag()));
         topicGroupBuilder.selections(topicGroupTypeFields);
         summaryFields[1] = topicGroupBuilder.build();
-        topicGroupSummaryFields = et.implements__2.f(summaryFields);
+        topicGroupSummaryFields = kotlin.collections.CollectionsKt.listOf(summaryFields);
 
         // The group to join is passed in the topicGroupId variable.
         com.apollographql.apollo3.api.CompiledField.Builder joinBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("topicGroupJoin", TopicGroupJoinPayload.Companion.getTypeDescriptor());
         // One argument, topicGroupId, bound to the variable of the same name.
-        joinBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("topicGroupId", new com.apollographql.apollo3.api.CompiledVariable("topicGroupId")).build()));
+        joinBuilder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("topicGroupId", new com.apollographql.apollo3.api.CompiledVariable("topicGroupId")).build()));
         topicGroupJoinFields = SelectionBuilder.selections(joinBuilder, topicGroupSummaryFields);
     }
 }

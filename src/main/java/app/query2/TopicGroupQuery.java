@@ -32,9 +32,9 @@ public final class TopicGroupQuery {
         // TopicGroupFragments.topicGroupFields, so editing those changes this mutation's result
         // shape too.
         com.apollographql.apollo3.api.CompiledField typename = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build();
-        com.apollographql.apollo3.api.CompiledFragment.Builder topicGroupFragment = new com.apollographql.apollo3.api.CompiledFragment.Builder("TopicGroup", et.transient__2.final__3("TopicGroup"));
+        com.apollographql.apollo3.api.CompiledFragment.Builder topicGroupFragment = new com.apollographql.apollo3.api.CompiledFragment.Builder("TopicGroup", kotlin.collections.CollectionsKt.listOf("TopicGroup"));
         topicGroupFragment.selections(TopicGroupFragments.topicGroupFields);
-        topicGroupFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typename, topicGroupFragment.build()});
+        topicGroupFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typename, topicGroupFragment.build()});
 
         // Two slots: the payload's __typename, then topicGroup.
         com.apollographql.apollo3.api.CompiledField[] payloadFields = new com.apollographql.apollo3.api.CompiledField[2];
@@ -42,11 +42,11 @@ public final class TopicGroupQuery {
         com.apollographql.apollo3.api.CompiledField.Builder topicGroup = new com.apollographql.apollo3.api.CompiledField.Builder("topicGroup", w5.package__2.new__5(TopicGroupHolder.Companion.getTag()));
         topicGroup.selections(topicGroupFields);
         payloadFields[1] = topicGroup.build();
-        topicGroupRefFields = et.implements__2.f(payloadFields);
+        topicGroupRefFields = kotlin.collections.CollectionsKt.listOf(payloadFields);
 
         com.apollographql.apollo3.api.CompiledField.Builder topicGroupLeave = new com.apollographql.apollo3.api.CompiledField.Builder("topicGroupLeave", TopicGroupLeavePayload.Companion.getTypeDescriptor());
         // The mutation's only argument, topicGroupId, reads the query variable of the same name.
-        topicGroupLeave.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("topicGroupId", new com.apollographql.apollo3.api.CompiledVariable("topicGroupId")).build()));
+        topicGroupLeave.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("topicGroupId", new com.apollographql.apollo3.api.CompiledVariable("topicGroupId")).build()));
         topicGroupLeaveFields = SelectionBuilder.selections(topicGroupLeave, topicGroupRefFields);
     }
 }

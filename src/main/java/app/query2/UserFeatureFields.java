@@ -1,8 +1,7 @@
 package app.query2;
 
 import androidx.annotation.NonNull;
-import app.collections.ListFactory;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.fragments.BooleanTypeWrapper;
 import app.fragments.FieldFactory;
 import com.apollographql.apollo3.api.CompiledArgument;
@@ -33,17 +32,17 @@ public final class UserFeatureFields {
     public static final List<CompiledSelection> fields;
 
     static {
-        List listOf = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new CompiledField.Builder("key", ListType.list(FeatureStateEnum.Companion.getType())).build(), new CompiledField.Builder("value", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build()});
+        List listOf = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new CompiledField.Builder("key", ListType.list(FeatureStateEnum.Companion.getType())).build(), new CompiledField.Builder("value", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build()});
         typeFields = listOf;
 
         CompiledField.Builder fieldBuilder = new CompiledField.Builder("userFeatureStates", ListType.list(ListType.nonNull(ListType.list(UserFeatureStateSchema.Companion.getDefinition()))));
         // featureNames is bound to the operation variable of the same name, so the enclosing
         // operation must declare it.
-        fieldBuilder.arguments(Lists.of(new CompiledArgument.Builder("featureNames", new CompiledVariable("featureNames")).build()));
+        fieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("featureNames", new CompiledVariable("featureNames")).build()));
         fieldBuilder.selections(typeFields);
         // amplitudeUserProperties sits beside userFeatureStates, not inside it, and gets no
         // sub-selections.
-        List listOf3 = ListFactory.listOf(new CompiledField[]{fieldBuilder.build(), new CompiledField.Builder("amplitudeUserProperties", ListType.list(JsonAnyType.Companion.getType())).build()});
+        List listOf3 = CollectionsKt.listOf(new CompiledField[]{fieldBuilder.build(), new CompiledField.Builder("amplitudeUserProperties", ListType.list(JsonAnyType.Companion.getType())).build()});
         fields = listOf3;
     }
 

@@ -12,8 +12,7 @@ import com.selmenix.prevent.type.GraphQLID;
 import com.selmenix.prevent.type.GraphQLString;
 import com.selmenix.prevent.type.Video;
 import types.VideoFile;
-import util.Lists;
-import util.SingletonLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -44,7 +43,7 @@ public final class VideoFragments {
       CompiledField[] fileFields = new CompiledField[2];
       fileFields[0] = new CompiledField.Builder("__typename", StringTypes.notNull(GraphQLString.Companion)).build();
       fileFields[1] = new CompiledField.Builder("fullUrl", GraphQLString.Companion.getType()).build();
-      videoFragment = Lists.of(fileFields);
+      videoFragment = CollectionsKt.listOf(fileFields);
 
       CompiledField[] fields = new CompiledField[4];
       fields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
@@ -55,11 +54,11 @@ public final class VideoFragments {
       CompiledField.Builder fileField = new CompiledField.Builder("video", graphql.ListType.notNull(VideoFile.getType()));
       fileField.selections(videoFragment);
       fields[3] = fileField.build();
-      videoSelections = Lists.of(fields);
+      videoSelections = CollectionsKt.listOf(fields);
 
       CompiledField.Builder videoField = new CompiledField.Builder("video", graphql.ListType.notNull(Video.Companion.getType()));
       // The argument is videoUuid but the variable is uuid, so the operation must declare $uuid.
-      videoField.argumentList = SingletonLists.of(
+      videoField.argumentList = CollectionsKt.listOf(
             new CompiledArgument.Builder("videoUuid", new CompiledVariable("uuid")).build());
       videoRootSelections = SelectionBuilder.selections(videoField, videoSelections);
    }

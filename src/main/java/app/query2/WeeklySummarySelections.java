@@ -1,7 +1,7 @@
 package app.query2;
 
 import androidx.annotation.NonNull;
-import app.collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.fragments.BooleanTypeWrapper;
 import app.fragments.FieldFactory;
 import app.fragments.FloatFieldFactory;
@@ -31,7 +31,7 @@ import app.schema.WeeklySummaryItem;
 
 import java.util.List;
 
-import static util.SingletonLists.of;
+import static kotlin.collections.CollectionsKt.listOf;
 
 /**
  * Holds the selection sets for the weekly physical activity pages. The static block assigns the
@@ -84,7 +84,7 @@ public final class WeeklySummarySelections {
     static {
         // Built separately from PhysicalActivitySelections.physicalActivitySummaryFields with the
         // same shape, so a change to one does not reach the other.
-        physicalActivitySummaryFields = ListFactory.fromArray(
+        physicalActivitySummaryFields = CollectionsKt.listOf(
             // __typename
             new CompiledField.Builder(
                 "__typename",
@@ -93,14 +93,14 @@ public final class WeeklySummarySelections {
             // fragment on PhysicalActivitySummary
             new CompiledFragment.Builder(
                 "PhysicalActivitySummary",
-                of("PhysicalActivitySummary")
+                listOf("PhysicalActivitySummary")
             )
             .selections(HomeFields.homeFields)
             .build()
         );
 
         // Used for each entry under the chart's data field. y is the only integer field.
-        weeklySummaryItemFields = ListFactory.fromArray(
+        weeklySummaryItemFields = CollectionsKt.listOf(
                 // __typename
                 new CompiledField.Builder(
                     "__typename",
@@ -139,7 +139,7 @@ public final class WeeklySummarySelections {
         );
 
         // Nested under goalIndicator in weeklySummaryChartFields.
-        barChartItemFields = ListFactory.fromArray(
+        barChartItemFields = CollectionsKt.listOf(
                 // __typename
                 new CompiledField.Builder(
                     "__typename",
@@ -166,7 +166,7 @@ public final class WeeklySummarySelections {
         // and the selection around that fragment already requests __typename. data is
         // notNull(list(notNull(T))), the [T!]! form: the list and each entry are required, but the
         // list may be empty.
-        weeklySummaryChartFields = ListFactory.fromArray(
+        weeklySummaryChartFields = CollectionsKt.listOf(
             // data
             new CompiledField.Builder(
                 "data",
@@ -208,7 +208,7 @@ public final class WeeklySummarySelections {
             ).build()
         );
 
-        weeklySummaryItemsFields = ListFactory.fromArray(
+        weeklySummaryItemsFields = CollectionsKt.listOf(
                 // __typename
                 new CompiledField.Builder(
                         "__typename",
@@ -239,7 +239,7 @@ public final class WeeklySummarySelections {
         // Selected on a union-typed field, where GraphQL allows only __typename to be requested
         // directly. Every other field must go through the BarChart and WeeklySummary type
         // conditions, so a member type not listed here returns only __typename.
-        weeklySummaryBodyFields = ListFactory.fromArray(
+        weeklySummaryBodyFields = CollectionsKt.listOf(
             //  __typename
             new CompiledField.Builder(
                 "__typename",
@@ -248,21 +248,21 @@ public final class WeeklySummarySelections {
             // fragment on BarChart
             new CompiledFragment.Builder(
                 "BarChart",
-                of("BarChart")
+                listOf("BarChart")
             )
             .selections(weeklySummaryChartFields)
             .build(),
             // fragment on WeeklySummary
             new CompiledFragment.Builder(
                 "WeeklySummary",
-                of("WeeklySummary")
+                listOf("WeeklySummary")
             )
             .selections(weeklySummaryItemsResultFields)
             .build()
         );
 
         // Nested under emptyState in emptyStateFields.
-        summaryCardFields = ListFactory.fromArray(
+        summaryCardFields = CollectionsKt.listOf(
                 // __typename
                 new CompiledField.Builder(
                         "__typename",
@@ -292,7 +292,7 @@ public final class WeeklySummarySelections {
 
         // Used for each summaryContent entry. content must come after weeklySummaryBodyFields, and
         // emptyState must come after summaryCardFields.
-        emptyStateFields = ListFactory.fromArray(
+        emptyStateFields = CollectionsKt.listOf(
             // __typename
             new CompiledField.Builder(
                 "__typename",
@@ -336,7 +336,7 @@ public final class WeeklySummarySelections {
 
         // Describes one page of activity. activities and summaryContent are [T!]! lists, so they
         // may be empty but hold no null entries.
-        weeklySummaryActivityFields = ListFactory.fromArray(
+        weeklySummaryActivityFields = CollectionsKt.listOf(
                 // __typename
                 new CompiledField.Builder(
                         "__typename",
@@ -389,7 +389,7 @@ public final class WeeklySummarySelections {
         );
 
         // Requests __typename here as well, so every nesting level reports its concrete type.
-        physicalActivityWeeksFields = ListFactory.fromArray(
+        physicalActivityWeeksFields = CollectionsKt.listOf(
                 // __typename
                 new CompiledField.Builder(
                         "__typename",

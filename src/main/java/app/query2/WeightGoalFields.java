@@ -30,12 +30,12 @@ public final class WeightGoalFields {
    static {
       // targetWeight is passed the bare float type without w5.package__2.new__5. errors comes from
       // ErrorsFieldFactory.errorsField() with no sub-selection.
-      List<com.apollographql.apollo3.api.CompiledSelection> selections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField())).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("targetWeight", FloatTypeSchema.Companion.getType())).build()});
+      List<com.apollographql.apollo3.api.CompiledSelection> selections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField())).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("targetWeight", FloatTypeSchema.Companion.getType())).build()});
       weightGoalBaseFields = selections;
       com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder("longTermWeightGoalCreate", LongTermWeightGoalCreatePayloadType.Companion.getType());
       // The argument targetWeight shares its name with the payload field selected above, but the
       // two are set separately.
-      builder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("targetWeight", new com.apollographql.apollo3.api.CompiledVariable("targetWeight")).build()));
+      builder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("targetWeight", new com.apollographql.apollo3.api.CompiledVariable("targetWeight")).build()));
       weightGoalSelection = SelectionBuilder.selections(builder, weightGoalBaseFields);
    }
 }

@@ -80,7 +80,7 @@ public final class WeightGoalFields2 {
     goalFields[8] = weightLostField;
     goalFields[9] = remainingWeightField;
     goalFields[10] = isMaintainField;
-    goalFieldSelections = et.implements__2.f(goalFields);
+    goalFieldSelections = kotlin.collections.CollectionsKt.listOf(goalFields);
     // The payload has __typename, errors and weightGoal, but no statusCode, unlike the error lists
     // in the glucose classes.
     com.apollographql.apollo3.api.CompiledField[] payloadFields = new com.apollographql.apollo3.api.CompiledField[3];
@@ -92,7 +92,7 @@ public final class WeightGoalFields2 {
     com.apollographql.apollo3.api.CompiledField.Builder weightGoalBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("weightGoal", weightGoalType);
     weightGoalBuilder.selections(goalFieldSelections);
     payloadFields[2] = weightGoalBuilder.build();
-    weightGoalSelections = et.implements__2.f(payloadFields);
+    weightGoalSelections = kotlin.collections.CollectionsKt.listOf(payloadFields);
     com.apollographql.apollo3.api.ObjectType createPayloadType = PersonalWeightGoalCreatePayloadSchema.Companion.getDefinition();
     com.apollographql.apollo3.api.CompiledField.Builder createBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("personalWeightGoalCreate", createPayloadType);
     // The two arguments, isMaintain and targetWeight, are in alphabetical order and each is bound

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /* Selection sets for the weightGoalHistory query. */
 public final class WeightGoalHistoryFields {
@@ -39,7 +39,7 @@ public final class WeightGoalHistoryFields {
         fields[3] = new CompiledField.Builder("status", StringTypeInfo.Companion.getStringType()).build();
         // statusTimeStamp uses the ISO8601DateSchema type rather than a plain String.
         fields[4] = new CompiledField.Builder("statusTimeStamp", ISO8601DateSchema.Companion.getDefinition()).build();
-        weightGoalFieldSelections = Lists.listOf(fields);
+        weightGoalFieldSelections = CollectionsKt.listOf(fields);
         CompiledField[] goalFields = new CompiledField[2];
         goalFields[0] = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
         // weightGoals is a non-null list of non-null entries, so a history with no goals comes
@@ -47,7 +47,7 @@ public final class WeightGoalHistoryFields {
         CompiledField.Builder weightGoalsBuilder = new CompiledField.Builder("weightGoals", ListType.notNull(ListType.list(ListType.notNull(WeightGoalHolder.Companion.getTag()))));
         weightGoalsBuilder.selections(weightGoalFieldSelections);
         goalFields[1] = weightGoalsBuilder.build();
-        weightGoalSelections = Lists.listOf(goalFields);
+        weightGoalSelections = CollectionsKt.listOf(goalFields);
         // weightGoalSelections must be assigned above because it becomes the sub-selection of
         // weightGoalHistory, which takes no arguments.
         weightGoalHistorySelections = SelectionBuilder.selections(new CompiledField.Builder("weightGoalHistory", ListType.notNull(WeightGoals.Companion.getTypeDescriptor())), weightGoalSelections);

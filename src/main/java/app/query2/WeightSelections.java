@@ -1,7 +1,7 @@
 package app.query2;
 
 import androidx.annotation.NonNull;
-import app.collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.fragments.BooleanTypeWrapper;
 import app.fragments.ErrorsFieldFactory;
 import app.fragments.FieldFactory;
@@ -36,7 +36,7 @@ public final class WeightSelections {
    * A flat list with no fragments, so every field here is requested for each weight.
    */
   @NonNull
-  public static final List<CompiledSelection> weightFields = ListFactory.fromArray(
+  public static final List<CompiledSelection> weightFields = CollectionsKt.listOf(
       // __typename
       new CompiledField.Builder(
           "__typename",
@@ -89,7 +89,7 @@ public final class WeightSelections {
    * illegal forward reference.
    */
   @NonNull
-  public static final List<CompiledSelection> manualWeightCreateFields = ListFactory.fromArray(
+  public static final List<CompiledSelection> manualWeightCreateFields = CollectionsKt.listOf(
       // __typename
       new CompiledField.Builder(
           "__typename",

@@ -1,6 +1,5 @@
 package app.schema
 
-import app.util.Lists
 
 class DeepDive {
   companion object {
@@ -9,7 +8,7 @@ class DeepDive {
      */
     val deepDiveDescriptor: w5.c0_2 = com.apollographql.apollo3.api.ObjectType.Builder("DeepDive").apply {
         val descriptor = HomeSectionType.type
-        this.interfaces(Lists.list(descriptor))
+        this.interfaces(listOf(descriptor))
     }.build()
   }
 }

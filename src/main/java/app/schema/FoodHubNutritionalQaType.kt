@@ -1,6 +1,5 @@
 package app.schema
 
-import app.util.Lists
 
 class FoodHubNutritionalQaType {
   companion object {
@@ -8,7 +7,7 @@ class FoodHubNutritionalQaType {
      * Built with for__2 and for__5, with try__5 set to one entry in between.
      */
     val type: w5.c0_2 = com.apollographql.apollo3.api.ObjectType.Builder("FoodHubNutritionalQa")
-        .apply { interfaces(Lists.asList(FoodHubSectionType.type)) }
+        .apply { interfaces(listOf(FoodHubSectionType.type)) }
         .build()
   }
 }

@@ -1,6 +1,5 @@
 package app.schema
 
-import app.util.Lists
 
 class FoodHubPracticeCardType {
   companion object {
@@ -8,7 +7,7 @@ class FoodHubPracticeCardType {
      * Built like FoodHubNutritionalQa: try__5 is set to one entry before for__5.
      */
     val type: w5.c0_2 = com.apollographql.apollo3.api.ObjectType.Builder("FoodHubPracticeCard")
-        .apply { interfaces(Lists.asList(FoodHubSectionType.type)) }
+        .apply { interfaces(listOf(FoodHubSectionType.type)) }
         .build()
   }
 }

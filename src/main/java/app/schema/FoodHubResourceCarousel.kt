@@ -1,7 +1,6 @@
 package app.schema
 
 import app.graphql.CompiledType
-import app.util.ListFactory
 
 public class FoodHubResourceCarousel {
   public companion object {
@@ -9,6 +8,6 @@ public class FoodHubResourceCarousel {
      * Lists FoodHubSectionType and HomeSectionType as possible types instead of using
      * RouteKeyFactory.
      */
-    public val typeDescriptor: w5.c0_2 = com.apollographql.apollo3.api.ObjectType.Builder("FoodHubResourceCarousel").interfaces(ListFactory.of(FoodHubSectionType.type, HomeSectionType.type)).build()
+    public val typeDescriptor: w5.c0_2 = com.apollographql.apollo3.api.ObjectType.Builder("FoodHubResourceCarousel").interfaces(listOf(FoodHubSectionType.type, HomeSectionType.type)).build()
   }
 }

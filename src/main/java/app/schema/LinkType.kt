@@ -8,7 +8,7 @@ class LinkType {
     val linkType: w5.c0_2 =
         com.apollographql.apollo3.api.ObjectType.Builder("Link").apply {
           // Links this type to HomeSectionType before building it
-          interfaces(et.transient__2.final__3(HomeSectionType.type))
+          interfaces(listOf(HomeSectionType.type))
         }.build()
   }
 }

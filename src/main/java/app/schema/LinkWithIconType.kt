@@ -1,7 +1,6 @@
 package app.schema
 
 import types.CompiledType
-import util.Lists
 
 class LinkWithIconType {
     companion object {
@@ -10,6 +9,6 @@ class LinkWithIconType {
          * its interface.
          */
         val type: CompiledType =
-            com.apollographql.apollo3.api.ObjectType.Builder("LinkWithIcon").apply { interfaces(Lists.of(PreProgramSource.type)) }.build()
+            com.apollographql.apollo3.api.ObjectType.Builder("LinkWithIcon").apply { interfaces(listOf(PreProgramSource.type)) }.build()
     }
 }

@@ -6,7 +6,7 @@ class OnboardingSection2 {
             // Named "OnboardingSection", not the class name with its trailing 2.
             val builder = com.apollographql.apollo3.api.ObjectType.Builder("OnboardingSection")
             // Attach HomeSectionType's type, wrapped in a list, before building
-            builder.interfaces(et.transient__2.final__3(HomeSectionType.type))
+            builder.interfaces(listOf(HomeSectionType.type))
             builder.build()
         }
     }

@@ -1,6 +1,5 @@
 package app.schema
 
-import app.collections.Lists
 import app.graphql.CompiledType
 
 class PreProgramCarouselHolder {
@@ -12,7 +11,7 @@ class PreProgramCarouselHolder {
         public val tag: CompiledType = com.apollographql.apollo3.api.ObjectType.Builder(
             "PreProgramCarousel"
         ).apply {
-            this.types = Lists.of(
+            this.types = listOf(
                 HomeSectionType.type              )
 
         }.build()

@@ -1,6 +1,5 @@
 package app.selector;
 
-import bt.d1_2;
 import kotlin.Unit;
 
 import io.ktor.network.selector.SelectInterest;

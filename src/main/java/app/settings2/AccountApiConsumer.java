@@ -1,6 +1,6 @@
 package app.settings2;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import com.selmenix.prevent.api.models.AccountApi;
 
@@ -17,6 +17,6 @@ public final class AccountApiConsumer implements Function1 {
     public final Object invoke(Object obj) {
         // Forwards the loaded account to the view model; non-AccountApi arguments fail the cast.
         this.handler.onAccountLoaded((AccountApi) obj);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ public final class BooleanConsumerImplements implements Function1 {
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         // The Boolean is unboxed and discarded; a null argument throws NullPointerException.
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public BooleanConsumerImplements(int i) {

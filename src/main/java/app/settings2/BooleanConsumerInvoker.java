@@ -1,6 +1,6 @@
 package app.settings2;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,4 +8,4 @@ import kotlin.jvm.functions.Function1;
  * Unboxes the argument only to discard it; a null argument throws NullPointerException.
  */
 public final class BooleanConsumerInvoker implements Function1 { public BooleanConsumerInvoker() {} @Override public final Object invoke(Object p0){ ((Boolean) p0).booleanValue(); return
-d1_2.for__5; } public BooleanConsumerInvoker(int i) {} }
+Unit.INSTANCE; } public BooleanConsumerInvoker(int i) {} }

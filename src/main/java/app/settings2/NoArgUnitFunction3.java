@@ -1,6 +1,6 @@
 package app.settings2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

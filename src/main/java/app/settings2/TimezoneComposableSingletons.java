@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import bt.d1_2;
 import kotlin.Unit;
 
 import com.selmenix.prevent.ResourceIds;
@@ -48,7 +47,7 @@ public final class TimezoneComposableSingletons {
             composer.skipToGroupEnd();
         }
         // Returns the shared constant whether the icon was drawn or skipped.
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     @t00.const__2

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +11,7 @@ public final class UnitProviderA implements Function0 {
     @Override
     public final Object invoke() {
         // Returns the same shared constant on every call and does no other work.
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     /**

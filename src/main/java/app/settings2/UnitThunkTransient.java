@@ -1,11 +1,11 @@
 package app.settings2;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Always returns d1_2.for__5; the int constructor argument is ignored.
+ * Always returns Unit.INSTANCE; the int constructor argument is ignored.
  */
 public final class UnitThunkTransient implements Function0 { public UnitThunkTransient() {} @Override public final Object invoke(){ return
-d1_2.for__5; } public UnitThunkTransient(int i) {} }
+Unit.INSTANCE; } public UnitThunkTransient(int i) {} }

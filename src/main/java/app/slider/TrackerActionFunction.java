@@ -1,6 +1,6 @@
 package app.slider;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.selmenix.prevent.tracker.AbnormalMeasurementEscalationViewModel;
 

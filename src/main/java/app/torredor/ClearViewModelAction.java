@@ -1,6 +1,6 @@
 package app.torredor;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,6 +18,6 @@ public final class ClearViewModelAction implements Function0 {
    @Override
    public final Object invoke() {
       this.viewModel.submitChanges();
-      return d1_2.for__5;
+      return Unit.INSTANCE;
    }
 }

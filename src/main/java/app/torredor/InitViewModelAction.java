@@ -1,6 +1,6 @@
 package app.torredor;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,6 +17,6 @@ public final class InitViewModelAction implements Function0 {
       // There is no guard, so every invocation starts another load; the return is a fixed
       // constant.
       viewModel.loadTorreDor();
-      return d1_2.for__5;
+      return Unit.INSTANCE;
    }
 }

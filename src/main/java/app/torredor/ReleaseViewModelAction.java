@@ -1,6 +1,6 @@
 package app.torredor;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,6 +15,6 @@ public final class ReleaseViewModelAction implements Function0 {
    public final Object invoke() {
       // Invoking this calls submitChanges, the same as ClearViewModelAction does.
       this.viewModel.submitChanges();
-      return d1_2.for__5;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +11,7 @@ public final class SwitchWarmupTask implements Function0 {
     @Override
     public final Object invoke() {
         switchHolder.loadDevices();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public SwitchWarmupTask(DevicesTrackingViewModel switchHolder) { this.switchHolder = switchHolder; }

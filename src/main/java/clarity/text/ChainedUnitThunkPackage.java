@@ -1,11 +1,11 @@
 package clarity.text;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs the wrapped action, ignores its result, and returns d1_2.for__5.
+ * Runs the wrapped action, ignores its result, and returns Unit.INSTANCE.
  */
 public final class ChainedUnitThunkPackage implements Function0 {
   public final Function0 action;
@@ -15,6 +15,6 @@ public final class ChainedUnitThunkPackage implements Function0 {
   @Override
   public final Object invoke() {
     this.action.invoke();
-    return d1_2.for__5;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package clarity.text;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,6 +15,6 @@ public final class ChainedUnitThunkR implements Function0 {
   @Override
   public final Object invoke() {
     this.action.invoke();
-    return d1_2.for__5;
+    return Unit.INSTANCE;
   }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import bt.d1_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -53,8 +52,8 @@ public final class ClarityDropdownSingletons {
          // Skipping must still close the group, or later composition state would be misaligned.
          composer.skipToGroupEnd();
       }
-      // Returns the same d1_2.for__5 value on both paths.
-      return d1_2.for__5;
+      // Returns the same Unit.INSTANCE value on both paths.
+      return Unit.INSTANCE;
    }
 
    /**

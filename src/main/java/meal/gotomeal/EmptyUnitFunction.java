@@ -1,6 +1,6 @@
 package meal.gotomeal;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

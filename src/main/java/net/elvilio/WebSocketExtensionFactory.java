@@ -1,6 +1,6 @@
 package net.elvilio;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import annotations4.NonNull2;
 import annotations4.Nullable2;

@@ -4,7 +4,6 @@ import annotations4.NonNull2;
 
 import annotations4.Nullable2;
 
-import bt.d1_2;
 import kotlin.Unit;
 
 import network.client.TypedMarker;

@@ -1,6 +1,6 @@
 package survey.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class NoOpLambdaG implements Function0 {

@@ -1,6 +1,6 @@
 package survey.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import com.selmenix.prevent.data.dto.survey.Option;
 import kotlin.jvm.functions.Function4;
 

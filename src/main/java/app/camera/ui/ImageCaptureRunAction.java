@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import androidx.camera.core.ImageCapture;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
  * Lets a callback with no arguments run action on the ImageCapture bound at construction. The
@@ -20,6 +20,6 @@ public final class ImageCaptureRunAction implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke() {
         this.action.invoke(this.imageCapture);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.camera.ui;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
- * Runs block, discards its result and always returns d1_2.for__5.
+ * Runs block, discards its result and always returns Unit.INSTANCE.
  */
 public final class RunThenUnitAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 block;
@@ -15,6 +15,6 @@ public final class RunThenUnitAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         block.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

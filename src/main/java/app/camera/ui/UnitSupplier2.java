@@ -1,16 +1,16 @@
 package app.camera.ui;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
- * Always returns d1_2.for__5. Both constructors build identical instances.
+ * Always returns Unit.INSTANCE. Both constructors build identical instances.
  */
 public final class UnitSupplier2 implements kotlin.jvm.functions.Function0 {
     public UnitSupplier2() {}
 
     @Override
     public final Object invoke() {
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public UnitSupplier2(int i) {}

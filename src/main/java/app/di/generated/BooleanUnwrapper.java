@@ -1,9 +1,9 @@
 package app.di.generated;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
- * A null argument throws NullPointerException on unboxing before d1_2.for__5 is returned.
+ * A null argument throws NullPointerException on unboxing before Unit.INSTANCE is returned.
  */
 public final class BooleanUnwrapper implements kotlin.jvm.functions.Function1 {
    public BooleanUnwrapper() {
@@ -13,7 +13,7 @@ public final class BooleanUnwrapper implements kotlin.jvm.functions.Function1 {
    public final Object invoke(Object o) {
       // The value is only unboxed, not used.
       ((Boolean) o).booleanValue();
-      return d1_2.for__5;
+      return Unit.INSTANCE;
    }
 
    public BooleanUnwrapper(int i) {

@@ -1,10 +1,10 @@
 package app.di.generated;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
  * Defers wrapped.invoke(argument) until invoke() runs, discards wrapped's result and returns
- * d1_2.for__5.
+ * Unit.INSTANCE.
  */
 public final class ChainedInvoker implements kotlin.jvm.functions.Function0 {
    public final kotlin.jvm.functions.Function1 wrapped;
@@ -18,6 +18,6 @@ public final class ChainedInvoker implements kotlin.jvm.functions.Function0 {
    @Override
    public final Object invoke() {
       this.wrapped.invoke(this.argument);
-      return d1_2.for__5;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,11 @@
 package app.di.generated;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import com.selmenix.prevent.views.ResourceRecommendation;
 
 /**
- * Only casts its argument, so null passes and other types throw; it always returns d1_2.for__5.
+ * Only casts its argument, so null passes and other types throw; it always returns Unit.INSTANCE.
  */
 public final class RecommendationUnit implements kotlin.jvm.functions.Function1 {
    public RecommendationUnit() {
@@ -14,7 +14,7 @@ public final class RecommendationUnit implements kotlin.jvm.functions.Function1 
    @Override
    public final Object invoke(Object o) {
       ResourceRecommendation recommendation = (ResourceRecommendation) o;
-      return d1_2.for__5;
+      return Unit.INSTANCE;
    }
 
    public RecommendationUnit(int i) {

@@ -1,9 +1,9 @@
 package app.di.generated;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
- * Runs wrapped.invoke() for its effect, ignores its result, then returns d1_2.for__5.
+ * Runs wrapped.invoke() for its effect, ignores its result, then returns Unit.INSTANCE.
  */
 public final class RunnableWrapperNew implements kotlin.jvm.functions.Function0 {
    public final kotlin.jvm.functions.Function0 wrapped;
@@ -15,6 +15,6 @@ public final class RunnableWrapperNew implements kotlin.jvm.functions.Function0 
    @Override
    public final Object invoke() {
       this.wrapped.invoke();
-      return d1_2.for__5;
+      return Unit.INSTANCE;
    }
 }

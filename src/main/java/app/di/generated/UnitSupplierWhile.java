@@ -1,9 +1,9 @@
 package app.di.generated;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
- * Takes no input and has no effect; each invoke() returns d1_2.for__5.
+ * Takes no input and has no effect; each invoke() returns Unit.INSTANCE.
  */
 public final class UnitSupplierWhile implements kotlin.jvm.functions.Function0 {
    public UnitSupplierWhile() {
@@ -11,7 +11,7 @@ public final class UnitSupplierWhile implements kotlin.jvm.functions.Function0 {
 
    @Override
    public final Object invoke() {
-      return d1_2.for__5;
+      return Unit.INSTANCE;
    }
 
    public UnitSupplierWhile(int i) {

@@ -1,6 +1,6 @@
 package app.fragment.base;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import com.selmenix.prevent.learning.paths.EmptyState;
 
@@ -17,6 +17,6 @@ public final class ConsumingActionWrapper implements Function1 {
    public final Object invoke(Object action) {
       EmptyState state = (EmptyState) action;
       this.delegate.invoke(state);
-      return d1_2.for__5;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,11 @@
 package app.glp.selection;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Takes no input and always returns d1_2.for__5.
+ * Takes no input and always returns Unit.INSTANCE.
  */
 public final class ComponentProvider implements Function0 {
     public ComponentProvider() {
@@ -13,7 +13,7 @@ public final class ComponentProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public ComponentProvider(int i) {

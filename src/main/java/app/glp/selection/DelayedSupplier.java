@@ -1,6 +1,6 @@
 package app.glp.selection;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,9 +13,9 @@ public final class DelayedSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Runs the wrapped function only for its effect. Its result is discarded and d1_2.for__5
+        // Runs the wrapped function only for its effect. Its result is discarded and Unit.INSTANCE
         // is returned instead.
         this.delegate.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.goal.category;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Discards the index but still unboxes it, so null or non-Integer input throws.

@@ -2,7 +2,7 @@ package app.goal.category;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * No-op Function0: every call returns Unit.INSTANCE and has no side effects.

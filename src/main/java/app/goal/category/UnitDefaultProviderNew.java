@@ -2,7 +2,7 @@ package app.goal.category;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless no-op; both constructors are equivalent and invoke returns Unit.INSTANCE.

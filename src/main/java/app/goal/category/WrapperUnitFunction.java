@@ -2,7 +2,7 @@ package app.goal.category;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class WrapperUnitFunction implements Function0 {
     public final Function0 delegate;

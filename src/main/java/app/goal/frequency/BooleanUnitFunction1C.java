@@ -10,7 +10,7 @@ public final class BooleanUnitFunction1C implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        return bt.d1_2.for__5;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BooleanUnitFunction1C(int i) {}

@@ -46,7 +46,7 @@ public final class ComposableSingletonsGoalReminderBottomSheet {
                 ComposerKt.traceEventEnd();
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static kotlin.Unit lambda$250035694$Lambda$0(Composer composer, int changed) {

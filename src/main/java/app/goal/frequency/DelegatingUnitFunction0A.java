@@ -12,6 +12,6 @@ public final class DelegatingUnitFunction0A implements kotlin.jvm.functions.Func
         // The delegate's result is discarded. A null delegate throws NullPointerException only at
         // this call.
         delegate.invoke();
-        return bt.d1_2.for__5;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class DelegatingUnitFunction0B implements kotlin.jvm.functions.Func
         // The delegate runs only for its side effects. A null delegate throws NullPointerException
         // here.
         delegate.invoke();
-        return bt.d1_2.for__5;
+        return kotlin.Unit.INSTANCE;
     }
 }

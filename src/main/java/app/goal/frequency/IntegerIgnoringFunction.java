@@ -1,6 +1,7 @@
 package app.goal.frequency;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The cast only checks the type. A non-Integer throws ClassCastException, while null passes, and
@@ -10,7 +11,7 @@ public final class IntegerIgnoringFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         Integer ignored = (Integer) value;
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IntegerIgnoringFunction() {

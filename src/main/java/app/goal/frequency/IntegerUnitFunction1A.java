@@ -7,7 +7,7 @@ public final class IntegerUnitFunction1A implements kotlin.jvm.functions.Functio
     public final Object invoke(Object value) {
         // The cast only checks the type. The value is unused and null passes.
         Integer integer = (Integer) value;
-        return bt.d1_2.for__5;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IntegerUnitFunction1A(int i) {}

@@ -7,7 +7,7 @@ public final class IntegerUnitFunction1B implements kotlin.jvm.functions.Functio
     public final Object invoke(Object value) {
         // Only the cast matters here. The value is unused and null is accepted.
         Integer integer = (Integer) value;
-        return bt.d1_2.for__5;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IntegerUnitFunction1B(int i) {}

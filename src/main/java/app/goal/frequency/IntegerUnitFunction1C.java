@@ -7,7 +7,7 @@ public final class IntegerUnitFunction1C implements kotlin.jvm.functions.Functio
     public final Object invoke(Object value) {
         // The cast checks the type only. The value is ignored and null passes through.
         Integer integer = (Integer) value;
-        return bt.d1_2.for__5;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IntegerUnitFunction1C(int i) {}

@@ -1,6 +1,7 @@
 package app.goal.frequency;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped function only for its side effect, drops its result, and always returns Unit.
@@ -11,7 +12,7 @@ public final class RunThenReturnUnitAlt implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.delegate.invoke();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RunThenReturnUnitAlt(Function0 delegate) {

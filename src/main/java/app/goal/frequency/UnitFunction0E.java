@@ -8,7 +8,7 @@ public final class UnitFunction0E implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return bt.d1_2.for__5;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UnitFunction0E(int i) {}

@@ -1,6 +1,7 @@
 package app.goal.frequency;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * No-op function: invoke always returns Unit. The int constructor ignores its argument.
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class UnitFunctionNoArgs implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UnitFunctionNoArgs() {

@@ -1,6 +1,6 @@
 package app.goal.frequency;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -2,7 +2,7 @@ package app.goal.reflection;
 
 import kotlin.jvm.functions.Function1;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Ignores the Boolean's value and returns Unit.

@@ -2,7 +2,7 @@ package app.goal.reflection;
 
 import kotlin.jvm.functions.Function0;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument function that does nothing and always returns Unit.

@@ -8,7 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import t00.const__2;
 
-import bt.d1_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -47,7 +46,7 @@ public final class ComposableSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -71,7 +70,7 @@ public final class ComposableSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeContent(Composer composer, int i) {

@@ -1,6 +1,6 @@
 package app.home.carousel;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,6 +11,6 @@ public final class FloatUnboxAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ((Float) o).floatValue();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

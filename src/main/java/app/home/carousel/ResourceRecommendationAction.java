@@ -1,6 +1,6 @@
 package app.home.carousel;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import com.selmenix.prevent.views.ResourceRecommendation;
 
@@ -12,6 +12,6 @@ public final class ResourceRecommendationAction implements Function1 {
         // The cast throws ClassCastException for any non-ResourceRecommendation argument; null
         // passes.
         ResourceRecommendation recommendation = (ResourceRecommendation) o;
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home.carousel;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,8 +13,8 @@ public final class SequencedUnitActionT implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Runs the delegate first and discards its result. Callers always get d1_2.for__5.
+        // Runs the delegate first and discards its result. Callers always get Unit.INSTANCE.
         delegate.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.home.carousel;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 public final class UnitResultActionH implements Function0 {
     @Override
     public final Object invoke() {
-        // Does nothing and always returns the shared d1_2.for__5 value.
-        return d1_2.for__5;
+        // Does nothing and always returns the shared Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

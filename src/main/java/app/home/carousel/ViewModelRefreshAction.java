@@ -1,6 +1,6 @@
 package app.home.carousel;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,6 +15,6 @@ public final class ViewModelRefreshAction implements Function0 {
     public final Object invoke() {
         // Each invocation calls loadHome again; nothing here prevents overlapping calls.
         viewModel.loadHome();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

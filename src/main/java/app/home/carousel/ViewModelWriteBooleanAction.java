@@ -1,6 +1,6 @@
 package app.home.carousel;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,6 +18,6 @@ public final class ViewModelWriteBooleanAction implements Function1 {
         // refreshGoalCards runs for both true and false. A null argument throws before the refresh
         // starts.
         viewModel.refreshGoalCards();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

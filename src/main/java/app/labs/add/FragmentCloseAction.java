@@ -1,6 +1,6 @@
 package app.labs.add;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import com.selmenix.prevent.labs.ui.add.AddLabsFragment;
 
@@ -20,7 +20,7 @@ public final class FragmentCloseAction implements Function0 {
     @Override
     public final Object invoke() {
         this.fragment.close();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
 }

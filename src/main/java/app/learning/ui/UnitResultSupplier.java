@@ -1,6 +1,6 @@
 package app.learning.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,9 +1,9 @@
 package app.meal.components;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
- * Runs block and drops its result; invoke always returns d1_2.for__5.
+ * Runs block and drops its result; invoke always returns Unit.INSTANCE.
  */
 public final class BlockInvoker implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 block;
@@ -11,7 +11,7 @@ public final class BlockInvoker implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.block.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public BlockInvoker(kotlin.jvm.functions.Function0 block) {

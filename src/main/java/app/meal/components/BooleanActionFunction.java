@@ -1,6 +1,6 @@
 package app.meal.components;
 
-import bt.d1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BooleanActionFunction implements Function1 {
@@ -14,6 +14,6 @@ public final class BooleanActionFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.meal.components;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
  * Unboxing still rejects null or non-Boolean input; the value itself is ignored.
@@ -9,7 +9,7 @@ public final class BooleanUnitAdapter implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object p0) {
         ((Boolean) p0).booleanValue();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public BooleanUnitAdapter() {}

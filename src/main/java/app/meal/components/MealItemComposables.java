@@ -10,7 +10,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.res.ResourceIds;
 import app.theme.ColorPalette;
-import bt.d1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +56,7 @@ public final class MealItemComposables {
                 ComposerKt.traceEventEnd();
             }
         }
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     @const__2

@@ -10,7 +10,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.theme.AppTypography;
 import app.theme.ColorPalette;
-import bt.d1_2;
 import kotlin.Unit;
 import com.selmenix.prevent.ResourceIds;
 
@@ -51,7 +50,7 @@ public final class MealTagsLambdas {
             // before.
             composer.skipToGroupEnd();
         }
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     @t00.const__2

@@ -1,6 +1,6 @@
 package app.meal.components;
 
-import bt.d1_2;
+import kotlin.Unit;
 import com.selmenix.prevent.data.dto.meals.TagSummaryTag;
 
 /**
@@ -14,7 +14,7 @@ public final class TagSummaryBlockRunner implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke() {
         this.block.invoke(this.tag);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.meal.components;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
  * Binds text at construction; every invoke passes that same text to block.
@@ -13,7 +13,7 @@ public final class TagTextRunner implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.block.invoke(this.text);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public TagTextRunner(kotlin.jvm.functions.Function1 block, String text) {

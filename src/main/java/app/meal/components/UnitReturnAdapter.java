@@ -1,14 +1,14 @@
 package app.meal.components;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
- * Does nothing and always returns d1_2.for__5.
+ * Does nothing and always returns Unit.INSTANCE.
  */
 public final class UnitReturnAdapter implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public UnitReturnAdapter() {}

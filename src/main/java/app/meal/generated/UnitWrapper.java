@@ -1,6 +1,6 @@
 package app.meal.generated;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,6 +16,6 @@ public final class UnitWrapper implements Function0 {
     public final Object invoke() {
         // The delegate's result is discarded; it runs once per invoke.
         this.delegate.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

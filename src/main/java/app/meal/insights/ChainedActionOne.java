@@ -1,7 +1,7 @@
 package app.meal.insights;
 
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps another action and discards its result.

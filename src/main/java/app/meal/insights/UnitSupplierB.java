@@ -1,7 +1,7 @@
 package app.meal.insights;
 
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Does nothing and returns Unit; the int constructor is equivalent to the default one.

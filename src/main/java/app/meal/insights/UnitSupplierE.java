@@ -1,7 +1,7 @@
 package app.meal.insights;
 
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Returns Unit and nothing else; the int constructor's argument is ignored.

@@ -1,7 +1,7 @@
 package app.meal.insights;
 
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Ignores everything and always returns Unit; the int constructor is interchangeable.

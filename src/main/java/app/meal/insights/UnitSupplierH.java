@@ -1,7 +1,7 @@
 package app.meal.insights;
 
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class UnitSupplierH implements Function0 {
     public UnitSupplierH() {

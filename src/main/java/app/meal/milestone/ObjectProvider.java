@@ -1,7 +1,7 @@
 package app.meal.milestone;
 
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument callback that does nothing and returns Unit; the int constructor behaves the same.

@@ -17,6 +17,6 @@ public final class UnitAfterAction implements Function0 {
   public Object invoke() {
     action.invoke();
     // Callers always get this one fixed value, whatever the wrapped action returned.
-    return bt.d1_2.for__5;
+    return kotlin.Unit.INSTANCE;
   }
 }

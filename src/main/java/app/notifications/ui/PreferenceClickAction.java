@@ -1,6 +1,6 @@
 package app.notifications.ui;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import com.selmenix.prevent.settings.preferences.NotificationPreferenceState;
 
@@ -21,6 +21,6 @@ public final class PreferenceClickAction implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke() {
         $action.invoke(preferenceState);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

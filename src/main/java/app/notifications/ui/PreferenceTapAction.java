@@ -1,6 +1,6 @@
 package app.notifications.ui;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import com.selmenix.prevent.settings.preferences.NotificationPreferenceState;
 
@@ -21,6 +21,6 @@ public final class PreferenceTapAction implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         $action.invoke(preferenceState);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

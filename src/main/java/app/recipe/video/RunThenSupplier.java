@@ -1,6 +1,6 @@
 package app.recipe.video;
 
-import bt.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.tracker.compose;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,11 +12,11 @@ public final class UnitAfterInvoke implements Function0 {
   }
 
   /**
-   * Runs the delegate only for its effects, drops its result and returns d1_2.for__5.
+   * Runs the delegate only for its effects, drops its result and returns Unit.INSTANCE.
    */
   @Override
   public final Object invoke() {
     delegate.invoke();
-    return d1_2.for__5;
+    return Unit.INSTANCE;
   }
 }

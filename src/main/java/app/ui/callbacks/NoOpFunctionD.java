@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import bt.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,5 @@
 package app.ui.listeners;
 
-import bt.d1_2;
 import kotlin.Unit;
 
 /**

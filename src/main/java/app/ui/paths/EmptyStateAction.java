@@ -1,6 +1,6 @@
 package app.ui.paths;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.selmenix.prevent.learning.paths.EmptyState;
 

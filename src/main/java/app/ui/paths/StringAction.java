@@ -1,6 +1,6 @@
 package app.ui.paths;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

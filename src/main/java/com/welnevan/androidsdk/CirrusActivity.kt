@@ -24,7 +24,7 @@ import extensions.disposeAll
 import extensions.logOut
 import extensions.restoreFragments
 import extensions.userProfileUpdates
-import fd.new__2
+import io.reactivex.disposables.Disposable
 import listeners.VideoStartedListener
 import permissions.checkPermissions
 import permissions.launchPermissionRequest
@@ -51,7 +51,7 @@ internal class CirrusActivity : AppCompatActivity(),
     /**
      * Holds every live subscription so onDestroy and a resubscribe can dispose them all at once.
      */
-    private val subscriptions = mutableListOf<new__2>()
+    private val subscriptions = mutableListOf<Disposable>()
     private val sdkSession = SdkSession
     private val videoPresenter = StartVideoPresenter(
         this,

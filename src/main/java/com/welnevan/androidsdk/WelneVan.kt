@@ -11,7 +11,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.welnevan.androidsdk.session.SdkSession
 import com.welnevan.androidsdk.shared.certpinning.SdkCertSharedPrefs
-import fd.new__2
+import io.reactivex.disposables.Disposable
 import debug.DebugFragment
 import sg.for__2
 import notification.MetaData
@@ -47,7 +47,7 @@ object WelneVan : LifecycleObserver {
     var userAgentPrefix = ""
 
     private val session = SdkSession
-    private val disposables = mutableListOf<new__2>()
+    private val disposables = mutableListOf<Disposable>()
     private var isForegrounded = false
     internal var sharedPreferences: CertSharedPrefs? = null
 

@@ -1,6 +1,6 @@
 package home.flexible.preprogram;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import app.home.carousel.PreProgramCarouselState;
 
@@ -20,6 +20,6 @@ public final class BoundCardAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke(this.card);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package home.flexible.preprogram;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import app.home.carousel.CarouselCardState;
 import app.home.carousel.PreProgramCarouselState;
@@ -23,6 +23,6 @@ public final class BoundPairRunAction implements kotlin.jvm.functions.Function0 
     @Override
     public final Object invoke() {
         this.action.invoke(this.section, this.status);
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

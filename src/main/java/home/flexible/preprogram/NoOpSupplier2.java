@@ -1,16 +1,16 @@
 package home.flexible.preprogram;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
- * Always returns d1_2.for__5 and does nothing else. The int argument is unused.
+ * Always returns Unit.INSTANCE and does nothing else. The int argument is unused.
  */
 public final class NoOpSupplier2 implements kotlin.jvm.functions.Function0 {
     public NoOpSupplier2() {}
 
     @Override
     public final Object invoke() {
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public NoOpSupplier2(int i) {}

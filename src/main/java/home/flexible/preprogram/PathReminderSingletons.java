@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import bt.d1_2;
 import kotlin.Unit;
 
 import app.theme.ColorPalette;
@@ -46,7 +45,7 @@ public final class PathReminderSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     @t00.const__2

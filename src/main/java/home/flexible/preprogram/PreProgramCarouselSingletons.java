@@ -7,7 +7,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import bt.d1_2;
 import kotlin.Unit;
 
 import app.home.carousel.CarouselCardState;
@@ -45,7 +44,7 @@ public final class PreProgramCarouselSingletons {
                 ComposerKt.traceEventStart(-1791208759, i, -1, "com.selmenix.prevent.home.flexible.preprogram.ComposableSingletons$PreProgramCarouselKt.lambda$-1791208759.<anonymous> (PreProgramCarousel.kt:254)");
             }
             // Sample carousel with one active and two locked cards
-            PreProgramCarouselState preProgramCarouselState = new PreProgramCarouselState("id", "Manage Food Cravings", "Subtitle", null, ClarityTheme.BLUEBERRY, 1, 0, SnapshotStateKt.toMutableStateList((Collection) et.implements__2.f(new CarouselCardState[]{new CarouselCardState.OnboardingCardState(true, "Being mindful of your cravings", "Subtitle", "localhost:3000/something", "Read now", "localhost:3000/image", PreProgramCarouselSection.PreProgramCarouselCardStatus.ACTIVE), new CarouselCardState.PracticeCardState("After setting a goal, you'll be able to track it here", "exampleapp://practice", "practice it!", false, "", "4 Days left", PreProgramCarouselSection.PreProgramCarouselCardStatus.LOCKED), new CarouselCardState.ReflectCardState(false, "", PreProgramCarouselSection.PreProgramCarouselCardStatus.LOCKED)})), 72, null);
+            PreProgramCarouselState preProgramCarouselState = new PreProgramCarouselState("id", "Manage Food Cravings", "Subtitle", null, ClarityTheme.BLUEBERRY, 1, 0, SnapshotStateKt.toMutableStateList((Collection) kotlin.collections.CollectionsKt.listOf(new CarouselCardState[]{new CarouselCardState.OnboardingCardState(true, "Being mindful of your cravings", "Subtitle", "localhost:3000/something", "Read now", "localhost:3000/image", PreProgramCarouselSection.PreProgramCarouselCardStatus.ACTIVE), new CarouselCardState.PracticeCardState("After setting a goal, you'll be able to track it here", "exampleapp://practice", "practice it!", false, "", "4 Days left", PreProgramCarouselSection.PreProgramCarouselCardStatus.LOCKED), new CarouselCardState.ReflectCardState(false, "", PreProgramCarouselSection.PreProgramCarouselCardStatus.LOCKED)})), 72, null);
             // The default mask 508 is 4+8+16+32+64+128+256, which sets bits 2 to 8, one for each
             // of the seven trailing null arguments.
             PreProgramCarouselKt.PreProgramCarousel(preProgramCarouselState, false, null, null, null, null, null, null, null, composer, 48, 508);
@@ -55,8 +54,8 @@ public final class PreProgramCarouselSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        // Returns d1_2.for__5 on both the drawing path and the skipping path.
-        return d1_2.for__5;
+        // Returns Unit.INSTANCE on both the drawing path and the skipping path.
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,9 +1,9 @@
 package home.flexible.preprogram;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 /**
- * Runs action, discards its result and always returns d1_2.for__5.
+ * Runs action, discards its result and always returns Unit.INSTANCE.
  */
 public final class RunThenUnitAction7 implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 action;
@@ -15,6 +15,6 @@ public final class RunThenUnitAction7 implements kotlin.jvm.functions.Function0 
     @Override
     public final Object invoke() {
         action.invoke();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 }

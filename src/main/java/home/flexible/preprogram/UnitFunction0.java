@@ -1,11 +1,11 @@
 package home.flexible.preprogram;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stateless zero-argument callback; it only returns the static d1_2.for__5 field.
+ * Stateless zero-argument callback; it only returns the static Unit.INSTANCE field.
  */
 public final class UnitFunction0 implements Function0 {
     public UnitFunction0(int i) {
@@ -16,7 +16,7 @@ public final class UnitFunction0 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
 }

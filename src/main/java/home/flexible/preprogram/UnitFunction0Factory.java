@@ -1,11 +1,11 @@
 package home.flexible.preprogram;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Same behavior as UnitFunction0: it holds no state and returns the static d1_2.for__5 field.
+ * Same behavior as UnitFunction0: it holds no state and returns the static Unit.INSTANCE field.
  */
 public final class UnitFunction0Factory implements Function0 {
     public UnitFunction0Factory(int i) {
@@ -16,7 +16,7 @@ public final class UnitFunction0Factory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,5 @@
 package io.ktor.websocket;
 
-import bt.d1_2;
 import kotlin.Unit;
 import kotlin.ReplaceWith;
 
@@ -50,9 +49,9 @@ public interface RawWebSocketSession extends CoroutineScope {
         @final__2
         public static Object for__5(@t00.const__2 RawWebSocketSession rawWebSocketSession, @t00.const__2 case__2 frame, @t00.const__2 kotlin.coroutines.Continuation<? super Unit> continuation) {
             // The frame goes to the catch__4 channel. A suspension marker passes through, and any
-            // other result becomes d1_2.for__5.
+            // other result becomes Unit.INSTANCE.
             Object sendCC = rawWebSocketSession.catch__4().g(frame, continuation);
-            return sendCC == CoroutineSingletons.COROUTINE_SUSPENDED ? sendCC : d1_2.for__5;
+            return sendCC == CoroutineSingletons.COROUTINE_SUSPENDED ? sendCC : Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package io.ktor.websocket;
 
-import bt.d1_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,5 @@
 package io.ktor.websocket;
 
-import bt.d1_2;
 import kotlin.Unit;
 
 import et.k_2;
@@ -48,9 +47,9 @@ public interface WebSocketSession extends RawWebSocketSession {
         @final__2
         public static Object for__5(@t00.const__2 WebSocketSession webSocketSession, @t00.const__2 case__2 frame, @t00.const__2 kotlin.coroutines.Continuation<? super Unit> continuation) {
             // COROUTINE_SUSPENDED is returned unchanged so the coroutine can resume later. Any
-            // other result becomes d1_2.for__5.
+            // other result becomes Unit.INSTANCE.
             Object startCC = RawWebSocketSession.DefaultImpls.for__5(webSocketSession, frame, continuation);
-            return startCC == CoroutineSingletons.COROUTINE_SUSPENDED ? startCC : d1_2.for__5;
+            return startCC == CoroutineSingletons.COROUTINE_SUSPENDED ? startCC : Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package survey.ui.element;
 
-import bt.d1_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,12 +8,12 @@ public final class BooleanToUnitFunction implements Function1 {
     public BooleanToUnitFunction() {}
 
     /**
-     * The Boolean is unboxed and dropped, so null throws; always returns d1_2.for__5.
+     * The Boolean is unboxed and dropped, so null throws; always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        return d1_2.for__5;
+        return Unit.INSTANCE;
     }
 
     public BooleanToUnitFunction(int i) {}

@@ -16,6 +16,6 @@ public final class RunnableThenUnit implements Function0 {
    public Object invoke() {
       // The action's own return value is dropped, and if it throws, nothing is returned.
       this.action.invoke();
-      return bt.d1_2.for__5;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -16,6 +16,6 @@ public final class RunnableThenUnitB implements Function0 {
    public Object invoke() {
       // If the action throws, the fixed value is never returned.
       this.action.invoke();
-      return bt.d1_2.for__5;
+      return kotlin.Unit.INSTANCE;
    }
 }

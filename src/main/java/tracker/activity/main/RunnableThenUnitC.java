@@ -16,6 +16,6 @@ public final class RunnableThenUnitC implements Function0 {
    public Object invoke() {
       // The action's result is dropped, and an exception from it skips the return.
       this.action.invoke();
-      return bt.d1_2.for__5;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -16,6 +16,6 @@ public final class RunnableThenUnitD implements Function0 {
    public Object invoke() {
       // A null action fails here at call time, not at construction.
       this.action.invoke();
-      return bt.d1_2.for__5;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -14,6 +14,6 @@ public final class UnitProvider implements Function0 {
 
    @Override
    public Object invoke() {
-      return bt.d1_2.for__5;
+      return kotlin.Unit.INSTANCE;
    }
 }

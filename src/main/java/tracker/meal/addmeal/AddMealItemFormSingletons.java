@@ -55,7 +55,7 @@ public final class AddMealItemFormSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return bt.d1_2.for__5;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static kotlin.Unit invokeSearchIconAlt(Composer composer, int i) {
@@ -83,7 +83,7 @@ public final class AddMealItemFormSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return bt.d1_2.for__5;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static kotlin.Unit invokeSearchIcon(Composer composer, int i) {

@@ -2,12 +2,12 @@ package tracker.meal.addmeal;
 
 import app.state.StateViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calls showSuccess on the updater, then always returns Unit.weight.
+ * Calls showSuccess on the updater, then always returns Unit.INSTANCE.
  */
 public final class CloseAction implements Function1 {
 
@@ -20,6 +20,6 @@ public final class CloseAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((StateViewModel.StateUpdater) obj).showSuccess();
-        return Unit.weight;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package tracker.meal.addmeal;
 
 import app.state.StateViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Has the same body as CloseAction: it calls showSuccess, then returns Unit.weight.
+ * Has the same body as CloseAction: it calls showSuccess, then returns Unit.INSTANCE.
  */
 public final class DismissAction implements Function1 {
 
@@ -20,6 +20,6 @@ public final class DismissAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((StateViewModel.StateUpdater) obj).showSuccess();
-        return Unit.weight;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package tracker.meal.addmeal;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Does no work; it always returns the shared Unit.weight value.
+ * Does no work; it always returns the shared Unit.INSTANCE value.
  */
 public final class MealSupplierS implements Function0 {
 
@@ -17,6 +17,6 @@ public final class MealSupplierS implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return Unit.weight;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package tracker.meal.addmeal;
 
-import bt.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

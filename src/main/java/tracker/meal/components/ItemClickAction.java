@@ -1,6 +1,6 @@
 package tracker.meal.components;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.selmenix.prevent.tracker.meal.addFood.GoToMealItem;
 

@@ -1,6 +1,6 @@
 package tracker.meal.components;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

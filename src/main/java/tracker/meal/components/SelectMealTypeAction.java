@@ -2,7 +2,7 @@ package tracker.meal.components;
 
 import androidx.compose.runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.selmenix.prevent.data.dto.meals.MealType;
 

@@ -2,7 +2,7 @@ package com.selmenix.prevent.messaging;
 
 import com.selmenix.prevent.data.messaging.MessageAttachment;
 
-import bt.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -56,7 +56,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.marker2.for__5
 import coil.compose.AsyncImage
-import disposal.ImageRequest
+import coil.request.ImageRequest
 import coil.size.Scale
 import com.selmenix.prevent.R
 import com.selmenix.prevent.data.messaging.AttachmentType

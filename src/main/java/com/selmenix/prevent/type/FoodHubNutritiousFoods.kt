@@ -6,12 +6,11 @@ package com.selmenix.prevent.type
 
 import m7.k0_2
 import m7.u0_2
-import oz.transient__2
 
 class FoodHubNutritiousFoods {
   companion object {
     val type: u0_2 = com.apollographql.apollo3.api.ObjectType.Builder("FoodHubNutritiousFoods").apply {
-      interfaces(transient__2.final__3(FoodHubSection.type))
+      interfaces(listOf(FoodHubSection.type))
     }.build()
   }
 

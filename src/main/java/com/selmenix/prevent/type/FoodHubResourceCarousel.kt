@@ -6,13 +6,12 @@ package com.selmenix.prevent.type
 
 import m7.k0_2
 import m7.u0_2
-import oz.implements_
 
 class FoodHubResourceCarousel {
   companion object {
     val type: u0_2 =
         com.apollographql.apollo3.api.ObjectType.Builder("FoodHubResourceCarousel").apply {
-          interfaces(implements_.f(
+          interfaces(listOf(
               FoodHubSection.type,
               HomeSection.type
           ))

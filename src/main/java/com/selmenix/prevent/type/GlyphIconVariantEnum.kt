@@ -8,7 +8,6 @@
 package com.selmenix.prevent.type
 
 import m7.s_2
-import oz.implements_
 import rt.for__2
 import rt.try__2
 
@@ -70,7 +69,7 @@ interface GlyphIconVariantEnum : for__2<GlyphIconVariantEnum, GlyphIconVariantEn
   }
 
   companion object {
-    val type: s_2 = s_2("GlyphIconVariantEnum", implements_.f(
+    val type: s_2 = s_2("GlyphIconVariantEnum", listOf(
         "line",
         "solid"
     ))

@@ -8,7 +8,6 @@
 package com.selmenix.prevent.type
 
 import m7.s_2
-import oz.implements_
 import rt.for__2
 import rt.try__2
 
@@ -72,7 +71,7 @@ interface IconIllustrationColorVariantEnum : for__2<IconIllustrationColorVariant
   }
 
   companion object {
-    val type: s_2 = s_2("IconIllustrationColorVariantEnum", implements_.f(
+    val type: s_2 = s_2("IconIllustrationColorVariantEnum", listOf(
         "kale",
         "papaya"
     ))

@@ -6,7 +6,6 @@ package com.selmenix.prevent.type
 
 import m7.k0_2
 import m7.u0_2
-import oz.transient__2
 
 class OnboardingSection {
   interface OnboardingSectionTypeDefinition : k0_2.for__2
@@ -16,7 +15,7 @@ class OnboardingSection {
 
     init {
       val builder = com.apollographql.apollo3.api.ObjectType.Builder("OnboardingSection")
-      builder.interfaces(transient__2.final__3(HomeSection.type))
+      builder.interfaces(listOf(HomeSection.type))
       onboardingSectionType = builder.build()
     }
 

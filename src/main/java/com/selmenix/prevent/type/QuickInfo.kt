@@ -10,7 +10,7 @@ import m7.u0_2
 class QuickInfo {
   companion object {
     val type: u0_2 = com.apollographql.apollo3.api.ObjectType.Builder("QuickInfo").apply {
-        interfaces(oz.transient__2.final__3(HomeSection.type))
+        interfaces(listOf(HomeSection.type))
     }.build()
 
   }

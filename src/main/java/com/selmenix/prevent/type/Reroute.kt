@@ -9,7 +9,7 @@ import m7.u0_2
 class Reroute {
   companion object {
     val type: u0_2 = com.apollographql.apollo3.api.ObjectType.Builder("Reroute").apply {
-        interfaces(oz.transient__2.final__3(HomeSection.type))
+        interfaces(listOf(HomeSection.type))
     }.build()
 
   }

@@ -11,7 +11,7 @@ class SingleTextWithNavigationCard {
   companion object {
     val type: u0_2 =
         com.apollographql.apollo3.api.ObjectType.Builder("SingleTextWithNavigationCard").apply {
-        interfaces(oz.transient__2.final__3(HomeSection.type))
+        interfaces(listOf(HomeSection.type))
     }.build()
 
   }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import fb.Util
+import com.squareup.moshi.internal.Util
 
 @Suppress("unused", "RedundantVisibilityModifier")
 public class BenefitsCheckJsonAdapter(

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import fb.if__2
+import com.squareup.moshi.internal.Util
 
 internal class DependentLinkingJsonAdapter(moshi: Moshi) : JsonAdapter<DependentLinking>() {
   /**
@@ -40,19 +40,19 @@ internal class DependentLinkingJsonAdapter(moshi: Moshi) : JsonAdapter<Dependent
         0 -> {
           // A JSON null for any of these five properties throws at once, because none of them
           // accepts null.
-          firstName = stringAdapter.fromJson(reader) ?: throw if__2.finally__3("firstName", "first_name", reader)
+          firstName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("firstName", "first_name", reader)
         }
         1 -> {
-          lastName = stringAdapter.fromJson(reader) ?: throw if__2.finally__3("lastName", "last_name", reader)
+          lastName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lastName", "last_name", reader)
         }
         2 -> {
-          dob = stringAdapter.fromJson(reader) ?: throw if__2.finally__3("dob", "dob", reader)
+          dob = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("dob", "dob", reader)
         }
         3 -> {
-          zipcode = stringAdapter.fromJson(reader) ?: throw if__2.finally__3("zipcode", "zipcode",
+          zipcode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("zipcode", "zipcode",
               reader)
         }
-        4 -> userAgreement = booleanAdapter.fromJson(reader) ?: throw if__2.finally__3("userAgreement",
+        4 -> userAgreement = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userAgreement",
             "agree_to_dependent_care_agreement", reader)
 
         -1 -> {
@@ -67,11 +67,11 @@ internal class DependentLinkingJsonAdapter(moshi: Moshi) : JsonAdapter<Dependent
     // A missing property throws only here, after the whole object has been read, including any
     // unknown names.
     return DependentLinking(
-        firstName = firstName ?: throw if__2.import__3("firstName", "first_name", reader),
-        lastName = lastName ?: throw if__2.import__3("lastName", "last_name", reader),
-        dob = dob ?: throw if__2.import__3("dob", "dob", reader),
-        zipcode = zipcode ?: throw if__2.import__3("zipcode", "zipcode", reader),
-        userAgreement = userAgreement ?: throw if__2.import__3("userAgreement", "agree_to_dependent_care_agreement", reader)
+        firstName = firstName ?: throw Util.missingProperty("firstName", "first_name", reader),
+        lastName = lastName ?: throw Util.missingProperty("lastName", "last_name", reader),
+        dob = dob ?: throw Util.missingProperty("dob", "dob", reader),
+        zipcode = zipcode ?: throw Util.missingProperty("zipcode", "zipcode", reader),
+        userAgreement = userAgreement ?: throw Util.missingProperty("userAgreement", "agree_to_dependent_care_agreement", reader)
     )
   }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import fb.if__2
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import kotlin.jvm.Volatile
 
@@ -75,7 +75,7 @@ internal class DeviceJsonAdapter(moshi: Moshi) : JsonAdapter<Device>() {
 
     // The reflective lookup is cached in a volatile field. Two threads racing here only repeat the
     // lookup and store an equal constructor.
-    val localConstructor: Constructor<Device> = this.constructorRef ?: Device::class.java.getDeclaredConstructor(Int::class.javaObjectType, String::class.java, String::class.java, DeviceOwner::class.java, Int::class.javaPrimitiveType, if__2.new__4).also {
+    val localConstructor: Constructor<Device> = this.constructorRef ?: Device::class.java.getDeclaredConstructor(Int::class.javaObjectType, String::class.java, String::class.java, DeviceOwner::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it
       }
     // Bits still set in mask tell the Kotlin defaults constructor which arguments take their

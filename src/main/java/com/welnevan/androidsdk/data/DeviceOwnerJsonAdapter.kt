@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import fb.if__2
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import kotlin.jvm.Volatile
 
@@ -77,7 +77,7 @@ internal class DeviceOwnerJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceOwner>()
     val localConstructor: Constructor<DeviceOwner> = this.constructorRef
         ?: DeviceOwner::class.java.getDeclaredConstructor(Int::class.javaObjectType, String::class.java,
             String::class.java, String::class.java, Int::class.javaPrimitiveType,
-            if__2.new__4).also {
+            Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this.constructorRef = it
         }
     // Set bits select defaults. An object holding only name yields 0xfffffffd, so id, type and

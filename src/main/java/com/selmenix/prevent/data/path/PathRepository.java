@@ -4,7 +4,6 @@
  */
 package com.selmenix.prevent.data.path;
 
-import bt.d1_2;
 import kotlin.Unit;
 
 import com.selmenix.prevent.data.dto.paths.LearningPagePathsDto;

@@ -1,6 +1,6 @@
 package com.welnevan.androidsdk.eventstream.presenter
 
-import ad.Observable
+import io.reactivex.Observable
 import io.reactivex.Observer
 import ae.Schedulers
 import android.annotation.SuppressLint
@@ -28,7 +28,7 @@ import com.welnevan.androidsdk.settings.model.UpdateUserProfile
 import com.welnevan.androidsdk.shared.data.Analytics
 import com.welnevan.androidsdk.shared.data.ApiResult
 import dd.AndroidSchedulers
-import fd.Disposable
+import io.reactivex.disposables.Disposable
 import images.ImageHandler
 import interactors.CirrusHost
 import interactors.EventStreamServiceInteractor

@@ -17,7 +17,7 @@ import events.SessionStatus
 import extensions.addDisposable
 import extensions.clearDisposables
 import extensions.formatDate
-import fd.new__2
+import io.reactivex.disposables.Disposable
 import java.net.HttpURLConnection
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
@@ -33,14 +33,14 @@ import services.PatientInteractor
 import services.ServiceFactory
 import sessions.SdkSessionHolder
 import views.AddMinorDependentView
-import vm.for__2
+import timber.log.Timber
 
 internal class AddMinorDependentPresenterImpl(val view: AddMinorDependentView,
                                               var lifecycle: Lifecycle? = null,
                                               interactor: PatientInteractor? = null,
                                               var sharedPrefs: CertSharedPrefs? = null,
                                               val session: SdkSessionHolder = SdkSession,
-                                              val disposables: ArrayList<new__2> = ArrayList()) : AddMinorDependentPresenter {
+                                              val disposables: ArrayList<Disposable> = ArrayList()) : AddMinorDependentPresenter {
   companion object {
     private const val DEFAULT_MAX_MINOR_DEPENDENT_AGE = "18"
     private const val ANALYTICS_CONTEXT = "patient_settings"
@@ -85,7 +85,7 @@ internal class AddMinorDependentPresenterImpl(val view: AddMinorDependentView,
   override fun getDateOfBirth(): LocalDateTime? = dateOfBirth
 
   private fun handleHttpException(e: HttpException) {
-    for__2.goto__2(e, "Http error code: ${e.code()}")
+    Timber.e(e, "Http error code: ${e.code()}")
     // Codes 401 through 404 inclusive are all posted as AUTHENTICATION_ERROR.
     if (e.code() in HttpURLConnection.HTTP_UNAUTHORIZED..HttpURLConnection.HTTP_NOT_FOUND) {
       session.postEvent(CirrusEvents.AUTHENTICATION_ERROR)
@@ -103,7 +103,7 @@ internal class AddMinorDependentPresenterImpl(val view: AddMinorDependentView,
       is HttpException -> handleHttpException(e)
       else -> {
         session.postEvent(CirrusEvents.UNKNOWN_ERROR)
-        for__2.else__4(e)
+        Timber.e(e)
       }
     }
   }
@@ -144,7 +144,7 @@ internal class AddMinorDependentPresenterImpl(val view: AddMinorDependentView,
       // Returns null when there is no error body; parse failures are logged and also yield null.
       return response.errorBody()?.string()?.let { adapter.fromJson(it) }
     } catch (e: Exception) {
-      for__2.goto__2(e, "Could not parse Minor Dependent API error: %s", e.message)
+      Timber.e(e, "Could not parse Minor Dependent API error: %s", e.message)
     }
     return null
   }
@@ -171,7 +171,7 @@ internal class AddMinorDependentPresenterImpl(val view: AddMinorDependentView,
   private fun notifyNewDependentStreams(previousProfile: UserProfile?, newProfile: UserProfile) {
     // With no previous profile, no StreamsChanged action is sent.
     if (previousProfile == null) {
-      for__2.case__4("Error subscribing to new dependent streams, previous user data is null!")
+      Timber.e("Error subscribing to new dependent streams, previous user data is null!")
     } else {
       val newDependentStreams: List<String> = newProfile.dependents
           .map { it.streams }

@@ -17,7 +17,7 @@ import extensions.formatDob
 import extensions.parseDob
 import extensions.reportError
 import extensions.userProfilesOf
-import fd.new__2
+import io.reactivex.disposables.Disposable
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -28,7 +28,7 @@ import resources.R
 import services.ServiceFactory
 import state.SdkSessionHolder
 import views.EventStreamView
-import vm.for__2
+import timber.log.Timber
 
 /**
  * Implementation of [DependentProfilePresenter]
@@ -44,7 +44,7 @@ class DependentProfilePresenterImpl(
     private val view: EventStreamView,
     private var lifecycle: Lifecycle?,
     private val session: SdkSessionHolder = SdkSession,
-    private val disposables: ArrayList<new__2> = ArrayList(),
+    private val disposables: ArrayList<Disposable> = ArrayList(),
     interactor: WelneVanCoroutineServiceInteractor? = null,
     private val sharedPrefs: CertSharedPrefs? = null
 ) : DependentProfilePresenter {
@@ -84,7 +84,7 @@ class DependentProfilePresenterImpl(
             presenter: DependentProfilePresenterImpl,
             saveProfileResult: SaveProfileResult
         ) {
-            // Any other result type is only passed to for__2.for__4 with a description, and
+            // Any other result type is only passed to Timber.d with a description, and
             // nothing is shown to the user.
             when (saveProfileResult) {
                 is SaveProfileResult.Success -> presenter.view.showMessage(
@@ -93,7 +93,7 @@ class DependentProfilePresenterImpl(
                 is SaveProfileResult.Failure -> presenter.view.showMessage(
                     R.string.dependent_profile_save_failed
                 )
-                else -> for__2.for__4("SaveProfileResult event: $saveProfileResult, was not handled.")
+                else -> Timber.d("SaveProfileResult event: $saveProfileResult, was not handled.")
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.welnevan.androidsdk.settings.presenter
 
 import actions.SessionAction
-import ad.finally__2
+import io.reactivex.Observable
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -12,7 +12,7 @@ import com.welnevan.androidsdk.settings.model.ListItemViewType
 import com.welnevan.androidsdk.shared.data.UserProfile
 import extensions.clearDisposables
 import extensions.userProfilesOf
-import fd.new__2
+import io.reactivex.disposables.Disposable
 import presenters.InsuranceInfoPresenter
 import state.SdkSessionHolder
 import views.InsuranceInfoView
@@ -29,14 +29,14 @@ class InsuranceInfoPresenterImpl(
     private val view: InsuranceInfoView,
     private var lifecycle: Lifecycle?,
     private val session: SdkSessionHolder = SdkSession,
-    private val disposables: ArrayList<new__2> = ArrayList()
+    private val disposables: ArrayList<Disposable> = ArrayList()
 ) : InsuranceInfoPresenter {
 
     /**
      * This same object is exposed as items, so values pushed here reach subscribers of items.
      */
     private val itemsSubject = BehaviorSubject.create<List<ListItemViewType>>()
-    override val items: finally__2<List<ListItemViewType>> = itemsSubject
+    override val items: Observable<List<ListItemViewType>> = itemsSubject
 
     init {
         lifecycle?.addObserver(this)

@@ -1,6 +1,6 @@
 package com.welnevan.androidsdk.settings.presenter
 
-import ad.finally__2
+import io.reactivex.Observable
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
@@ -11,7 +11,7 @@ import com.welnevan.androidsdk.settings.model.UpdateProfileMapper
 import com.welnevan.androidsdk.settings.model.UpdateUserProfile
 import com.welnevan.androidsdk.shared.data.ApiResult
 import com.welnevan.androidsdk.shared.data.UserProfile
-import fd.Disposable
+import io.reactivex.disposables.Disposable
 import kotlin.coroutines.CoroutineContext
 import q3.PatientInteractor
 import t3.SdkSessionHolder
@@ -59,7 +59,7 @@ internal class MedicalInfoPresenterImpl(
      */
     override fun getValueForField(field: UserProfile.Field): String = profile?.getValueForField(field) ?: ""
     override fun getListValues(field: UserProfile.Field): List<String> = profile?.getListValueForField(field) ?: emptyList()
-    override fun getSaveProfileResults(): finally__2<SaveProfileResult> = session.getSaveProfileResults()
+    override fun getSaveProfileResults(): Observable<SaveProfileResult> = session.getSaveProfileResults()
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     @VisibleForTesting

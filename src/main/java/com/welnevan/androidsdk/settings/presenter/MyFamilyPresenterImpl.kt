@@ -8,7 +8,7 @@ import com.welnevan.androidsdk.session.SdkSession
 import com.welnevan.androidsdk.settings.model.ListItemViewType
 import com.welnevan.androidsdk.shared.data.Analytics
 import com.welnevan.androidsdk.shared.data.UserProfile
-import fd.Disposable
+import io.reactivex.disposables.Disposable
 import t3.SdkSessionHolder
 import u3.SessionStatus
 import w3.MyFamilyPresenter

@@ -3,7 +3,7 @@ package com.welnevan.androidsdk.settings.presenter
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
-import ad.finally__2
+import io.reactivex.Observable
 import com.welnevan.androidsdk.network.WelneVanCoroutineServiceInteractor
 import com.welnevan.androidsdk.session.SdkSession
 import com.welnevan.androidsdk.settings.model.SaveProfileResult
@@ -14,7 +14,7 @@ import com.welnevan.androidsdk.shared.data.AnalyticsEvent
 import com.welnevan.androidsdk.shared.data.ApiResult
 import com.welnevan.androidsdk.shared.data.UserProfile
 import com.welnevan.androidsdk.shared.data.UserProfile.Field
-import fd.new__2
+import io.reactivex.disposables.Disposable
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -40,7 +40,7 @@ internal class ProfileInfoPresenterImpl(
   private val mvpView: ProfileInfoView,
   private var viewLifecycle: Lifecycle?,
   private val session: SdkSessionHolder = SdkSession,
-  private val disposables: ArrayList<new__2> = ArrayList(),
+  private val disposables: ArrayList<Disposable> = ArrayList(),
     interactor: WelneVanCoroutineServiceInteractor? = null,
   private val sharedPrefs: CertSharedPrefs? = null //ส่ง sharedPrefs เข้าไปด้วย
 ) : ProfileInfoPresenter {
@@ -54,7 +54,7 @@ internal class ProfileInfoPresenterImpl(
    */
   override val coroutineContext: CoroutineContext = scope + Dispatchers.Main
 
-  override val saveProfileResults: finally__2<SaveProfileResult>
+  override val saveProfileResults: Observable<SaveProfileResult>
     get() = session.saveProfileResults
 
   private val interactor: WelneVanCoroutineServiceInteractor by lazy {

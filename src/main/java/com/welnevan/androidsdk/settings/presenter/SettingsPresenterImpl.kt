@@ -3,13 +3,13 @@ package com.welnevan.androidsdk.settings.presenter
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import ad.finally__2
+import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import com.welnevan.androidsdk.WelneVan
 import com.welnevan.androidsdk.session.SdkSession
 import com.welnevan.androidsdk.settings.model.ListItemViewType
 import com.welnevan.androidsdk.shared.data.UserProfile
-import fd.new__2
+import io.reactivex.disposables.Disposable
 import presenters.EventStreamView
 import sessions.SdkSessionHolder
 import utils.applySchedulers
@@ -23,7 +23,7 @@ internal class SettingsPresenterImpl(
   private val mvpView: SettingsView,
   private var viewLifecycle: Lifecycle?,
   private val session: SdkSessionHolder = SdkSession,
-  private val disposables: ArrayList<new__2> = ArrayList()
+  private val disposables: ArrayList<Disposable> = ArrayList()
 ) : EventStreamView {
 
   init {
@@ -32,13 +32,13 @@ internal class SettingsPresenterImpl(
 
   private val subject = BehaviorSubject.create<List<ListItemViewType>>()
 
-  override val items: finally__2<List<ListItemViewType>> = subject
+  override val items: Observable<List<ListItemViewType>> = subject
 
   override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
     when (event) {
       Lifecycle.Event.ON_START -> observeProfile()
       Lifecycle.Event.ON_DESTROY -> tearDown()
-      else -> vm.for__2.for__4("Lifecycle Event: ${event.name}")
+      else -> timber.log.Timber.d("Lifecycle Event: ${event.name}")
     }
   }
 

@@ -20,7 +20,7 @@ import okhttp3.CertificatePinner
 import sdksession.SdkSessionHolder
 import sessionstatus.SessionStatus
 import sessionutils.SessionUtils
-import vm.for__2
+import timber.log.Timber
 
 /**
  * Downloads the recovery certificate and checks its signature against the recovery public key. On
@@ -60,7 +60,7 @@ internal class CertPinningHandler(
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     suspend fun downloadRecoveryCertificate(isHermes: Boolean = false): CertificatePinner? =
         withContext(Dispatchers.IO) {
-            for__2.for__4("Downloading recovery cert, isHermes: $isHermes")
+            Timber.d("Downloading recovery cert, isHermes: $isHermes")
             val recoveryCertResult = if (!isHermes)
                 serviceInteractor.downloadRecoveryCert()
             else
@@ -70,10 +70,10 @@ internal class CertPinningHandler(
             // returned only for a certificate that parsed and verified.
             when (recoveryCertResult) {
                 is ApiResult.Success -> {
-                    for__2.for__4("Successfully downloaded recovery certificate")
+                    Timber.d("Successfully downloaded recovery certificate")
                     val x509CertFactory = CertUtils.parseCertificate(recoveryCertResult.data)
                     if (x509CertFactory == null) {
-                        for__2.case__4("Error: could not parse recovery certificate")
+                        Timber.e("Error: could not parse recovery certificate")
                         session?.setStatus(SessionStatus.Error)
                         return@withContext null
                     }
@@ -81,12 +81,12 @@ internal class CertPinningHandler(
                     // An unverified certificate is never stored, marked Valid or pinned.
                     val recoveryCertVerified = verifyRecoveryCertificate(x509CertFactory, isHermes)
                     if (recoveryCertVerified) {
-                        for__2.for__4("Successfully verified recovery certificate... creating certificate pinner")
+                        Timber.d("Successfully verified recovery certificate... creating certificate pinner")
 
                         if (sharedPrefs == null) {
-                            for__2.for__4("Shared prefs is null!")
+                            Timber.d("Shared prefs is null!")
                         } else {
-                            for__2.for__4("Shared prefs is NOT null")
+                            Timber.d("Shared prefs is NOT null")
                         }
 
                         // Stored before the session is marked Valid. This step is skipped without
@@ -98,13 +98,13 @@ internal class CertPinningHandler(
                         return@withContext SessionUtils.buildCertificatePinner(sha256Cert, session)
                     }
 
-                    for__2.case__4("Could not verify recovery cert")
+                    Timber.e("Could not verify recovery cert")
                     session?.setStatus(SessionStatus.Error)
                     return@withContext null
                 }
 
                 is ApiResult.Error -> {
-                    for__2.goto__2(recoveryCertResult.throwable, "Error: could not download recovery certificate")
+                    Timber.e(recoveryCertResult.throwable, "Error: could not download recovery certificate")
                     session?.setStatus(SessionStatus.Error)
                     return@withContext null
                 }
@@ -126,14 +126,14 @@ internal class CertPinningHandler(
      */
     private suspend fun verifyRecoveryCertificate(recoveryCert: X509Certificate, isHermes: Boolean = false) =
         withContext(Dispatchers.IO) {
-            for__2.for__4("Downloading cert signature file... isHermes: $isHermes")
+            Timber.d("Downloading cert signature file... isHermes: $isHermes")
             val certSigFileResult = if (!isHermes)
                 serviceInteractor.downloadRecoveryCertSignature()
             else
                 serviceInteractor.downloadHermesRecoveryCertSignature()
             when (certSigFileResult) {
                 is ApiResult.Success -> {
-                    for__2.for__4("Successfully downloaded recovery signature file")
+                    Timber.d("Successfully downloaded recovery signature file")
                     val verificationInputStream = certSigFileResult.data.byteStream()
                     return@withContext CertUtils.verifySignature(
                         CertUtils.getRecoveryPublicKey(),
@@ -143,7 +143,7 @@ internal class CertPinningHandler(
                 }
 
                 is ApiResult.Error -> {
-                    for__2.goto__2(certSigFileResult.throwable, "Error: could not download recovery signature file")
+                    Timber.e(certSigFileResult.throwable, "Error: could not download recovery signature file")
                     session?.setStatus(SessionStatus.Error)
                     return@withContext false
                 }

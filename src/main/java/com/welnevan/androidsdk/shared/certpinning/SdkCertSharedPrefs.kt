@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleObserver
 import certs.CertSharedPrefs
 import certs.CertUtils
 import java.security.cert.X509Certificate
-import vm.for__2
+import timber.log.Timber
 
 internal class SdkCertSharedPrefs(context: Context) : CertSharedPrefs, LifecycleObserver {
 
@@ -22,20 +22,20 @@ internal class SdkCertSharedPrefs(context: Context) : CertSharedPrefs, Lifecycle
         // On a null or empty fingerprint nothing is written, and any previously stored value
         // stays.
         if (sha256Cert.isNullOrEmpty()) {
-            for__2.case__4("Error: Failed to store recovery cert!")
+            Timber.e("Error: Failed to store recovery cert!")
         } else {
             // Clears every key in this file, not just the fingerprint, so afterwards it is the
             // only entry.
             prefs?.edit()?.clear()?.apply()
             prefs?.edit()?.putString("recovery_cert_sha", sha256Cert)?.apply()
-            for__2.for__4("Recovery cert SHA256 fingerprint stored.")
+            Timber.d("Recovery cert SHA256 fingerprint stored.")
         }
     }
 
     override fun getRecoveryCertificateSha(): String {
         val sha256cert = prefs?.getString("recovery_cert_sha", null)
         if (sha256cert == null) {
-            for__2.case__4("Error: Failed to retrieve recovery cert! Recovery cert in shared prefs is null.")
+            Timber.e("Error: Failed to retrieve recovery cert! Recovery cert in shared prefs is null.")
         }
 
         // Never returns null. A missing value is returned as an empty string.

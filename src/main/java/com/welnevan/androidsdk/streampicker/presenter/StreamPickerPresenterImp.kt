@@ -1,6 +1,6 @@
 package com.welnevan.androidsdk.streampicker.presenter
 
-import ad.Observable
+import io.reactivex.Observable
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
@@ -13,7 +13,7 @@ import com.welnevan.androidsdk.session.SdkSession
 import com.welnevan.androidsdk.shared.data.UserProfile
 import d4.StreamPickerPresenter
 import e4.StreamPickerView
-import fd.Disposable
+import io.reactivex.disposables.Disposable
 import java.util.Locale
 import javax.net.ssl.SSLPeerUnverifiedException
 import q3.ServiceInteractor

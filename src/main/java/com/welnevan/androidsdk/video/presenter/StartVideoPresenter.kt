@@ -1,6 +1,6 @@
 package com.welnevan.androidsdk.video.presenter
 
-import ad.finally__2
+import io.reactivex.Observable
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
@@ -9,7 +9,7 @@ import com.welnevan.androidsdk.data.VideoSession
 import com.welnevan.androidsdk.session.SdkSession
 import events.SessionStatus
 import events.WebSocketSubscriptionEvent
-import fd.new__2
+import io.reactivex.disposables.Disposable
 import network.ApiClient
 import network.ServiceInteractor
 import network.ServiceInteractorImpl
@@ -17,7 +17,7 @@ import state.SdkSessionHolder
 import utils.ServiceFactory
 import utils.disposeAll
 import views.StartVideoView
-import vm.for__2
+import timber.log.Timber
 
 class StartVideoPresenter(
     val view: StartVideoView,
@@ -30,7 +30,7 @@ class StartVideoPresenter(
 
     val permissionResults = case__2.create<Boolean>()
 
-    val subscriptions = ArrayList<new__2>()
+    val subscriptions = ArrayList<Disposable>()
 
     init {
         lifecycle?.addObserver(this)
@@ -62,7 +62,7 @@ class StartVideoPresenter(
         subscriptions.add(session.pendingActions
             .ofType(SessionStatus.ServiceUpdated::class.java)
             .subscribe { action ->
-                for__2.for__4("Building new retrofit service for VideoPresenter")
+                Timber.d("Building new retrofit service for VideoPresenter")
                 session.handleAction(SessionStatus.Rebuild)
                 val retrofit = ServiceFactory.createService(action.serviceUrl)
                 // The interactor is swapped in place. getVideoSession reads it inside its flatMap,
@@ -78,7 +78,7 @@ class StartVideoPresenter(
         subscriptions.disposeAll()
     }
 
-    fun getVideoSession(): finally__2<VideoSession> {
+    fun getVideoSession(): Observable<VideoSession> {
         return session.webSocketSubscriptionEvents
             .ofType(WebSocketSubscriptionEvent.VideoNow::class.java)
             // Get streamId from event

@@ -13,7 +13,7 @@ import presenters.VideoSessionPresenter
 import state.SdkSessionHolder
 import utils.EventLogger
 import views.VideoSessionListener
-import vm.for__2
+import timber.log.Timber
 
 /**
  * Relays OpenTok subscriber, publisher, session and connection callbacks to the view and to
@@ -63,41 +63,41 @@ class VideoSessionPresenterImpl(
             }
 
             override fun onVideoDisableWarning(subscriber: SubscriberKit) {
-                for__2.for__4("Video may be disabled soon due to network quality degradation.")
+                Timber.d("Video may be disabled soon due to network quality degradation.")
                 logSessionEvent("Subscriber video disable warning")
             }
 
             override fun onVideoDisableWarningLifted(subscriber: SubscriberKit) {
-                for__2.for__4("Video may no longer be disabled as stream quality improved.")
+                Timber.d("Video may no longer be disabled as stream quality improved.")
                 logSessionEvent("Subscriber video disable warning lifted")
             }
 
             override fun onVideoDisabled(subscriber: SubscriberKit, reason: String) {
-                for__2.for__4("Video disabled: $reason")
+                Timber.d("Video disabled: $reason")
                 logSessionEvent("Subscriber video disabled")
             }
 
             override fun onVideoEnabled(subscriber: SubscriberKit, reason: String) {
-                for__2.for__4("Video enabled: $reason")
+                Timber.d("Video enabled: $reason")
                 logSessionEvent("Subscriber video enabled")
             }
         }
 
         this.subscriberListener = object : SubscriberKit.SubscriberListener {
             override fun onConnected(subscriber: SubscriberKit) {
-                for__2.for__4("Subscriber connected to the session.")
+                Timber.d("Subscriber connected to the session.")
                 logSessionEvent("Subscriber connected")
             }
 
             override fun onDisconnected(subscriber: SubscriberKit) {
-                for__2.for__4("Subscriber disconnected to the session.")
+                Timber.d("Subscriber disconnected to the session.")
                 logSessionEvent("Subscriber disconnected")
             }
 
             // Subscriber, publisher and session errors are all logged with their OpentokError and
             // then reported to the view through onError.
             override fun onError(subscriber: SubscriberKit, exception: OpentokError) {
-                for__2.case__4("Subscriber encountered an error: $exception")
+                Timber.e("Subscriber encountered an error: $exception")
                 logError(exception, "Subscriber error")
                 this@VideoSessionPresenterImpl.mvpView?.onError()
             }
@@ -106,18 +106,18 @@ class VideoSessionPresenterImpl(
         this.publisherListener = object : PublisherKit.PublisherListener {
 
             override fun onError(publisher: PublisherKit, exception: OpentokError) {
-                for__2.case__4("Publisher exception: %s", exception.message)
+                Timber.e("Publisher exception: %s", exception.message)
                 logError(exception, "Publisher error")
                 this@VideoSessionPresenterImpl.mvpView?.onError()
             }
 
             override fun onStreamCreated(publisher: PublisherKit, stream: Stream) {
-                for__2.for__4("Publisher onStreamCreated()")
+                Timber.d("Publisher onStreamCreated()")
                 logSessionEvent("Publisher stream created")
             }
 
             override fun onStreamDestroyed(publisher: PublisherKit, stream: Stream) {
-                for__2.for__4("Publisher onStreamDestroyed()")
+                Timber.d("Publisher onStreamDestroyed()")
                 logSessionEvent("Publisher stream destroyed")
                 this@VideoSessionPresenterImpl.mvpView?.onPublisherStreamDestroyed()
             }
@@ -125,34 +125,34 @@ class VideoSessionPresenterImpl(
 
         this.sessionListener = object : Session.SessionListener {
             override fun onConnected(opentokSession: Session) {
-                for__2.for__4("Connected to the session.")
+                Timber.d("Connected to the session.")
 
                 logSessionEvent("Session connected")
                 this@VideoSessionPresenterImpl.mvpView?.onSessionConnected()
             }
 
             override fun onDisconnected(opentokSession: Session) {
-                for__2.for__4("Disconnected from the session.")
+                Timber.d("Disconnected from the session.")
 
                 logSessionEvent("Session disconnected")
                 this@VideoSessionPresenterImpl.mvpView?.onSessionDisconnected()
             }
 
             override fun onError(opentokSession: Session, exception: OpentokError) {
-                for__2.case__4("Session exception: %s", exception.message)
+                Timber.e("Session exception: %s", exception.message)
 
                 logError(exception, "Session error")
                 this@VideoSessionPresenterImpl.mvpView?.onError()
             }
 
             override fun onStreamDropped(opentokSession: Session, stream: Stream) {
-                for__2.for__4("onStreamDropped")
+                Timber.d("onStreamDropped")
                 logSessionEvent("Session stream dropped")
                 this@VideoSessionPresenterImpl.mvpView?.onSessionStreamDropped()
             }
 
             override fun onStreamReceived(opentokSession: Session, stream: Stream) {
-                for__2.for__4("onStreamReceived")
+                Timber.d("onStreamReceived")
                 logSessionEvent("Session stream received")
                 this@VideoSessionPresenterImpl.mvpView?.onSessionStreamReceived(stream)
             }
@@ -160,12 +160,12 @@ class VideoSessionPresenterImpl(
 
         this.connectionListener = object : Session.ConnectionListener {
             override fun onConnectionCreated(opentokSession: Session, connection: Connection) {
-                for__2.for__4("Session connection created")
+                Timber.d("Session connection created")
                 logSessionEvent("Session connection created")
             }
 
             override fun onConnectionDestroyed(opentokSession: Session, connection: Connection) {
-                for__2.for__4("Session connection destroyed")
+                Timber.d("Session connection destroyed")
                 logSessionEvent("Session connection destroyed")
                 // The view is told the provider ended the call whenever a connection is destroyed,
                 // whichever connection it is.

@@ -1,6 +1,6 @@
 package com.welnevan.androidsdk.eventstream.presenter.patientsurvey
 
-import ad.finally__2
+import io.reactivex.Observable
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
@@ -11,7 +11,7 @@ import com.welnevan.androidsdk.eventstream.view.patientsurvey.PatientSurveyView
 import com.welnevan.androidsdk.network.WelneVanCoroutineServiceInteractor
 import com.welnevan.androidsdk.session.SdkSession
 import com.welnevan.androidsdk.shared.data.ApiResult
-import fd.new__2
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
@@ -22,7 +22,7 @@ import service.ServiceFactory
 import session.SdkSessionHolder
 import survey.InteractorEvent
 import survey.SurveyProgress
-import vm.for__2
+import timber.log.Timber
 import xf.w_2
 import xf.x1_2
 
@@ -37,7 +37,7 @@ class PatientSurveyPresenterImpl(
     private var lifecycle: Lifecycle? = viewLifecycle
     private val job = x1_2.new__4(null)
     override val coroutineContext: CoroutineContext = job + w_2.case__4()
-    private val subscriptions = ArrayList<new__2>()
+    private val subscriptions = ArrayList<Disposable>()
     /**
      * Read once at construction, so later stream changes are not seen; with no active stream the
      * requests carry an empty id.
@@ -71,24 +71,24 @@ class PatientSurveyPresenterImpl(
     }
 
     /* Patient Presenter */
-    override fun getSurveyEvents(): finally__2<Any> = anyEventSubject
+    override fun getSurveyEvents(): Observable<Any> = anyEventSubject
 
-    override fun getSurveyProgress(): finally__2<SurveyProgress> = mvpView.surveyProgressEvents.flatMap { mapToSurveyProgress(it) }
+    override fun getSurveyProgress(): Observable<SurveyProgress> = mvpView.surveyProgressEvents.flatMap { mapToSurveyProgress(it) }
 
     /**
      * The done-button key is checked before the Map test, and any other value becomes
      * AnswerSubmissionError rather than being dropped.
      */
-    private fun mapToSurveyProgress(it: Any): finally__2<SurveyProgress> = when {
-        isShowDoneButton(it)    -> finally__2.just(SurveyProgress.ShowDoneButtonImmediate)
+    private fun mapToSurveyProgress(it: Any): Observable<SurveyProgress> = when {
+        isShowDoneButton(it)    -> Observable.just(SurveyProgress.ShowDoneButtonImmediate)
         isSubmitAnswer(it)      -> {
             val answer: Map<*, *> = it as Map<*, *>
-            finally__2.just(SurveyProgress.SubmitAnswerAndMoveToNextPage(answer))
+            Observable.just(SurveyProgress.SubmitAnswerAndMoveToNextPage(answer))
         }
-        else                    -> finally__2.just(SurveyProgress.AnswerSubmissionError)
+        else                    -> Observable.just(SurveyProgress.AnswerSubmissionError)
     }
 
-    override fun getAllRequiredAnswered(): finally__2<Boolean> = requiredAnsweredSubject
+    override fun getAllRequiredAnswered(): Observable<Boolean> = requiredAnsweredSubject
 
     override fun onSurveySkipped() {
         launch { sendSurveySkipped(sessionId) }
@@ -149,13 +149,13 @@ class PatientSurveyPresenterImpl(
     suspend fun sendSurveyRequest(json: Map<*, *>, streamId: String): Boolean {
         return when (val result = serviceInteractor.createStream(json, streamId)) {
             is ApiResult.Success -> {
-                for__2.for__4("Patient survey update success")
+                Timber.d("Patient survey update success")
                 // Only a successful update republishes the required-answers state.
                 checkAllRequiredAnswered(result.data)
                 true
             }
             is ApiResult.Error -> {
-                for__2.for__4("Patient survey update error: " + result.throwable)
+                Timber.d("Patient survey update error: " + result.throwable)
                 false
             }
         }

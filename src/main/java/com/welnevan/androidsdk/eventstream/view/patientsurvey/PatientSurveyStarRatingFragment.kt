@@ -1,6 +1,6 @@
 package com.welnevan.androidsdk.eventstream.view.patientsurvey
 
-import ad.Observable
+import io.reactivex.Observable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

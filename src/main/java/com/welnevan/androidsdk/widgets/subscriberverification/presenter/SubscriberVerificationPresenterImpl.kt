@@ -9,7 +9,7 @@ import com.welnevan.androidsdk.data.BenefitsCheck
 import com.welnevan.androidsdk.network.WelneVanCoroutineServiceInteractor
 import com.welnevan.androidsdk.session.SdkSession
 import com.welnevan.androidsdk.shared.data.ApiResult
-import fd.Disposable
+import io.reactivex.disposables.Disposable
 import l4.SubscriberVerificationViewEvent
 import kotlin.coroutines.CoroutineContext
 import m4.SubscriberVerificationPresenter

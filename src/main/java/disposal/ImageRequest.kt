@@ -1,4 +1,0 @@
-package disposal
-
-/** Renamed coil.request.ImageRequest: joined to the real type. */
-typealias ImageRequest = coil.request.ImageRequest

@@ -6,11 +6,11 @@ import androidx.lifecycle.viewModelScope
 import app.graphql.OneShotValue
 import app.logout.LogoutController
 import app.media.AppLog
-import at.Inject
+import javax.inject.Inject
 import com.selmenix.prevent.data.account.AccountRepository
 import com.selmenix.prevent.data.dto.account.MemberEntryPoint
 import kotlinx.coroutines.flow.catch
-import mo.HiltViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.theme.ColorPalette;
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 import kotlin.Unit;
 import com.selmenix.prevent.ResourceIds;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function2;
  * static initializer.
  */
 public final class DetectedFoodEditorIcons {
-    @NonNull2
+    @NonNull
     public static final DetectedFoodEditorIcons INSTANCE;
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> composable;
 
     static {
@@ -56,7 +56,7 @@ public final class DetectedFoodEditorIcons {
         return Unit.INSTANCE;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getComposable() {
         return composable;
     }

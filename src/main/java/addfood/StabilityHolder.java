@@ -2,7 +2,7 @@ package addfood;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The private constructor keeps INSTANCE the only object; both constants are compile-time values
@@ -12,7 +12,7 @@ import t00.const__2;
 public final class StabilityHolder {
     public static final float DEFAULT_SCALE = 1.0f;
     public static final int INITIAL_INDEX = 0;
-    @const__2
+    @NotNull
     public static final StabilityHolder INSTANCE = new StabilityHolder();
 
     private StabilityHolder() {}

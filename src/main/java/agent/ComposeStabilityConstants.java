@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 public final class ComposeStabilityConstants {
     public static final float HALF_TURN_DEGREES = 180.0f;
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final ComposeStabilityConstants INSTANCE = new ComposeStabilityConstants();
     public static final int ZERO_VALUE = 0;
 

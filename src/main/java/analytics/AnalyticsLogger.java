@@ -1,14 +1,14 @@
 package analytics;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * eventName must be non-null. accountId may be null.
  */
 public interface AnalyticsLogger {
 
-    void logCustomEvent(@NonNull2 String eventName);
+    void logCustomEvent(@NonNull String eventName);
 
-    void changeUser(@Nullable2 String accountId);
+    void changeUser(@Nullable String accountId);
 }

@@ -8,18 +8,18 @@ import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.TypeUseLocation;
 
-import qualifiers.Subtype;
-import qualifiers.TypeLocations;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TargetLocations;
 
 /**
- * TypeLocations lists only explicit lower and upper bounds for this marker. Subtype names the
+ * TargetLocations lists only explicit lower and upper bounds for this marker. SubtypeOf names the
  * single class VideoPlayerLayoutKt.
  */
-@TypeLocations({
+@TargetLocations({
         TypeUseLocation.EXPLICIT_LOWER_BOUND,
         TypeUseLocation.EXPLICIT_UPPER_BOUND
 })
-@Subtype(VideoPlayerLayoutKt.class)
+@SubtypeOf(VideoPlayerLayoutKt.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

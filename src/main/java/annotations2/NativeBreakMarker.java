@@ -6,17 +6,17 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifiers.Bound;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 import qualifiers.Marker;
-import qualifiers.Subtype;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
- * Subtype is given an empty list here. The marker is kept at runtime and fits type uses and type
+ * SubtypeOf is given an empty list here. The marker is kept at runtime and fits type uses and type
  * parameters.
  */
-@Bound
+@DefaultQualifierInHierarchy
 @Marker
-@Subtype({})
+@SubtypeOf({})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

@@ -1,6 +1,6 @@
 package app2;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import com.selmenix.prevent.data.weeklyreport.WeeklyReportActivityDigestApi;
 
 /**
@@ -10,5 +10,5 @@ public interface WeeklyReportDigestCallback {
   /**
    * The digest is marked non-null, and the weight is a plain int.
    */
-  void onDigestLoaded(@NonNull2 WeeklyReportActivityDigestApi digest, int weight);
+  void onDigestLoaded(@NonNull WeeklyReportActivityDigestApi digest, int weight);
 }

@@ -10,15 +10,15 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 public final class BriroRaInfoSheetContentKt2 {
-    @const__2
+    @NotNull
     public static final BriroRaInfoSheetContentKt2 INSTANCE;
-    @const__2
+    @NotNull
     public static Function2<Composer, Integer, Unit> composableLambda;
 
-    @const__2
+    @NotNull
     public final Function2<Composer, Integer, Unit> getComposableLambda() {
         return composableLambda;
     }

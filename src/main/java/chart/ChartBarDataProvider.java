@@ -2,13 +2,13 @@ package chart;
 
 import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
 
-import t00.final__2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Adds a getter for BarChartData to the charting library's bar provider.
  */
 public interface ChartBarDataProvider extends BarDataProvider {
 
-    @final__2
+    @Nullable
     BarChartData getChartData();
 }

@@ -2,8 +2,8 @@ package charts;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import t00.const__2;
-import t00.final__2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable pair of a float value and an int realValue, compared by value; nothing changes after
@@ -42,12 +42,12 @@ public final /* data */ class BarGraphData {
         return this.realValue;
     }
 
-    @const__2
+    @NotNull
     public final BarGraphData copy(float f, int i) {
         return new BarGraphData(f, i);
     }
 
-    public boolean equals(@final__2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -73,7 +73,7 @@ public final /* data */ class BarGraphData {
         return Integer.hashCode(this.realValue) + (Float.hashCode(this.value) * 31);
     }
 
-    @const__2
+    @NotNull
     public String toString() {
         return "BarGraphData(value=" + this.value + ", realValue=" + this.realValue + ')';
     }

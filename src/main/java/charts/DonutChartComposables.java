@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Two shared composable lambdas that take a DonutDataSet, each created once at class load and
@@ -18,13 +18,13 @@ import t00.const__2;
  */
 public final class DonutChartComposables {
 
-    @const__2
+    @NotNull
     public static final DonutChartComposables INSTANCE;
 
-    @const__2
+    @NotNull
     public static Function3<DonutDataSet, Composer, Integer, Unit> emptyLambda;
 
-    @const__2
+    @NotNull
     public static Function3<DonutDataSet, Composer, Integer, Unit> helloTextLambda;
 
     static {
@@ -80,12 +80,12 @@ public final class DonutChartComposables {
         return Unit.INSTANCE;
     }
 
-    @const__2
+    @NotNull
     public final Function3<DonutDataSet, Composer, Integer, Unit> getEmptyLambda() {
         return emptyLambda;
     }
 
-    @const__2
+    @NotNull
     public final Function3<DonutDataSet, Composer, Integer, Unit> getHelloTextLambda() {
         return helloTextLambda;
     }

@@ -15,19 +15,19 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function2;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Composable lambda singletons rendering sample action lists.
  */
 public final class ActionListComposables {
-    @NonNull2
+    @NonNull
     public static final ActionListComposables INSTANCE = new ActionListComposables();
 
     /**
      * Key 1134676791 is the same number passed to traceEventStart in renderPrimaryList.
      */
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> primaryLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1134676791, false, new PrimaryActionListLambda());
 
 
@@ -57,7 +57,7 @@ public final class ActionListComposables {
         return Unit.INSTANCE;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getPrimaryLambda() {
         return primaryLambda;
     }
@@ -73,7 +73,7 @@ public final class ActionListComposables {
     /**
      * Key 813368255 is the same number passed to traceEventStart in renderSecondaryList.
      */
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> secondaryLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(813368255, false, new SecondaryActionListLambda());
 
     
@@ -97,7 +97,7 @@ public final class ActionListComposables {
         return Unit.INSTANCE;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getSecondaryLambda() {
         return secondaryLambda;
     }

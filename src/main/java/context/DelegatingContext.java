@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.CoroutineContext;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -15,34 +15,34 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class DelegatingContext implements CoroutineExceptionHandler {
 	public final EmptyContext delegate;
 
-	@NonNull2
+	@NonNull
 	public CoroutineContext.Key<?> getKey() {
 		return this.delegate.getKey();
 	}
 
-	@NonNull2
-	public CoroutineContext plus(@NonNull2 CoroutineContext context) {
+	@NonNull
+	public CoroutineContext plus(@NonNull CoroutineContext context) {
 		return this.delegate.plus(context);
 	}
 
-	public void handleException(@NonNull2 CoroutineContext context, @NonNull2 Throwable exception) {
+	public void handleException(@NonNull CoroutineContext context, @NonNull Throwable exception) {
 		this.delegate.handleException(context, exception);
 	}
 
-	@Nullable2
-	public <E extends CoroutineContext.Element> E get(@NonNull2 CoroutineContext.Key<E> key) {
+	@Nullable
+	public <E extends CoroutineContext.Element> E get(@NonNull CoroutineContext.Key<E> key) {
 		return this.delegate.get(key);
 	}
 
 	/**
 	 * Any DelegatingContext or EmptyContext counts as equal, whatever else they hold.
 	 */
-	public boolean equals(@Nullable2 Object that) {
+	public boolean equals(@Nullable Object that) {
 		return that instanceof DelegatingContext || that instanceof EmptyContext;
 	}
 
-	@NonNull2
-	public CoroutineContext minusKey(@NonNull2 CoroutineContext.Key<?> key) {
+	@NonNull
+	public CoroutineContext minusKey(@NonNull CoroutineContext.Key<?> key) {
 		return this.delegate.minusKey(key);
 	}
 
@@ -53,7 +53,7 @@ public final class DelegatingContext implements CoroutineExceptionHandler {
 		return EmptyContext.INSTANCE.hashCode();
 	}
 
-	public <R> R fold(R initial, @NonNull2 Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+	public <R> R fold(R initial, @NonNull Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
 		return this.delegate.fold(initial, operation);
 	}
 

@@ -1,17 +1,17 @@
 package coroutines;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import kotlin.SinceKotlin;
 
 @SinceKotlin(version = "1.3")
 public interface Continuation<T> {
 
-	void resumeWith(@NonNull2 Object result);
+	void resumeWith(@NonNull Object result);
 
 	/**
 	 * Must not return null; it gives the context this continuation runs in.
 	 */
-	@NonNull2
+	@NonNull
 	FieldWriters getContext();
 }

@@ -2,7 +2,7 @@ package dialog;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Test tags for the full-screen dialog.
@@ -12,7 +12,7 @@ public final class FullscreenTestTags {
     /**
      * Changing this string changes the tag any lookup must match.
      */
-    @NonNull2
+    @NonNull
     public static final String FULLSCREEN_CLOSE_BUTTON_TEST_TAG = "fullscreenCloseButtonTestTag";
 
     public static final int $stable = 0;
@@ -20,7 +20,7 @@ public final class FullscreenTestTags {
     /**
      * Only instance; the constructor is private.
      */
-    @NonNull2
+    @NonNull
     public static final FullscreenTestTags INSTANCE = new FullscreenTestTags();
 
     private FullscreenTestTags() {

@@ -1,6 +1,6 @@
 package digest;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import runtime.Internal;
 
 /**
@@ -9,7 +9,7 @@ import runtime.Internal;
  */
 @Internal
 public interface Digest {
-    @NonNull2
+    @NonNull
     byte[] digest();
 
     int getBlockLength();
@@ -18,7 +18,7 @@ public interface Digest {
 
     void reset();
 
-    void update(@NonNull2 byte[] input, int offset, int length);
+    void update(@NonNull byte[] input, int offset, int length);
 
     /**
      * Forwards to the interface's static updateWithDefaults without changing any argument.

@@ -1,6 +1,6 @@
 package digest;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import numbers.CoroutineScopeModule;
 import runtime.Internal;
 
@@ -31,7 +31,7 @@ public abstract class IntDigest implements Digest {
 
     // returns the value as four big-endian bytes
     @Override
-    @NonNull2
+    @NonNull
     public byte[] digest() {
         int hash = computeIntValue();
         // The value is captured before reset, so the returned bytes are unaffected while the next

@@ -1,20 +1,20 @@
 package disposal;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import kotlinx.coroutines.Deferred;
 import kotlin.Unit;
 
 public final class JobRequestDisposable implements RequestDisposable {
-    @NonNull2
+    @NonNull
     public final Deferred<FinishedCardAction> job;
 
-    public JobRequestDisposable(@NonNull2 Deferred<? extends FinishedCardAction> job) {
+    public JobRequestDisposable(@NonNull Deferred<? extends FinishedCardAction> job) {
         // Unchecked cast; values read from the job are still FinishedCardAction.
         this.job = (Deferred<FinishedCardAction>) job;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public Deferred<FinishedCardAction> getJob() {
         return this.job;
     }

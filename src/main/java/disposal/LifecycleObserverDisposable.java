@@ -2,7 +2,7 @@ package disposal;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import kotlin.Unit;
 
 /**
@@ -13,18 +13,18 @@ public final class LifecycleObserverDisposable implements DisposableObserver {
     /**
      * start adds this observer and complete removes it; dispose does neither.
      */
-    @NonNull2
+    @NonNull
     public final Lifecycle lifecycle;
-    @NonNull2
+    @NonNull
     public final Unit scope;
 
-    public LifecycleObserverDisposable(@NonNull2 Lifecycle lifecycle, @NonNull2 Unit scope) {
+    public LifecycleObserverDisposable(@NonNull Lifecycle lifecycle, @NonNull Unit scope) {
         this.lifecycle = lifecycle;
         this.scope = scope;
     }
 
     @Override
-    public void onDestroy(@NonNull2 LifecycleOwner owner) {
+    public void onDestroy(@NonNull LifecycleOwner owner) {
         // A destroyed lifecycle cancels the whole scope, not only one job.
         this.dispose();
     }

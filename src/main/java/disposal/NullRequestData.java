@@ -1,6 +1,6 @@
 package disposal;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Stands for request data that is null.
@@ -9,13 +9,13 @@ public final class NullRequestData {
     /**
      * Single shared instance, which identity checks can rely on.
      */
-    @NonNull2
+    @NonNull
     public static final NullRequestData instance = new NullRequestData();
 
     private NullRequestData(){}
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         return "coil.request.NullRequestData";
     }

@@ -1,6 +1,6 @@
 package disposal;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import kotlinx.coroutines.Deferred;
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.coroutines.Deferred;
  */
 public interface RequestDisposable {
     /** The job servicing the image request. */
-    @NonNull2
+    @NonNull
     Deferred<FinishedCardAction> getJob();
 
     /** Return 'true' if the request is no longer active. */

@@ -1,7 +1,7 @@
 package disposal;
 
 import android.view.View;
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import kotlinx.coroutines.Deferred;
 import app.view.ViewRequestManager;
 
@@ -11,27 +11,27 @@ import app.view.ViewRequestManager;
  */
 public final class ViewDisposable implements RequestDisposable {
 
-    @NonNull2
+    @NonNull
     public final View view;
     /**
      * Volatile so a job swapped in through setJob is seen on other threads.
      */
-    @NonNull2
+    @NonNull
     public volatile Deferred<? extends FinishedCardAction> job;
 
-    public ViewDisposable(@NonNull2 View view, @NonNull2 Deferred<? extends FinishedCardAction> job) {
+    public ViewDisposable(@NonNull View view, @NonNull Deferred<? extends FinishedCardAction> job) {
         this.view = view;
         this.job = job;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public Deferred<FinishedCardAction> getJob() {
         // Unchecked cast; values read from the job are still FinishedCardAction.
         return (Deferred<FinishedCardAction>) this.job;
     }
 
-    public void setJob(@NonNull2 Deferred<? extends FinishedCardAction> deferred) {
+    public void setJob(@NonNull Deferred<? extends FinishedCardAction> deferred) {
         this.job = deferred;
     }
 

@@ -4,7 +4,7 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import kotlin.Unit;
 import app.listener.RequestService;
 import app.target.ViewTarget;
@@ -19,15 +19,15 @@ import coil.request.ImageRequest;
  * attached to a window.
  */
 public final class ViewTargetLifecycleObserver implements DisposableObserver {
-    @NonNull2
+    @NonNull
     public final RequestService requestService;
-    @NonNull2
+    @NonNull
     public final ImageRequest request;
-    @NonNull2
+    @NonNull
     public final ViewTarget<?> target;
-    @NonNull2
+    @NonNull
     public final Lifecycle lifecycle;
-    @NonNull2
+    @NonNull
     public final Unit scope;
 
     /**
@@ -55,7 +55,7 @@ public final class ViewTargetLifecycleObserver implements DisposableObserver {
     }
 
     @Override
-    public void onDestroy(@NonNull2 LifecycleOwner owner) {
+    public void onDestroy(@NonNull LifecycleOwner owner) {
         // Clears the view's manager rather than cancelling the scope directly.
         ViewRequestManager.get(this.target.getView()).clear();
     }
@@ -76,11 +76,11 @@ public final class ViewTargetLifecycleObserver implements DisposableObserver {
     }
 
     public ViewTargetLifecycleObserver(
-            @NonNull2 RequestService requestService,
-            @NonNull2 ImageRequest request,
-            @NonNull2 ViewTarget<?> target,
-            @NonNull2 Lifecycle lifecycle,
-            @NonNull2 Unit scope
+            @NonNull RequestService requestService,
+            @NonNull ImageRequest request,
+            @NonNull ViewTarget<?> target,
+            @NonNull Lifecycle lifecycle,
+            @NonNull Unit scope
     ) {
         this.requestService = requestService;
         this.request = request;

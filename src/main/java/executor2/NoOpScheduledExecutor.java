@@ -2,7 +2,7 @@ package executor2;
 
 import androidx.camera.core.impl.utils.executor.new__2;
 
-import annotations4.Nullable2;
+import androidx.annotation.Nullable;
 
 import java.util.Collection;
 import java.util.List;
@@ -22,60 +22,60 @@ public final class NoOpScheduledExecutor implements ScheduledExecutorService, Au
      * The command is dropped and nothing ever runs it.
      */
     @Override
-    public void execute(@Nullable2 Runnable command) {
+    public void execute(@Nullable Runnable command) {
     }
 
     @Override
-    @Nullable2
-    public <T> List<Future<T>> invokeAll(@Nullable2 Collection<? extends Callable<T>> tasks) {
+    @Nullable
+    public <T> List<Future<T>> invokeAll(@Nullable Collection<? extends Callable<T>> tasks) {
         return null;
     }
 
     @Override
-    @Nullable2
-    public <T> T invokeAny(@Nullable2 Collection<? extends Callable<T>> tasks) {
+    @Nullable
+    public <T> T invokeAny(@Nullable Collection<? extends Callable<T>> tasks) {
         return null;
     }
 
     @Override
-    @Nullable2
-    public ScheduledFuture<?> schedule(@Nullable2 Runnable command, long delay, @Nullable2 TimeUnit unit) {
+    @Nullable
+    public ScheduledFuture<?> schedule(@Nullable Runnable command, long delay, @Nullable TimeUnit unit) {
         return null;
     }
 
     @Override
-    @Nullable2
-    public <T> Future<T> submit(@Nullable2 Callable<T> task) {
+    @Nullable
+    public <T> Future<T> submit(@Nullable Callable<T> task) {
         return null;
     }
 
     @Override
-    @Nullable2
-    public <T> List<Future<T>> invokeAll(@Nullable2 Collection<? extends Callable<T>> tasks, long timeout, @Nullable2 TimeUnit unit) {
+    @Nullable
+    public <T> List<Future<T>> invokeAll(@Nullable Collection<? extends Callable<T>> tasks, long timeout, @Nullable TimeUnit unit) {
         return null;
     }
 
     @Override
-    @Nullable2
-    public <T> T invokeAny(@Nullable2 Collection<? extends Callable<T>> tasks, long timeout, @Nullable2 TimeUnit unit) {
+    @Nullable
+    public <T> T invokeAny(@Nullable Collection<? extends Callable<T>> tasks, long timeout, @Nullable TimeUnit unit) {
         return null;
     }
 
     @Override
-    @Nullable2
-    public <V> ScheduledFuture<V> schedule(@Nullable2 Callable<V> callable, long delay, @Nullable2 TimeUnit unit) {
+    @Nullable
+    public <V> ScheduledFuture<V> schedule(@Nullable Callable<V> callable, long delay, @Nullable TimeUnit unit) {
         return null;
     }
 
     @Override
-    @Nullable2
-    public <T> Future<T> submit(@Nullable2 Runnable task, T result) {
+    @Nullable
+    public <T> Future<T> submit(@Nullable Runnable task, T result) {
         return null;
     }
 
     @Override
-    @Nullable2
-    public Future<?> submit(@Nullable2 Runnable task) {
+    @Nullable
+    public Future<?> submit(@Nullable Runnable task) {
         return null;
     }
 
@@ -83,7 +83,7 @@ public final class NoOpScheduledExecutor implements ScheduledExecutorService, Au
      * Returns false at once without waiting, in line with isTerminated never becoming true.
      */
     @Override
-    public boolean awaitTermination(long timeout, @Nullable2 TimeUnit unit) {
+    public boolean awaitTermination(long timeout, @Nullable TimeUnit unit) {
         return false;
     }
 
@@ -106,14 +106,14 @@ public final class NoOpScheduledExecutor implements ScheduledExecutorService, Au
     }
 
     @Override
-    @Nullable2
-    public ScheduledFuture<?> scheduleAtFixedRate(@Nullable2 Runnable command, long initialDelay, long period, @Nullable2 TimeUnit unit) {
+    @Nullable
+    public ScheduledFuture<?> scheduleAtFixedRate(@Nullable Runnable command, long initialDelay, long period, @Nullable TimeUnit unit) {
         return null;
     }
 
     @Override
-    @Nullable2
-    public ScheduledFuture<?> scheduleWithFixedDelay(@Nullable2 Runnable command, long initialDelay, long delay, @Nullable2 TimeUnit unit) {
+    @Nullable
+    public ScheduledFuture<?> scheduleWithFixedDelay(@Nullable Runnable command, long initialDelay, long delay, @Nullable TimeUnit unit) {
         return null;
     }
 
@@ -126,7 +126,7 @@ public final class NoOpScheduledExecutor implements ScheduledExecutorService, Au
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public List<Runnable> shutdownNow() {
         // Returns null, not an empty list, so callers that iterate over the result must check it
         // first.

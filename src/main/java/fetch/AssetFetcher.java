@@ -2,8 +2,8 @@ package fetch;
 
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.listener.FieldWriters;
 import coil.decode.DataSource;
 import kotlin.coroutines.Continuation;
@@ -17,22 +17,22 @@ import utils.AssetUris;
 
 public final class AssetFetcher implements Fetcher {
 
-    @NonNull2
+    @NonNull
     public final Uri uri;
     /**
      * Kept for its context, which is used to reach the app's assets.
      */
-    @NonNull2
+    @NonNull
     public final CravingsCardsContent options;
 
-    public AssetFetcher(@NonNull2 Uri uri, @NonNull2 CravingsCardsContent options) {
+    public AssetFetcher(@NonNull Uri uri, @NonNull CravingsCardsContent options) {
         this.uri = uri;
         this.options = options;
     }
 
     @Override
-    @Nullable2
-    public Object fetch(@NonNull2 Continuation<? super FetchResult> continuation) {
+    @Nullable
+    public Object fetch(@NonNull Continuation<? super FetchResult> continuation) {
         // Any Throwable, checked IOException included, escapes as the original exception, neither
         // wrapped nor declared.
         try {
@@ -62,8 +62,8 @@ public final class AssetFetcher implements Fetcher {
     public static final class AssetFetcherFactory implements Fetcher.FetcherFactory<Uri> {
 
         @Override
-        @Nullable2
-        public Fetcher create(@NonNull2 Uri u, @NonNull2 CravingsCardsContent c, @NonNull2 FieldWriters i) {
+        @Nullable
+        public Fetcher create(@NonNull Uri u, @NonNull CravingsCardsContent c, @NonNull FieldWriters i) {
             // Non-asset URIs get null instead of a fetcher.
             if (!AssetUris.isAssetUri(u)) return null; // only asset URIs are handled
             return new AssetFetcher(u, c);

@@ -1,8 +1,8 @@
 package fetch;
 
 import android.webkit.MimeTypeMap;
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.listener.FieldWriters;
 import coil.decode.DataSource;
 import kotlin.coroutines.Continuation;
@@ -14,16 +14,16 @@ import streams.InitialPathSelectionScreen;
 
 public final class FileFetcher implements Fetcher {
 
-    @NonNull2
+    @NonNull
     public final File file;
 
-    public FileFetcher(@NonNull2 File file) {
+    public FileFetcher(@NonNull File file) {
         this.file = file;
     }
 
     @Override
-    @Nullable2
-    public Object fetch(@NonNull2 Continuation<? super FetchResult> continuation) {
+    @Nullable
+    public Object fetch(@NonNull Continuation<? super FetchResult> continuation) {
         // The MIME type comes from the file extension. MimeTypeMap returns null for an unknown
         // extension, so the result's type can be null. DISK marks the data as read from local
         // storage.
@@ -47,8 +47,8 @@ public final class FileFetcher implements Fetcher {
             return new FileFetcher(file);
         }
 
-        @NonNull2
-        public Fetcher createFromFile(@NonNull2 File data, @NonNull2 CravingsCardsContent options, @NonNull2 FieldWriters imageLoader) {
+        @NonNull
+        public Fetcher createFromFile(@NonNull File data, @NonNull CravingsCardsContent options, @NonNull FieldWriters imageLoader) {
             return new FileFetcher(data);
         }
     }

@@ -1,7 +1,7 @@
 package functions2;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.callback2.BigIntegerNumber;
 import app.callback2.DecimalNumber;
 import runtime.Internal;
@@ -21,21 +21,21 @@ public interface OutputSink {
     /**
      * May return null, as the annotation declares.
      */
-    @Nullable2
+    @Nullable
     byte[] getBytes();
 
     /**
      * Every reference-typed write takes a non-null argument; write an absent value with writeNull.
      */
-    void writeName(@NonNull2 String name);
+    void writeName(@NonNull String name);
 
-    void writeRaw(@NonNull2 String value);
+    void writeRaw(@NonNull String value);
 
-    void writeValue(@NonNull2 BigIntegerNumber value);
+    void writeValue(@NonNull BigIntegerNumber value);
 
-    void writeValue(@NonNull2 DecimalNumber value);
+    void writeValue(@NonNull DecimalNumber value);
 
-    void writeValue(@NonNull2 String value);
+    void writeValue(@NonNull String value);
 
     void writeValue(boolean value);
 
@@ -53,7 +53,7 @@ public interface OutputSink {
      * A boxed Integer or Long resolves to this overload, not the primitive one, because Java tries
      * widening before unboxing.
      */
-    void writeValue(@NonNull2 Number value);
+    void writeValue(@NonNull Number value);
 
     void writeValue(short value);
 }

@@ -1,6 +1,6 @@
 package functions2;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import runtime.Internal;
 
 public final class SourceFactory {
@@ -9,7 +9,7 @@ public final class SourceFactory {
     }
 
     @Internal
-    @NonNull2
+    @NonNull
     public static final OutputSink create(boolean pretty) {
         // Every call returns a new sink.
         return new FinishedCardAction(pretty);

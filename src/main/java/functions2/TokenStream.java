@@ -1,6 +1,6 @@
 package functions2;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import runtime.Internal;
 
 @Internal
@@ -8,10 +8,10 @@ public interface TokenStream {
     /**
      * Both token methods are declared never to return null.
      */
-    @NonNull2
+    @NonNull
     DensityFactory nextToken();
 
-    @NonNull2
+    @NonNull
     DensityFactory peek();
 
     void skip();

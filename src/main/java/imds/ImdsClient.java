@@ -1,7 +1,7 @@
 package imds;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import coroutines.Continuation;
 
 import java.io.Closeable;
@@ -15,6 +15,6 @@ public interface ImdsClient extends Closeable {
      *
      * @param path The sub-path for the request relative to IMDS' root endpoint. E.g. `/my/path`.
      */
-    @Nullable2
-    Object request(@NonNull2  String path, @NonNull2  Continuation<? super String> continuation);
+    @Nullable
+    Object request(@NonNull  String path, @NonNull  Continuation<? super String> continuation);
 }

@@ -1,11 +1,11 @@
 package imds;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class ImdsDefaults {
 
     public static final int retryCount = 3;
-    @NonNull2
+    @NonNull
     public static final String clientName = "imds";
     /**
      * 21600 seconds is six hours, far longer than the header's 120.

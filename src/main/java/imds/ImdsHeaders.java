@@ -1,19 +1,19 @@
 package imds;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class ImdsHeaders {
 
     /**
      * Header that carries the session token on each metadata request.
      */
-    @NonNull2
+    @NonNull
     public static final String tokenHeaderName = "x-aws-ec2-metadata-token";
 
     /**
      * Header sent when asking for a token, giving its lifetime.
      */
-    @NonNull2
+    @NonNull
     public static final String ttlHeaderName = "x-aws-ec2-metadata-token-ttl-seconds";
     /**
      * 120 seconds, so a token stays valid for two minutes.

@@ -1,6 +1,6 @@
 package logging;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.annotation.PublicNoOp;
 
@@ -9,9 +9,9 @@ import app.annotation.PublicNoOp;
  */
 @PublicNoOp
 public interface Logger2 {
-    void logDebug(@NonNull2 String message);
-    void logWarn(@NonNull2 String message);
-    void logError(@NonNull2 String message);
-    void logInfo(@NonNull2 String message);
-    void logMetric(@NonNull2 String name, long value);
+    void logDebug(@NonNull String message);
+    void logWarn(@NonNull String message);
+    void logError(@NonNull String message);
+    void logInfo(@NonNull String message);
+    void logMetric(@NonNull String name, long value);
 }

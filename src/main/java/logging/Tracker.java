@@ -1,7 +1,7 @@
 package logging;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import db.EventListener;
 
@@ -11,8 +11,8 @@ import results.Result2;
  * Extends EventListener; startSession may return null, unlike the other methods.
  */
 public interface Tracker extends EventListener {
-    void trackError(@NonNull2 String action, long millis);
+    void trackError(@NonNull String action, long millis);
     void trackTime(long nsModData);
-    @Nullable2
-    Result2 startSession(@NonNull2 String name, boolean enabled, long millis);
+    @Nullable
+    Result2 startSession(@NonNull String name, boolean enabled, long millis);
 }

@@ -1,8 +1,8 @@
 package markers;
 
-import qualifiers.Bound;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 import org.checkerframework.framework.qual.DefaultFor;
-import qualifiers.Subtype;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -15,8 +15,8 @@ import org.checkerframework.framework.qual.TypeUseLocation;
 /**
  * Top of its qualifier hierarchy, applied to upper and lower bounds and to {@code Void}.
  */
-@Subtype({})
-@Bound
+@SubtypeOf({})
+@DefaultQualifierInHierarchy
 @Documented
 @Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,8 +1,8 @@
 package markers;
 
-import qualifiers.Bound;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 import qualifiers.HorizontalBarChart;
-import qualifiers.Subtype;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
@@ -13,8 +13,8 @@ import java.lang.annotation.Target;
  * Subtype of {@link ReturnTypeMarker}. Its empty target means it cannot be
  * written directly on declarations or types.
  */
-@Bound
-@Subtype(ReturnTypeMarker.class)
+@DefaultQualifierInHierarchy
+@SubtypeOf(ReturnTypeMarker.class)
 @HorizontalBarChart
 @Documented
 @Target({})

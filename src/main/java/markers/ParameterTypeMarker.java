@@ -1,6 +1,6 @@
 package markers;
 
-import qualifiers.Subtype;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 /**
  * Top of its qualifier hierarchy; it has no supertypes.
  */
-@Subtype({})
+@SubtypeOf({})
 @Documented
 @Target(ElementType.TYPE_USE)
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,6 +1,6 @@
 package markers;
 
-import qualifiers.Subtype;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 /**
  * Subtype of {@link ParameterTypeMarker}.
  */
-@Subtype(ParameterTypeMarker.class)
+@SubtypeOf(ParameterTypeMarker.class)
 @Documented
 @Target(ElementType.TYPE_USE)
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,6 +1,6 @@
 package markers;
 
-import qualifiers.Subtype;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 /**
  * Subtype of {@link BoundedTypeMarker}.
  */
-@Subtype(BoundedTypeMarker.class)
+@SubtypeOf(BoundedTypeMarker.class)
 @Documented
 @Target({
         // These are the same two targets as BoundedTypeMarker, so it fits wherever its supertype

@@ -5,12 +5,12 @@ import java.util.Map;
 import GraphQLTypes.Request;
 import GraphQLTypes.RequestTypes;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import androidx.annotation.Keep;
 
 @Keep
 public interface Attributed {
-    @NonNull2
-    <D extends RequestTypes.RequestType> Map<String, Object> describe(@NonNull2 Request<D> request);
+    @NonNull
+    <D extends RequestTypes.RequestType> Map<String, Object> describe(@NonNull Request<D> request);
 }

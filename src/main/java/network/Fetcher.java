@@ -3,9 +3,9 @@ package network;
 import GraphQLTypes.Request;
 import GraphQLTypes.RequestTypes;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public interface Fetcher {
-    @NonNull2
-    <D extends RequestTypes.RequestType> FetchResult fetch(@NonNull2 Request<D> request);
+    @NonNull
+    <D extends RequestTypes.RequestType> FetchResult fetch(@NonNull Request<D> request);
 }

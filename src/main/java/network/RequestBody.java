@@ -2,13 +2,13 @@ package network;
 
 import java.io.IOException;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import sink.DataSink;
 
 public interface RequestBody {
-    void writeTo(@NonNull2 DataSink sink) throws IOException;
+    void writeTo(@NonNull DataSink sink) throws IOException;
     long getContentLength();
-    @NonNull2
+    @NonNull
     String getContentType();
 }

@@ -7,6 +7,6 @@ import com.github.mikephil.charting.highlight.Highlight;
  */
 public interface HighlightListener {
 
-    void onHighlight(@t00.const__2 Highlight highlight);
+    void onHighlight(@org.jetbrains.annotations.NotNull Highlight highlight);
 
 }

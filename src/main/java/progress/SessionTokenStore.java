@@ -1,6 +1,6 @@
 package progress;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Both getters are declared non-null, so an unset token must still come back as a string.

@@ -1,6 +1,6 @@
 package registry;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import app.config.Config;
 import app.http.HttpClient;
 import app.retry.RetryPolicy;
@@ -25,35 +25,35 @@ public abstract class BaseServiceRegistry implements ServiceRegistry {
      * Fields are final and set only in the constructor, so a subclass changes a component by
      * overriding its getter.
      */
-    @NonNull2
+    @NonNull
     public final HttpClient http;
-    @NonNull2
+    @NonNull
     public final Config config;
-    @NonNull2
+    @NonNull
     public final RetryPolicy retry;
-    @NonNull2
+    @NonNull
     public final StateMachine auth;
 
     @Override
-    @NonNull2
+    @NonNull
     public HttpClient getHttp() {
         return http;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public Config getConfig() {
         return config;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public StateMachine getAuth() {
         return auth;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public RetryPolicy getRetry() {
         return retry;
     }

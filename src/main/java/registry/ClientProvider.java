@@ -1,7 +1,7 @@
 package registry;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holder of the [registry] container.
@@ -10,13 +10,13 @@ public interface ClientProvider {
     /**
      * Never null, while ClientHolder below may hold none.
      */
-    @NonNull2
+    @NonNull
     ServiceRegistry getRegistry();
 
     public interface ClientHolder {
-        @Nullable2
+        @Nullable
         ServiceRegistry getRegistry();
 
-        void setRegistry(@Nullable2 ServiceRegistry value);
+        void setRegistry(@Nullable ServiceRegistry value);
     }
 }

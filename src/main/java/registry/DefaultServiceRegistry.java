@@ -1,6 +1,6 @@
 package registry;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import app.config.Config;
 import app.http.HttpClient;
 import app.retry.RetryPolicies;
@@ -8,26 +8,26 @@ import app.retry.RetryPolicy;
 import app.state2.StateMachine;
 
 public final class DefaultServiceRegistry implements ServiceRegistry {
-    @NonNull2
+    @NonNull
     public static final DefaultServiceRegistry instance = new DefaultServiceRegistry();
-    @NonNull2
+    @NonNull
     public static final RetryPolicy retry;
-    @NonNull2
+    @NonNull
     public static final HttpClient http;
-    @NonNull2
+    @NonNull
     public static final StateMachine auth;
-    @NonNull2
+    @NonNull
     public static final Config config;
 
     @Override
-    @NonNull2
+    @NonNull
     public HttpClient getHttp() {
         return http;
     }
 
 
     @Override
-    @NonNull2
+    @NonNull
     public Config getConfig() {
         return config;
     }
@@ -35,13 +35,13 @@ public final class DefaultServiceRegistry implements ServiceRegistry {
 
 
     @Override
-    @NonNull2
+    @NonNull
     public StateMachine getAuth() {
         return auth;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public RetryPolicy getRetry() {
         return retry;
     }

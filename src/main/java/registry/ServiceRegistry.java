@@ -1,6 +1,6 @@
 package registry;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import app.config.Config;
 import app.http.HttpClient;
 import app.retry.RetryPolicy;
@@ -12,20 +12,20 @@ public interface ServiceRegistry {
     /**
      * Shared registry holder; reading it loads EmptyRegistry and builds its instances.
      */
-    @NonNull2
+    @NonNull
     EmptyRegistry emptyHolder = EmptyRegistry.instance;
 
-    @NonNull2
+    @NonNull
     HttpClient getHttp();
 
-    @NonNull2
+    @NonNull
     Config getConfig();
 
 
-    @NonNull2
+    @NonNull
     StateMachine getAuth();
 
-    @NonNull2
+    @NonNull
     RetryPolicy getRetry();
 
     /**
@@ -47,12 +47,12 @@ public interface ServiceRegistry {
          * Built before empty, in declaration order.
          */
         public static final EmptyRegistry instance = new EmptyRegistry();
-        @NonNull2
+        @NonNull
         public static final ServiceRegistry empty = new BaseServiceRegistry(){};
 
         private EmptyRegistry() {
         }
-        @NonNull2
+        @NonNull
         public final ServiceRegistry getEmpty() {
             return empty;
         }

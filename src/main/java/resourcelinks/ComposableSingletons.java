@@ -32,16 +32,16 @@ public final class ComposableSingletons {
         return Unit.INSTANCE;
     }
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> composableLambda = (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1661090142, false, new ComposerIntFunction2(0));
 
     public static Unit invokeComposable(Composer composer, int i) {
         return SavedResourcesContent(composer, i);
     }
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> getComposableLambda() {
         return composableLambda;
     }

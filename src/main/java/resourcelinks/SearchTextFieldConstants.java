@@ -5,12 +5,12 @@ import androidx.compose.runtime.internal.StabilityInferred;
 @StabilityInferred(parameters = 1)
 public final class SearchTextFieldConstants {
     public static final int stableId = 0;
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final SearchTextFieldConstants INSTANCE = new SearchTextFieldConstants();
     /**
      * Changing this text changes every lookup that matches on this exact label.
      */
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final String searchTextFieldLabel = "search text field";
 
     private SearchTextFieldConstants() {

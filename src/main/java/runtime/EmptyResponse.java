@@ -1,6 +1,6 @@
 package runtime;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Used as an implementation of MessageProvider for an empty response.
@@ -9,12 +9,12 @@ public final class EmptyResponse implements MessageProvider {
     /**
      * Single shared instance; the private constructor blocks any other.
      */
-    @NonNull2
+    @NonNull
     public static final EmptyResponse instance = new EmptyResponse();
-    @NonNull2
+    @NonNull
     public static final String text = "(empty response)";
 
-    @NonNull2
+    @NonNull
     @Override
     public String message() {
         // Always the same fixed text, whatever the caller.

@@ -1,6 +1,6 @@
 package runtime;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Supplies a message text for display or logging.
@@ -9,6 +9,6 @@ public interface MessageProvider {
     /**
      * Implementations must never return null.
      */
-    @NonNull2
+    @NonNull
     String message();
 }

@@ -1,6 +1,6 @@
 package runtime;
 
-import annotations4.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Every constructor passes its arguments straight through; both message and cause may be null.
@@ -10,15 +10,15 @@ public class SdkClientException extends SdkException {
         super();
     }
 
-    public SdkClientException(@Nullable2 String message) {
+    public SdkClientException(@Nullable String message) {
         super(message);
     }
 
-    public SdkClientException(@Nullable2 String message, @Nullable2 Throwable cause) {
+    public SdkClientException(@Nullable String message, @Nullable Throwable cause) {
         super(message, cause);
     }
 
-    public SdkClientException(@Nullable2 Throwable cause) {
+    public SdkClientException(@Nullable Throwable cause) {
         super(cause);
     }
 }

@@ -1,6 +1,6 @@
 package scheduler;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import com.datadog.android.api.InternalLogger;
 
@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public interface ScheduledExecutorFactory {
 
-    @NonNull2
+    @NonNull
     ScheduledExecutorService createScheduledExecutor(
-            @NonNull2 InternalLogger internalLogger,
-            @NonNull2 String datadogThreadName,
-            @NonNull2 ExecutorExceptionHandler exceptionHandler
+            @NonNull InternalLogger internalLogger,
+            @NonNull String datadogThreadName,
+            @NonNull ExecutorExceptionHandler exceptionHandler
     );
 }

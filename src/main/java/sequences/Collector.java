@@ -6,8 +6,8 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.ContinuationMarker;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,16 +21,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 @ContinuationMarker
 public abstract class Collector<T> {
 
-	@Nullable2
-	public final Object collectSource(@NonNull2 IterableSource<? extends T> source, @NonNull2 Continuation<? super Unit> continuation) {
+	@Nullable
+	public final Object collectSource(@NonNull IterableSource<? extends T> source, @NonNull Continuation<? super Unit> continuation) {
 		// The suspension marker is passed through unchanged. Any other result from collectFrom
 		// collapses to Unit.
 		Object result = this.collectFrom((Iterator)source.iterator(), continuation);
 		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 	}
 
-	@Nullable2
-	public final Object collectAll(@NonNull2 Iterable<? extends T> sequence, @NonNull2 Continuation<? super Unit> continuation) {
+	@Nullable
+	public final Object collectAll(@NonNull Iterable<? extends T> sequence, @NonNull Continuation<? super Unit> continuation) {
 
 		// An empty Collection returns Unit at once without calling iterator or collectFrom. Other
 		// iterables are always iterated.
@@ -45,9 +45,9 @@ public abstract class Collector<T> {
 	/**
 	 * May return COROUTINE_SUSPENDED, and the callers above rely on that marker to pass it on.
 	 */
-	@Nullable2
-	public abstract Object emit(T item, @NonNull2 Continuation<? super Unit> continuation);
+	@Nullable
+	public abstract Object emit(T item, @NonNull Continuation<? super Unit> continuation);
 
-	@Nullable2
-	public abstract Object collectFrom(@NonNull2 Iterator<? extends T> iterator, @NonNull2 Continuation<? super Unit> continuation);
+	@Nullable
+	public abstract Object collectFrom(@NonNull Iterator<? extends T> iterator, @NonNull Continuation<? super Unit> continuation);
 }

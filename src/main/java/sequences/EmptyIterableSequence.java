@@ -2,7 +2,7 @@ package sequences;
 
 import GraphQLUtils.DefaultCallback;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import java.util.Iterator;
 
@@ -11,15 +11,15 @@ public final class EmptyIterableSequence implements IterableSource, LimitedSeque
 	/**
 	 * Set once in the static block. Every operation hands back this same instance.
 	 */
-	@NonNull2
+	@NonNull
 	public static final EmptyIterableSequence INSTANCE;
 
-	@NonNull2
+	@NonNull
 	public EmptyIterableSequence plus(int n) {
 		return INSTANCE;
 	}
 
-	@NonNull2
+	@NonNull
 	public EmptyIterableSequence ignore(int n) {
 		return INSTANCE;
 	}
@@ -32,7 +32,7 @@ public final class EmptyIterableSequence implements IterableSource, LimitedSeque
 		return INSTANCE;
 	}
 
-	@NonNull2
+	@NonNull
 	public Iterator iterator() {
 		// Shares one empty iterator across all calls, so nothing is ever yielded.
 		return DefaultCallback.EMPTY_ITERATOR;

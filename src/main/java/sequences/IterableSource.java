@@ -1,6 +1,6 @@
 package sequences;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import java.util.Iterator;
 
@@ -9,6 +9,6 @@ public interface IterableSource<T> {
 	/**
 	 * Annotated non-null, and Collector iterates the result without a null check.
 	 */
-	@NonNull2
+	@NonNull
 	Iterator<T> iterator();
 }

@@ -1,15 +1,15 @@
 package sequences;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public interface LimitedSequence<T> extends IterableSource<T> {
 
 	/**
 	 * The empty implementation returns its single shared instance for any n.
 	 */
-	@NonNull2
+	@NonNull
 	IterableSource<T> take(int n);
 
-	@NonNull2
+	@NonNull
 	IterableSource<T> drop(int n);
 }

@@ -8,16 +8,16 @@ import java.util.List;
 import entries.CardCarouselHost;
 import entries.EntryQuery;
 
-import nullness.NonNull2;
-import nullness.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Extending Closeable lets callers release the repository with close or try-with-resources.
  */
 public interface ItemRepository extends Closeable {
-    @Nullable2
-    Object fetchEntries(@NonNull2 EntryQuery query, @NonNull2 kotlin.coroutines.Continuation<? super List<CardCarouselHost>> continuation);
+    @Nullable
+    Object fetchEntries(@NonNull EntryQuery query, @NonNull kotlin.coroutines.Continuation<? super List<CardCarouselHost>> continuation);
 
-    @Nullable2
-    Object fetchEntry(@NonNull2 EntryQuery query, @NonNull2 CardCarouselHost addonEntry, @NonNull2 kotlin.coroutines.Continuation<? super Unit> continuation);
+    @Nullable
+    Object fetchEntry(@NonNull EntryQuery query, @NonNull CardCarouselHost addonEntry, @NonNull kotlin.coroutines.Continuation<? super Unit> continuation);
 }

@@ -1,7 +1,7 @@
 package telemetry;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ProcessInfo {
 
@@ -30,14 +30,14 @@ public final class ProcessInfo {
         return processInfo.copyWith(z1);
     }
 
-    @NonNull2
+    @NonNull
     public final ProcessInfo copyWith(boolean isMainProcess) {
         return new ProcessInfo(isMainProcess);
     }
 
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         return "ProcessInfo(isMainProcess=" + this.isMainProcess + ")";
     }
@@ -50,7 +50,7 @@ public final class ProcessInfo {
 
 
     @Override
-    public boolean equals(@Nullable2 Object other) {
+    public boolean equals(@Nullable Object other) {
         // Equality and hash use only isMainProcess, so all instances with the same flag are
         // interchangeable as map keys.
         return this == other

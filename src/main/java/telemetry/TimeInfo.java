@@ -1,7 +1,7 @@
 package telemetry;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class TimeInfo {
 
@@ -99,14 +99,14 @@ public final class TimeInfo {
         return timeInfo.create(l1, l2, l3, l4);
     }
 
-    @NonNull2
+    @NonNull
     public final TimeInfo create(long deviceTimeNs, long serverTimeNs, long serverTimeOffsetNs, long serverTimeOffsetMs) {
         return new TimeInfo(deviceTimeNs, serverTimeNs, serverTimeOffsetNs, serverTimeOffsetMs);
     }
 
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         return "TimeInfo(deviceTimeNs=" + this.deviceTimeNs + ", serverTimeNs=" + this.serverTimeNs + ", serverTimeOffsetNs=" + this.serverTimeOffsetNs + ", serverTimeOffsetMs=" + this.serverTimeOffsetMs + ")";
     }
@@ -125,7 +125,7 @@ public final class TimeInfo {
 
 
     @Override
-    public boolean equals(@Nullable2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }

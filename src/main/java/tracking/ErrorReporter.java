@@ -1,12 +1,12 @@
 package tracking;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public interface ErrorReporter {
 
-    void reportMessage(@NonNull2 String context);
+    void reportMessage(@NonNull String context);
 
-    void reportError(@NonNull2 String context, @NonNull2 Throwable throwable);
+    void reportError(@NonNull String context, @NonNull Throwable throwable);
 
     /**
      * Duration and rate are passed as raw longs, and the implementations decide their units.

@@ -1,8 +1,8 @@
 package tracking;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
-import annotations4.Nullable2;
+import androidx.annotation.Nullable;
 
 public interface SessionTracker extends Clock2 {
 
@@ -11,7 +11,7 @@ public interface SessionTracker extends Clock2 {
     /**
      * The session id may be null, so callers must check it before unboxing.
      */
-    @Nullable2
+    @Nullable
     Long getSessionId();
 
     @Override
@@ -21,7 +21,7 @@ public interface SessionTracker extends Clock2 {
 
     void shutdown();
 
-    @NonNull2
+    @NonNull
     AfterGoalReadNowAction getFeatureRegistry();
 
     /**
@@ -32,7 +32,7 @@ public interface SessionTracker extends Clock2 {
         /**
          * @return the session start time
          */
-        public static long getSessionStart(@NonNull2 SessionTracker receiver) {
+        public static long getSessionStart(@NonNull SessionTracker receiver) {
             // Reads sessionStart directly from the object returned by getFeatureRegistry, so it
             // reflects whatever that object holds now.
             return receiver.getFeatureRegistry().sessionStart;

@@ -7,13 +7,13 @@ public final class FeatureTestTags {
 
     public static final int STABILITY_VERSION = 0;
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final String TOGGLE_TEST_TAG = "ToggleTestTag";
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final String MEDICATION_LIST_TITLE_TEST_TAG = "MediationListTitleTestTag";
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final FeatureTestTags INSTANCE = new FeatureTestTags();
 
     private FeatureTestTags() {

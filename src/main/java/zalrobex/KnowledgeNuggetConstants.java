@@ -6,6 +6,6 @@ public final class KnowledgeNuggetConstants {
      * This is a compile-time constant, so readers inline the literal; changing it means
      * recompiling every caller.
      */
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final String KNOWLEDGE_NUGGET_TYPE = "KNOWLEDGE_NUGGET";
 }

@@ -4,12 +4,12 @@ import b2.ChooseGoalAction;
 
 import runtime.ExperimentalMarker;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 @ExperimentalMarker
 public final class UnitResult implements ChooseGoalAction {
 
-    @const__2
+    @NotNull
     public final static UnitResult INSTANCE = new UnitResult();
 
     /**

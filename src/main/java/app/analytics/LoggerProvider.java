@@ -2,11 +2,11 @@ package app.analytics;
 
 import com.amplitude.common.Logger;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public interface LoggerProvider {
     /**
      * The returned Logger is declared non-null for every client passed in.
      */
-    @NonNull2 Logger getLogger(@NonNull2 AnalyticsClient client);
+    @NonNull Logger getLogger(@NonNull AnalyticsClient client);
 }

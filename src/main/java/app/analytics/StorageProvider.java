@@ -2,8 +2,8 @@ package app.analytics;
 
 import com.amplitude.core.Storage;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface StorageProvider {
 
@@ -20,5 +20,5 @@ public interface StorageProvider {
         return storageProvider.getStorage(client, storeName);
     }
 
-    @NonNull2 Storage getStorage(@NonNull2 AnalyticsClient client, @Nullable2 String storeName);
+    @NonNull Storage getStorage(@NonNull AnalyticsClient client, @Nullable String storeName);
 }

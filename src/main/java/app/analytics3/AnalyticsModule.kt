@@ -1,7 +1,7 @@
 package app.analytics3
 
 import android.content.Context
-import at.Singleton
+import javax.inject.Singleton
 import app.analytics2.AmplitudeSessionProvider
 import app.analytics2.DeviceInfo
 import app.annotations10.ClassListAnnotation

@@ -1,6 +1,6 @@
 package app.annotations2;
 
-import cz.volatile__2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -9,10 +9,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * This refers to ExperimentalApi through volatile__2, so renaming or removing that annotation
+ * This refers to ExperimentalApi through SubtypeOf, so renaming or removing that annotation
  * breaks this one.
  */
-@volatile__2(ExperimentalApi.class)
+@SubtypeOf(ExperimentalApi.class)
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

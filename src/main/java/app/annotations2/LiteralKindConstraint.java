@@ -1,7 +1,7 @@
 package app.annotations2;
 
 import org.checkerframework.framework.qual.QualifierForLiterals;
-import cz.volatile__2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -16,7 +16,7 @@ import org.checkerframework.framework.qual.LiteralKind;
  * included.
  */
 @QualifierForLiterals({LiteralKind.INT, LiteralKind.LONG, LiteralKind.FLOAT, LiteralKind.DOUBLE, LiteralKind.BOOLEAN})
-@volatile__2(InternalApi.class)
+@SubtypeOf(InternalApi.class)
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

@@ -2,7 +2,7 @@ package app.annotations2;
 
 import org.checkerframework.framework.qual.DefaultFor;
 import org.checkerframework.framework.qual.TargetLocations;
-import cz.volatile__2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -17,7 +17,7 @@ import org.checkerframework.framework.qual.TypeUseLocation;
  * and it refers to ElementTypeMarker.
  */
 @DefaultFor(TypeUseLocation.LOWER_BOUND)
-@volatile__2(ElementTypeMarker.class)
+@SubtypeOf(ElementTypeMarker.class)
 @Retention(RetentionPolicy.RUNTIME)
 @TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
 @Documented

@@ -1,6 +1,6 @@
 package app.annotations5;
 
-import cz.Subtype;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 /**
  * TypeUseMarker declares no supertypes, so this qualifier sits directly beneath the top.
  */
-@Subtype({
+@SubtypeOf({
         TypeUseMarker.class,
 })
 @Documented

@@ -1,7 +1,7 @@
 package app.annotations5;
 
 import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
-import cz.Subtype;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
  * The empty supertype list makes this the top of the three-qualifier hierarchy.
  */
 @DefaultQualifierInHierarchy
-@Subtype({})
+@SubtypeOf({})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

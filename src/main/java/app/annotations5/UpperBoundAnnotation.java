@@ -1,7 +1,7 @@
 package app.annotations5;
 
 import org.checkerframework.framework.qual.DefaultFor;
-import cz.Subtype;
+import org.checkerframework.framework.qual.SubtypeOf;
 import org.checkerframework.framework.qual.TargetLocations;
 
 import java.lang.annotation.Documented;
@@ -19,7 +19,7 @@ import org.checkerframework.framework.qual.TypeUseLocation;
                 TypeUseLocation.EXPLICIT_UPPER_BOUND,
         }
 )
-@Subtype({
+@SubtypeOf({
         // Being listed under LowerBoundAnnotation makes this the bottom of the chain
         // TypeUseMarker, LowerBoundAnnotation, UpperBoundAnnotation, whatever its name suggests.
         LowerBoundAnnotation.class,

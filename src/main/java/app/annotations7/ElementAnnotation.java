@@ -1,6 +1,6 @@
 package app.annotations7;
 
-import qualifiers.Qualifier;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -11,6 +11,6 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@Qualifier(LowerBoundAnnotation.class)
+@PolymorphicQualifier(LowerBoundAnnotation.class)
 public @interface ElementAnnotation {
 }

@@ -1,6 +1,6 @@
 package app.annotations7;
 
-import qualifiers.Subtype;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@Subtype(LowerBoundAnnotation.class)
+@SubtypeOf(LowerBoundAnnotation.class)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 public @interface IndexAnnotation {
 	// The value is 0 when omitted.

@@ -1,9 +1,9 @@
 package app.annotations7;
 
-import qualifiers.Bound;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 import qualifiers.HorizontalBarChart;
-import qualifiers.Locations;
-import qualifiers.Subtype;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -14,15 +14,15 @@ import java.lang.annotation.Target;
 import org.checkerframework.framework.qual.TypeUseLocation;
 
 /**
- * The empty Subtype list declares no supertypes, so IndexAnnotation and NamedAnnotation both
+ * The empty SubtypeOf list declares no supertypes, so IndexAnnotation and NamedAnnotation both
  * extend this qualifier.
  */
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@Bound
-@Locations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
+@DefaultQualifierInHierarchy
+@TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
 @HorizontalBarChart
-@Subtype({})
+@SubtypeOf({})
 public @interface LowerBoundAnnotation {
 }

@@ -1,7 +1,7 @@
 package app.annotations7;
 
 import qualifiers.HorizontalBarChart;
-import qualifiers.Subtype;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 @HorizontalBarChart
-@Subtype(LowerBoundAnnotation.class)
+@SubtypeOf(LowerBoundAnnotation.class)
 @Target({})
 public @interface NamedAnnotation {
 	String value() default "";

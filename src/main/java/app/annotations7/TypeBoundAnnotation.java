@@ -2,8 +2,8 @@ package app.annotations7;
 
 import qualifiers.HorizontalBarChart;
 import org.checkerframework.framework.qual.DefaultFor;
-import qualifiers.Locations;
-import qualifiers.Subtype;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -21,8 +21,8 @@ import org.checkerframework.framework.qual.TypeUseLocation;
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 @DefaultFor(value = {TypeUseLocation.LOWER_BOUND})
-@Locations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
+@TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
 @HorizontalBarChart
-@Subtype({IndexAnnotation.class, NamedAnnotation.class})
+@SubtypeOf({IndexAnnotation.class, NamedAnnotation.class})
 public @interface TypeBoundAnnotation {
 }

@@ -1,17 +1,17 @@
 package app.annotations9;
 
-import qualifiers.Bound;
-import qualifiers.Subtype;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@Bound
+@DefaultQualifierInHierarchy
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@Subtype({})
+@SubtypeOf({})
 public @interface Marker {
     String[] value() default {};
 }

@@ -1,6 +1,6 @@
 package app.annotations9;
 
-import qualifiers.Qualifier;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
@@ -9,6 +9,6 @@ import java.lang.annotation.Target;
  * Usable only on type uses and type parameters, qualified by Marker.
  */
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@Qualifier(Marker.class)
+@PolymorphicQualifier(Marker.class)
 public @interface Nullable2 {
 }

@@ -1,9 +1,9 @@
 package app.bridge;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public interface AccessibilityController {
-    void announce(@NonNull2 String text);
+    void announce(@NonNull String text);
 
     void setEmojiAccessibilityState(boolean useMenu);
 

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Label strings for this module's resource components.
@@ -12,18 +12,18 @@ public final class ResourceStrings {
      * These labels are compile-time constants that Java callers inline, so changing one needs
      * those callers recompiled.
      */
-    @NonNull2
+    @NonNull
     public static final String bookmarkIconLabel = "bookmark icon";
 
-    @NonNull2
+    @NonNull
     public static final String seeAllLabel = "see all";
 
-    @NonNull2
+    @NonNull
     public static final String resourceTileLabel = "resource tile";
 
     public static final int $stable = 0;
 
-    @NonNull2
+    @NonNull
     public static final ResourceStrings INSTANCE = new ResourceStrings();
 
     /**

@@ -1,6 +1,6 @@
 package app.bridge3;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import errors.UnknownFieldException;
 
@@ -8,7 +8,7 @@ public final class FieldIndexChecks {
     /**
      * Never returns normally; it always throws UnknownFieldException for index i.
      */
-    @NonNull2
+    @NonNull
     public static final Void failUnknownField(final int i) {
         throw new UnknownFieldException("An unknown field for index " + i);
     }

@@ -1,16 +1,16 @@
 package app.bytes;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import carousel.CardCarouselHost;
 
 public
 interface ByteSource {
 	
-	@NonNull2
+	@NonNull
 	CardCarouselHost getBytes();
 	
-	@NonNull2
+	@NonNull
 	CardCarouselHost getBuffer();
 	
 	void execute();
@@ -18,7 +18,7 @@ interface ByteSource {
 	/**
 	 * Shared {@link Placeholder2} instance.
 	 */
-	@NonNull2
+	@NonNull
 	Placeholder2 placeholder = Placeholder2.INSTANCE;
 	
 	/**

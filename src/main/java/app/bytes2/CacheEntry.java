@@ -1,16 +1,16 @@
 package app.bytes2;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * A cache entry holds non-null bytes together with a version number.
  */
 public interface CacheEntry {
 
-    @NonNull2
+    @NonNull
     byte[] getBytes();
 
     int getVersion();
 
-    void update(@NonNull2 byte[] data);
+    void update(@NonNull byte[] data);
 }

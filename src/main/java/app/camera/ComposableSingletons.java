@@ -17,17 +17,17 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 public final class ComposableSingletons {
-  @const__2
+  @NotNull
   public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
   /**
    * The key given here is the same one traced in closeIcon. Keep the two equal when editing
    * either.
    */
-  @const__2
+  @NotNull
   public static Function2<Composer, Integer, Unit> lambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1294828132,
       false, new CameraComposableLambda(0));
 
@@ -58,7 +58,7 @@ public final class ComposableSingletons {
     return Unit.INSTANCE;
   }
 
-  @const__2
+  @NotNull
   public final Function2<Composer, Integer, Unit> getLambda() {
     return lambda;
   }

@@ -1,17 +1,17 @@
 package app.capability;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 public final class HttpTimeoutCapability implements up.break__2<xp.u_2> {
     /**
      * Singleton: the private constructor blocks instantiation from outside.
      */
-    public static final @const__2 HttpTimeoutCapability INSTANCE = new HttpTimeoutCapability();
+    public static final @NotNull HttpTimeoutCapability INSTANCE = new HttpTimeoutCapability();
 
     private HttpTimeoutCapability() {}
 
     @Override
-    public boolean equals(@t00.final__2 Object other) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) return true;
         if (!(other instanceof HttpTimeoutCapability)) return false;
         // Equality depends on type alone, which matches the constant hashCode.
@@ -24,7 +24,7 @@ public final class HttpTimeoutCapability implements up.break__2<xp.u_2> {
     }
 
     @Override
-    public @const__2 String toString() {
+    public @NotNull String toString() {
         return "HttpTimeoutCapability";
     }
 }

@@ -7,7 +7,7 @@ import com.github.mikephil.charting.interfaces.dataprovider.CombinedDataProvider
 import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 import com.github.mikephil.charting.interfaces.dataprovider.ScatterDataProvider;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 import app.cgm.chart.LineChartDataProvider;
 import app.chart.scatter.FeatureFlagProvider;
 import chart.ChartBarDataProvider;
@@ -20,6 +20,6 @@ public interface CombinedChartDataProvider extends CombinedDataProvider, LineDat
     /**
      * Returns the data shared by all of those provider roles.
      */
-    @const__2
+    @NotNull
     CombinedChartData getCombinedData();
 }

@@ -12,7 +12,7 @@ import app.media.Utilities;
 
 import java.util.Date;
 
-import t00.final__2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Custom X axis renderer for Day views.
@@ -32,8 +32,8 @@ public final class DayAxisRenderer extends XAxisRenderer {
      * @param xAxis           The x axis.
      * @param transformer     The transformer.
      */
-    public DayAxisRenderer(@final__2 final ViewPortHandler viewPortHandler, @final__2 final XAxis xAxis,
-                           @final__2 final Transformer transformer) {
+    public DayAxisRenderer(@Nullable final ViewPortHandler viewPortHandler, @Nullable final XAxis xAxis,
+                           @Nullable final Transformer transformer) {
         super(viewPortHandler, xAxis, transformer);
     }
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public final class FixedStepAxisRenderer extends XAxisRenderer {
     public static final int stableFlags = 8;
 
-    public FixedStepAxisRenderer(@t00.final__2 ViewPortHandler viewPortHandler, @t00.final__2 XAxis xAxis, @t00.final__2 Transformer transformer) {
+    public FixedStepAxisRenderer(@org.jetbrains.annotations.Nullable ViewPortHandler viewPortHandler, @org.jetbrains.annotations.Nullable XAxis xAxis, @org.jetbrains.annotations.Nullable Transformer transformer) {
         super(viewPortHandler, xAxis, transformer);
     }
 

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Date;
 
-import t00.final__2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Custom X axis renderer for Hour views.
@@ -34,8 +34,8 @@ public final class MinuteAxisRenderer extends XAxisRenderer {
      * @param xAxis           The x axis.
      * @param transformer     The transformer.
      */
-    public MinuteAxisRenderer(@final__2 final ViewPortHandler viewPortHandler, @final__2 final XAxis xAxis,
-                              @final__2 final Transformer transformer) {
+    public MinuteAxisRenderer(@Nullable final ViewPortHandler viewPortHandler, @Nullable final XAxis xAxis,
+                              @Nullable final Transformer transformer) {
         super(viewPortHandler, xAxis, transformer);
     }
 

@@ -6,7 +6,7 @@ import app.media.Utilities;
 
 import java.util.Date;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Converts between chart minute coordinates and milliseconds.
@@ -21,7 +21,7 @@ public final class MinuteConverter {
     /**
      * The minute converter.
      */
-    @const__2
+    @NotNull
     public static final MinuteConverter INSTANCE = new MinuteConverter();
     /**
      * Minutes from the epoch to chart minute 0.

@@ -18,7 +18,7 @@ public final class TimeAxisRenderer extends XAxisRenderer {
     public static final int stableFlags = 8;
     public long startTime;
 
-    public TimeAxisRenderer(@t00.final__2 ViewPortHandler viewPortHandler, @t00.final__2 XAxis xAxis, @t00.final__2 Transformer transformer, long startTime) {
+    public TimeAxisRenderer(@org.jetbrains.annotations.Nullable ViewPortHandler viewPortHandler, @org.jetbrains.annotations.Nullable XAxis xAxis, @org.jetbrains.annotations.Nullable Transformer transformer, long startTime) {
         super(viewPortHandler, xAxis, transformer);
         this.startTime = startTime;
     }

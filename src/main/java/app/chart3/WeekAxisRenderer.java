@@ -10,7 +10,7 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import app.media.Utilities;
 
-import t00.final__2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Custom X axis renderer for Week views.
@@ -30,8 +30,8 @@ public final class WeekAxisRenderer extends XAxisRenderer {
      * @param xAxis           The x axis.
      * @param transformer     The transformer.
      */
-    public WeekAxisRenderer(@final__2 final ViewPortHandler viewPortHandler, @final__2 final XAxis xAxis,
-                            @final__2 final Transformer transformer) {
+    public WeekAxisRenderer(@Nullable final ViewPortHandler viewPortHandler, @Nullable final XAxis xAxis,
+                            @Nullable final Transformer transformer) {
         super(viewPortHandler, xAxis, transformer);
     }
 

@@ -11,7 +11,7 @@ import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-import t00.final__2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Y axis renderer that places right-side labels from the width of "1000", not from each label's
@@ -32,8 +32,8 @@ public class YAxisLabelRenderer extends YAxisRenderer {
      * @param yAxis           The y axis.
      * @param transformer     The transformer;
      */
-    public YAxisLabelRenderer(@final__2 final ViewPortHandler viewPortHandler, @final__2 final YAxis yAxis,
-                              @final__2 final Transformer transformer) {
+    public YAxisLabelRenderer(@Nullable final ViewPortHandler viewPortHandler, @Nullable final YAxis yAxis,
+                              @Nullable final Transformer transformer) {
         super(viewPortHandler, yAxis, transformer);
     }
 
@@ -41,7 +41,7 @@ public class YAxisLabelRenderer extends YAxisRenderer {
      * {@inheritDoc}
      */
     @Override
-    public void renderAxisLabels(@final__2 final Canvas c) {
+    public void renderAxisLabels(@Nullable final Canvas c) {
         // Returns before the paint is touched, so a hidden axis leaves the paint settings
         // unchanged.
         if (!mYAxis.isEnabled() || !mYAxis.isDrawLabelsEnabled()) {

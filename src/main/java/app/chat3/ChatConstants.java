@@ -2,7 +2,7 @@ package app.chat3;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 @StabilityInferred(parameters = 1)
 public final class ChatConstants {
@@ -15,7 +15,7 @@ public final class ChatConstants {
      */
     public static final int INITIAL_INDEX = 0;
 
-    @NonNull2
+    @NonNull
     public static final ChatConstants INSTANCE = new ChatConstants();
 
     private ChatConstants() {

@@ -1,6 +1,6 @@
 package app.confetti;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import view.View2;
 
@@ -8,5 +8,5 @@ import view.View2;
  * Implementations draw into parent, which must be non-null; viewWidth is supplied by the caller.
  */
 public interface ConfettiRenderer {
-  void render(@NonNull2 View2 parent, int viewWidth);
+  void render(@NonNull View2 parent, int viewWidth);
 }

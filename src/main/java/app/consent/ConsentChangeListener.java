@@ -2,7 +2,7 @@ package app.consent;
 
 import com.datadog.android.privacy.TrackingConsent;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Gets both the old and new tracking consent, so listeners can react to the change itself.
@@ -12,5 +12,5 @@ public interface ConsentChangeListener {
     /**
      * Receives the previous and the new TrackingConsent value.
      */
-    void onConsentChanged(@const__2 TrackingConsent oldConsent, @const__2 TrackingConsent newConsent);
+    void onConsentChanged(@NotNull TrackingConsent oldConsent, @NotNull TrackingConsent newConsent);
 }

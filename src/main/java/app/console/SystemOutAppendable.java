@@ -1,6 +1,6 @@
 package app.console;
 
-import annotations4.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Each append writes straight to System.out and returns the same instance, so calls can be

@@ -17,7 +17,7 @@ import com.selmenix.prevent.R;
 
 import app.theme.ClaritySize;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import kotlin.Unit;
 
@@ -28,23 +28,23 @@ import kotlin.jvm.functions.Function2;
  * loads, so every recomposition reuses the same instance.
  */
 public final class ComposableSingletonsAppsDevicesConnect {
-    @NonNull2
+    @NonNull
     public static final ComposableSingletonsAppsDevicesConnect INSTANCE = new ComposableSingletonsAppsDevicesConnect();
     /**
      * The key passed to composableLambdaInstance equals the key that the matching body gives
      * traceEventStart; change both together.
      */
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> selectedTimezoneCheckmarkLambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1465353214, false, new ComposableInvokerA(0));
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> googleFitIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-81948402, false, new ComposableInvokerB(0));
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> selectedTimezoneCheckmarkLambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(869241440, false, new ComposableInvokerC(0));
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> samsungHealthIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1817919852, false, new ComposableInvokerD(0));
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> selectedTimezoneCheckmarkLambda3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(2029590614, false, new ComposableInvokerE(0));
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> fitbitIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(606535370, false, new ComposableInvokerF(0));
 
     /**
@@ -196,32 +196,32 @@ public final class ComposableSingletonsAppsDevicesConnect {
      * These getters return the public static fields, which are not final, so reassigning a field
      * changes what its getter returns.
      */
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getGoogleFitIconLambda() {
         return googleFitIconLambda;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getSamsungHealthIconLambda() {
         return samsungHealthIconLambda;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getSelectedTimezoneCheckmarkLambda3() {
         return selectedTimezoneCheckmarkLambda3;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getFitbitIconLambda() {
         return fitbitIconLambda;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getSelectedTimezoneCheckmarkLambda2() {
         return selectedTimezoneCheckmarkLambda2;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getSelectedTimezoneCheckmarkLambda1() {
         return selectedTimezoneCheckmarkLambda1;
     }

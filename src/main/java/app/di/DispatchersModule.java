@@ -12,7 +12,7 @@ public final class DispatchersModule {
    * Sole instance. The private constructor means factories must go through INSTANCE, as
    * DefaultDispatcherProvider and IoDispatcherProvider do.
    */
-  @t00.const__2
+  @org.jetbrains.annotations.NotNull
   public static final DispatchersModule INSTANCE = new DispatchersModule();
 
   private DispatchersModule() {
@@ -24,7 +24,7 @@ public final class DispatchersModule {
    */
   @DefaultDispatcher
   @xn.catch__2
-  @t00.const__2
+  @org.jetbrains.annotations.NotNull
   public final kotlinx.coroutines.CoroutineDispatcher provideDefaultDispatcher() {
     return kotlinx.coroutines.Dispatchers.getDefault();
   }
@@ -34,7 +34,7 @@ public final class DispatchersModule {
    */
   @IoDispatcher
   @xn.catch__2
-  @t00.const__2
+  @org.jetbrains.annotations.NotNull
   public final kotlinx.coroutines.CoroutineDispatcher provideIoDispatcher() {
     return kotlinx.coroutines.Dispatchers.getIO();
   }
@@ -44,7 +44,7 @@ public final class DispatchersModule {
    */
   @MainMainDispatcher
   @xn.catch__2
-  @t00.const__2
+  @org.jetbrains.annotations.NotNull
   public final kotlinx.coroutines.CoroutineDispatcher provideMainDispatcher() {
     return kotlinx.coroutines.Dispatchers.getMain();
   }
@@ -54,7 +54,7 @@ public final class DispatchersModule {
    */
   @MainImmediateDispatcher
   @xn.catch__2
-  @t00.const__2
+  @org.jetbrains.annotations.NotNull
   public final kotlinx.coroutines.CoroutineDispatcher provideMainImmediateDispatcher() {
     // Starts from the same zu.z_2.else__4() value as provideMainDispatcher, then applies
     // synchronized__3() to it.

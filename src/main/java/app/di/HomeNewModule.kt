@@ -17,7 +17,7 @@ object HomeNewModule {
      * the repository wraps the data source built above.
      */
     @Provides
-    @po.else__2
+    @dagger.hilt.android.scopes.ViewModelScoped
     fun provideHomeNewRemoteDataSource(
         networkManager: NetworkManager,
         graphqlErrorHandler: SessionExpiryHandler,
@@ -26,7 +26,7 @@ object HomeNewModule {
     }
 
     @Provides
-    @po.else__2
+    @dagger.hilt.android.scopes.ViewModelScoped
     fun provideHomeNewRepository(
         homeNewRemoteDataSource: HomeNewRemoteDataSource
     ): HomeNewRepository {

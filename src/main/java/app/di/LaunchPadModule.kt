@@ -16,7 +16,7 @@ object LaunchPadModule {
      * the other data sources here.
      */
     @Provides
-    @po.else__2
+    @dagger.hilt.android.scopes.ViewModelScoped
     fun provideLaunchPadRemoteDataSource(
         graphqlErrorHandler: SessionExpiryHandler,
         networkManager: NetworkManager,

@@ -23,7 +23,7 @@ object MotivationalInterviewingModule {
     private const val AGENT_NAME = "motivational_interviewing_agent_1"
 
     @Provides
-    @po.else__2
+    @dagger.hilt.android.scopes.ViewModelScoped
     fun provideAgentSessionStore(@ApplicationContext context: Context): SessionStore {
         return AndroidSessionStore(context)
 
@@ -33,7 +33,7 @@ object MotivationalInterviewingModule {
      * Provides the MIChat chat service.
      */
     @Provides
-    @po.else__2
+    @dagger.hilt.android.scopes.ViewModelScoped
     fun provideMotivationalInterviewingChatService(
         cognitoManager: CognitoManager,
         accountRepository: AccountRepository,

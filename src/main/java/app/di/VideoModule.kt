@@ -16,7 +16,7 @@ object VideoModule {
      * separate remote data source.
      */
     @Provides
-    @po.else__2
+    @dagger.hilt.android.scopes.ViewModelScoped
     fun provideVideoRepository(
         networkManager: NetworkManager,
         graphqlErrorHandler: SessionExpiryHandler,

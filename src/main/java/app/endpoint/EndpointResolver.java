@@ -1,7 +1,7 @@
 package app.endpoint;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import coroutines.Continuation;
 
 /**
@@ -9,6 +9,6 @@ import coroutines.Continuation;
  * continuation.
  */
 public interface EndpointResolver<T> {
-    @Nullable2
-    Object resolveEndpoint(T input, @NonNull2 Continuation<? super Endpoint> continuation);
+    @Nullable
+    Object resolveEndpoint(T input, @NonNull Continuation<? super Endpoint> continuation);
 }

@@ -1,12 +1,12 @@
 package app.endpoint;
 
-import annotations4.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * An exception type, not an endpoint; the message may be null.
  */
 public final class UriEndpoint extends runtime.SdkClientException {
-    public UriEndpoint(@Nullable2 String message) {
+    public UriEndpoint(@Nullable String message) {
         super(message);
     }
 }

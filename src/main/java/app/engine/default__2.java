@@ -13,13 +13,13 @@ import app.validation.h_2;
 @d_2
 public abstract class default__2 extends sq.default__2.try__2 {
     // Channel created on first access.
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public final kotlin.Lazy new__5 = kotlin.LazyKt.lazy(new throws__2(0));
 
     /**
      * Implementations may throw NoSuchAlgorithmException, and callers must handle it.
      */
-    public abstract void super__4(@t00.const__2 h_2 p0) throws NoSuchAlgorithmException;
+    public abstract void super__4(@org.jetbrains.annotations.NotNull h_2 p0) throws NoSuchAlgorithmException;
 
     /**
      * break__4 and catch__4 both build a new object and never read new__5. Each call returns a
@@ -38,13 +38,13 @@ public abstract class default__2 extends sq.default__2.try__2 {
         return (io.ktor.utils.io.new__2) this.new__5.getValue();
     }
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public final io.ktor.utils.io.import_ const__4() {
         return class__3();
     }
 
-    @t00.final__2
-    public final Object final__3(@t00.const__2 io.ktor.utils.io.import_ importR, @t00.const__2 kotlin.coroutines.Continuation<? super Unit> continuation) {
+    @org.jetbrains.annotations.Nullable
+    public final Object final__3(@org.jetbrains.annotations.NotNull io.ktor.utils.io.import_ importR, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super Unit> continuation) {
         // A suspension marker passes back unchanged. Any other result becomes Unit.INSTANCE.
         Object checkPrepareActivity = io.ktor.utils.io.const__2.goto__3(class__3(), importR, (kotlin.coroutines.Continuation) continuation);
         return checkPrepareActivity == CoroutineSingletons.COROUTINE_SUSPENDED ? checkPrepareActivity : Unit.INSTANCE;

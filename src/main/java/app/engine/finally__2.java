@@ -7,28 +7,28 @@ import app.validation.v_2;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface finally__2 extends r_2, CoroutineScope {
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     sp.new__2 c();
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     dr.new__2 getAttributes();
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     sq.default__2 getContent();
 
     @Override
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     ot.class__2 getCoroutineContext();
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     v_2 getMethod();
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     q1_2 getUrl();
 
     final class DefaultImpls {
-        @t00.const__2
-        public static ot.class__2 for__5(@t00.const__2 finally__2 receiver) {
+        @org.jetbrains.annotations.NotNull
+        public static ot.class__2 for__5(@org.jetbrains.annotations.NotNull finally__2 receiver) {
             // The default context is taken from c(), so a receiver uses c()'s context unless it
             // overrides getCoroutineContext.
             return receiver.c().getCoroutineContext();

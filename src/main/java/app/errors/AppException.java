@@ -1,6 +1,6 @@
 package app.errors;
 
-import t00.final__2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Each constructor passes its arguments unchanged to the matching superclass constructor.
@@ -11,15 +11,15 @@ public class AppException extends return_.new__2 {
         super();
     }
 
-    public AppException(@final__2 String message) {
+    public AppException(@Nullable String message) {
         super(message);
     }
 
-    public AppException(@final__2 String message, @final__2 Throwable cause) {
+    public AppException(@Nullable String message, @Nullable Throwable cause) {
         super(message, cause);
     }
 
-    public AppException(@final__2 Throwable cause) {
+    public AppException(@Nullable Throwable cause) {
         super(cause);
     }
 }

@@ -1,6 +1,6 @@
 package app.errors2;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * The two HTTP header names differ in letter case, which HTTP ignores when comparing header names.
@@ -9,18 +9,18 @@ public final class ErrorHeaders {
     /**
      * The header used to indicate the type of error that occurred.
      */
-    @NonNull2
+    @NonNull
     public static final String ERROR_TYPE_HEADER = "X-Amzn-Errortype";
 
     /**
      * The header carrying the error message.
      */
-    @NonNull2
+    @NonNull
     public static final String ERROR_MESSAGE_HEADER = "x-amzn-error-message";
 
     /**
      * The event stream header carrying the error message.
      */
-    @NonNull2
+    @NonNull
     public static final String ERROR_MESSAGE_SUFFIX = ":error-message";
 }

@@ -1,6 +1,6 @@
 package app.errors3;
 
-import annotations4.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Any of the three accessors may return null, each independently.
@@ -8,15 +8,15 @@ import annotations4.Nullable2;
 public
 interface ErrorInfo {
 	
-	@Nullable2
+	@Nullable
 	String
 	getDetail();
 	
-	@Nullable2
+	@Nullable
 	String
 	getMessage();
 	
-	@Nullable2
+	@Nullable
 	String
 	getCode();
 	

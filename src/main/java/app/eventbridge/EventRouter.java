@@ -2,15 +2,15 @@ package app.eventbridge;
 
 import com.amplitude.eventbridge.EventChannel;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public interface EventRouter {
 
-    void send(@NonNull2 EventChannel channel, @NonNull2 Event event);
+    void send(@NonNull EventChannel channel, @NonNull Event event);
 
     /**
      * Unlike send, this takes a sender instead of an event for the channel.
      */
-    void sendTo(@NonNull2 EventChannel channel, @NonNull2 EventSender sender);
+    void sendTo(@NonNull EventChannel channel, @NonNull EventSender sender);
 
 }

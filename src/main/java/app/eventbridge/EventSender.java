@@ -2,13 +2,13 @@ package app.eventbridge;
 
 import com.amplitude.eventbridge.EventChannel;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public interface EventSender {
 
     /**
      * Both the channel and the event are declared non-null.
      */
-    void send(@NonNull2 EventChannel channel, @NonNull2 Event event);
+    void send(@NonNull EventChannel channel, @NonNull Event event);
 
 }

@@ -2,7 +2,7 @@ package app.feature;
 
 import androidx.annotation.AnyThread;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import java.util.Map;
 
@@ -12,5 +12,5 @@ public interface EventCallback {
      * May run on any thread, so implementations must not assume the main thread.
      */
     @AnyThread
-    void onEvent(@NonNull2 String eventType, @NonNull2 Map<String, ?> eventData);
+    void onEvent(@NonNull String eventType, @NonNull Map<String, ?> eventData);
 }

@@ -1,6 +1,6 @@
 package app.feature;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import storage.BatchContext;
 
@@ -14,9 +14,9 @@ public interface FeatureContextProvider extends a8.for__2 {
     /**
      * Both contexts are declared non-null, so implementations must always return one.
      */
-    @NonNull2
+    @NonNull
     UploadContext getUploadContext();
 
-    @NonNull2
+    @NonNull
     BatchContext getBatchContext();
 }

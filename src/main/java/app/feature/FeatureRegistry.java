@@ -1,8 +1,8 @@
 package app.feature;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
-import annotations4.Nullable2;
+import androidx.annotation.Nullable;
 
 import kotlin.Unit;
 
@@ -25,23 +25,23 @@ public interface FeatureRegistry extends y7.for__2 {
      * Returns the current internal logger.
      *
      */
-    @NonNull2
+    @NonNull
     InternalLogger getInternalLogger();
 
     /**
      * The result is marked nullable, so callers must check it before use.
      */
-    @Nullable2
-    FeatureWriter getFeature(@NonNull2 String featureName);
+    @Nullable
+    FeatureWriter getFeature(@NonNull String featureName);
 
     /**
      * Updates the current session ID of the registry.
      *
      * @param sessionId the session ID to update (nullable)
      */
-    void setSessionId(@Nullable2 UUID sessionId);
+    void setSessionId(@Nullable UUID sessionId);
 
-    void unregisterFeature(@NonNull2 String featureName);
+    void unregisterFeature(@NonNull String featureName);
 
     /**
      * Registers a feature.
@@ -49,41 +49,41 @@ public interface FeatureRegistry extends y7.for__2 {
      * @param featureName the name of the feature to register
      * @param feature the callback to register for the feature
      */
-    void registerFeature(@NonNull2 String featureName, @NonNull2 ObjectCallback feature);
+    void registerFeature(@NonNull String featureName, @NonNull ObjectCallback feature);
 
     /**
      * Returns a scheduled executor for the named feature, unlike getFeatureExecutor, which returns
      * a plain one.
      */
-    @NonNull2
-    ScheduledExecutorService createExecutor(@NonNull2 String featureName);
+    @NonNull
+    ScheduledExecutorService createExecutor(@NonNull String featureName);
 
     /**
      * Retrieves feature configuration.
      *
      * @return a map of the feature configuration settings
      */
-    @NonNull2
-    Map<String, Object> getFeatureConfig(@NonNull2 String featureName);
+    @NonNull
+    Map<String, Object> getFeatureConfig(@NonNull String featureName);
 
     /**
      * Hands the configuration map to the callback instead of returning it, as getFeatureConfig
      * does.
      */
-    void fetchFeatureConfig(@NonNull2 String featureName, @NonNull2 Function1<? super Map<String, Object>, Unit> callback);
+    void fetchFeatureConfig(@NonNull String featureName, @NonNull Function1<? super Map<String, Object>, Unit> callback);
 
     /**
      * The listener gets an event type and a data map, and onEvent may run on any thread.
      */
-    void registerListener(@NonNull2 String featureName, @NonNull2 EventCallback feature);
+    void registerListener(@NonNull String featureName, @NonNull EventCallback feature);
 
     /**
      * Takes the same EventCallback type as registerListener, with the same threading rule.
      */
-    void registerErrorListener(@NonNull2 String featureName, @NonNull2 EventCallback feature);
+    void registerErrorListener(@NonNull String featureName, @NonNull EventCallback feature);
 
-    void setPackageInfo(@NonNull2 a8.for__2 feature);
+    void setPackageInfo(@NonNull a8.for__2 feature);
 
-    @NonNull2
-    ExecutorService getFeatureExecutor(@NonNull2 String featureName);
+    @NonNull
+    ExecutorService getFeatureExecutor(@NonNull String featureName);
 }

@@ -2,7 +2,7 @@ package app.feature;
 
 import androidx.annotation.AnyThread;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public interface FeatureWriter {
     /**
      * The {@link DataWriter} associated to this writer.
      */
-    @NonNull2
+    @NonNull
     DataWriter getDataWriter();
 
     /**
@@ -30,7 +30,7 @@ public interface FeatureWriter {
      *
      * @param e the object to send
      */
-    void dispatch(@NonNull2 Object e);
+    void dispatch(@NonNull Object e);
 
     /**
      * Runs the callback with the current {@link EventContext} and {@link WriteContext}.
@@ -39,12 +39,12 @@ public interface FeatureWriter {
      * @param callback the callback function
      */
     @AnyThread
-    void withWriteContext(boolean synchronous, @NonNull2 Function2<? super EventContext, ? super WriteContext, Unit> callback);
+    void withWriteContext(boolean synchronous, @NonNull Function2<? super EventContext, ? super WriteContext, Unit> callback);
 
     /**
      * @return the inner feature of this writer.
      */
-    @NonNull2 <T extends a8.for__2> T unwrap();
+    @NonNull <T extends a8.for__2> T unwrap();
 
     /**
      * Default argument handling for {@link #withWriteContext}.

@@ -2,7 +2,7 @@ package app.feature;
 
 import androidx.annotation.AnyThread;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * A single-method callback, taken by FeatureRegistry.registerFeature.
@@ -15,6 +15,6 @@ public interface ObjectCallback {
      * @param object the received object
      */
     @AnyThread
-    void onResult(@NonNull2 Object object);
+    void onResult(@NonNull Object object);
 
 }

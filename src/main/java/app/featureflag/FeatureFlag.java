@@ -1,11 +1,11 @@
 package app.featureflag;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A feature flag identified by its key string.
  */
 public interface FeatureFlag {
-   @const__2
+   @NotNull
    String getKey();
 }

@@ -12,8 +12,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import t00.const__2;
-import t00.final__2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Dao
 public interface FeatureFlagDao {
@@ -21,7 +21,7 @@ public interface FeatureFlagDao {
     * Returns every stored flag, with no filter and no ORDER BY.
     */
    @Query("SELECT * FROM FEATURE_FLAG")
-   @const__2
+   @NotNull
    Flow<List<FeatureFlagEntity>> observeAll();
 
    /**
@@ -31,10 +31,10 @@ public interface FeatureFlagDao {
    @Insert(
       onConflict = 1
    )
-   @final__2
-   Object insertFeatureFlags(@const__2 List<FeatureFlagEntity> flags, @const__2 Continuation<? super Unit> continuation);
+   @Nullable
+   Object insertFeatureFlags(@NotNull List<FeatureFlagEntity> flags, @NotNull Continuation<? super Unit> continuation);
 
    @Query("DELETE FROM FEATURE_FLAG")
-   @final__2
-   Object clearTable(@const__2 Continuation<? super Unit> continuation);
+   @Nullable
+   Object clearTable(@NotNull Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,6 @@
 package app.featureflag2
 
-import at.Singleton
+import javax.inject.Singleton
 import featureflag.FeatureFlagChecker
 import featureflag.FeatureFlagChecker2
 import featureflag.KairosFeatureFlagSource

@@ -3,7 +3,7 @@ package app.featureflag2
 import android.content.Context
 import androidx.room.Room
 import app.featureflag.FeatureFlagDao
-import at.Singleton
+import javax.inject.Singleton
 import com.selmenix.prevent.featureFlag.data.FeatureFlagDatabase
 import featureflag.KairosFeatureFlagSource
 import dagger.hilt.android.qualifiers.ApplicationContext

@@ -1,6 +1,6 @@
 package app.filter;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import io2.AppModule;
 import io2.DensityFactory;
@@ -10,11 +10,11 @@ import io2.DensityFactory;
  */
 @DensityFactory
 public interface Encoder {
-	void writeByte(@NonNull2 AppModule message, int messageId, byte encodedValue);
+	void writeByte(@NonNull AppModule message, int messageId, byte encodedValue);
 
-	void writeShort(@NonNull2 AppModule message, int messageId, byte high, byte low);
+	void writeShort(@NonNull AppModule message, int messageId, byte high, byte low);
 
-	void writeMedium(@NonNull2 AppModule message, int messageId, byte high, byte mid, byte low);
+	void writeMedium(@NonNull AppModule message, int messageId, byte high, byte mid, byte low);
 
-	void writeWide(@NonNull2 AppModule message, int messageId, byte b1, byte b2, byte b3, byte b4);
+	void writeWide(@NonNull AppModule message, int messageId, byte b1, byte b2, byte b3, byte b4);
 }

@@ -1,7 +1,7 @@
 package app.filter;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import io2.AppModule;
 import io2.DensityFactory;
@@ -16,5 +16,5 @@ public interface Filter extends Matcher2 {
 	/**
 	 * Returns the value derived from {@code message}.
 	 */
-    @Nullable2 AppModule parse(@NonNull2 AppModule message);
+    @Nullable AppModule parse(@NonNull AppModule message);
 }

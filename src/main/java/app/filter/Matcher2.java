@@ -1,6 +1,6 @@
 package app.filter;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import io2.AppModule;
 import io2.DensityFactory;
@@ -13,5 +13,5 @@ public interface Matcher2 {
     /**
      * Returns the byte code for message at index messageId.
      */
-    byte match(@NonNull2 AppModule message, int messageId);
+    byte match(@NonNull AppModule message, int messageId);
 }

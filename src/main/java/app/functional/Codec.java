@@ -5,8 +5,8 @@ package app.functional;
  */
 public interface Codec<T, S> {
 
-    S encode(@t00.const__2 T value);
+    S encode(@org.jetbrains.annotations.NotNull T value);
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     T decode(S source);
 }

@@ -7,8 +7,8 @@ public interface UnitRunner extends UnitCallbacks {
     /**
      * The runner function accepts this runner type and yields Unit.
      */
-    void runWith(@t00.const__2 Function1<? super UnitRunner, Unit> runner);
+    void runWith(@org.jetbrains.annotations.NotNull Function1<? super UnitRunner, Unit> runner);
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     Void awaitResult();
 }

@@ -5,8 +5,8 @@ import java.util.function.BiFunction;
 
 import coroutines.class__2;
 
-import t00.const__2;
-import t00.final__2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import zu.d1_2;
 
@@ -15,17 +15,17 @@ import zu.d1_2;
  */
 public final class CompletableFutureBridge<T> extends zu.for__2<T> implements BiFunction {
 
-    @const__2
+    @NotNull
     public final CompletableFuture<T> completion;
 
-    public CompletableFutureBridge(@const__2 class__2 parent,
-                                   @const__2 CompletableFuture<T> completion) {
+    public CompletableFutureBridge(@NotNull class__2 parent,
+                                   @NotNull CompletableFuture<T> completion) {
         super(parent, true, true);
         this.completion = completion;
     }
 
     @Override
-    public void P0(@const__2 Throwable cause, boolean handled) {
+    public void P0(@NotNull Throwable cause, boolean handled) {
         // On failure the future completes exceptionally with the coroutine's cause, and the
         // handled flag is ignored.
         completion.completeExceptionally(cause);
@@ -40,7 +40,7 @@ public final class CompletableFutureBridge<T> extends zu.for__2<T> implements Bi
     /**
      * Cancels this coroutine once the future itself has completed.
      */
-    public void handleResult(@final__2 T value, @final__2 Throwable error) {
+    public void handleResult(@Nullable T value, @Nullable Throwable error) {
         // Both arguments are ignored, so the future finishing in any way, even by cancellation,
         // has the same effect.
         d1_2.for__2.new__5(this, null, 1, null);

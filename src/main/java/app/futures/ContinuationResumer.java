@@ -11,7 +11,7 @@ import java.util.function.BiFunction;
 
 import kotlin.coroutines.Continuation;
 
-import t00.final__2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Resumes the continuation with the result (or exception) from a CompletableFuture,
@@ -20,10 +20,10 @@ import t00.final__2;
 public final class ContinuationResumer<T> implements BiFunction {
 
     @this__2
-    @final__2
+    @Nullable
     public volatile Continuation<? super T> cont;
 
-    public ContinuationResumer(@final__2 Continuation<? super T> cont) {
+    public ContinuationResumer(@Nullable Continuation<? super T> cont) {
         this.cont = cont;
     }
 
@@ -33,7 +33,7 @@ public final class ContinuationResumer<T> implements BiFunction {
         return Unit.INSTANCE;
     }
 
-    public void resumeFromResult(@final__2 T value, @final__2 Throwable error) {
+    public void resumeFromResult(@Nullable T value, @Nullable Throwable error) {
         // The continuation is read once so that the null check and the resume use the same
         // reference.
         Continuation<? super T> cont = this.cont;

@@ -2,8 +2,8 @@ package app.futures;
 
 import java.util.concurrent.Future;
 
-import t00.const__2;
-import t00.final__2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import zu.j1_2;
 
@@ -12,10 +12,10 @@ import zu.j1_2;
  */
 public final class FutureCancelHandler extends j1_2 {
 
-    @const__2
+    @NotNull
     public final Future<?> future;
 
-    public FutureCancelHandler(@const__2 Future<?> future) {
+    public FutureCancelHandler(@NotNull Future<?> future) {
         this.future = future;
     }
 
@@ -25,7 +25,7 @@ public final class FutureCancelHandler extends j1_2 {
     }
 
     @Override
-    public void strictfp__3(@final__2 Throwable cause) {
+    public void strictfp__3(@Nullable Throwable cause) {
         // A null cause means normal completion, and a future that is already done is left
         // untouched.
         if (cause != null && !future.isDone()) {

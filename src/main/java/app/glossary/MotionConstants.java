@@ -1,6 +1,6 @@
 package app.glossary;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The private constructor keeps INSTANCE the sole instance. The fields are compile-time constants
@@ -9,7 +9,7 @@ import t00.const__2;
 public final class MotionConstants {
     public static final float FRACTION_LARGE = 0.65f;
     public static final float FRACTION_SMALL = 0.45f;
-    @const__2
+    @NotNull
     public static final MotionConstants INSTANCE = new MotionConstants();
 
     private MotionConstants() {

@@ -1,11 +1,11 @@
 package app.greeting;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Describes the running platform as one display string.
  */
 public interface SystemInfo2 {
-    @const__2
+    @NotNull
     public String getName();
 }

@@ -1,12 +1,12 @@
 package app.greeting;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 public final class SystemInfoFactory {
    /**
     * Returns a new AndroidSystemInfo on each call; callers see only SystemInfo2.
     */
-   @const__2
+   @NotNull
     public static final SystemInfo2 create() {
         return new AndroidSystemInfo();
     }

@@ -12,9 +12,9 @@ import kotlin.Unit;
  * The static block builds composableLambda once, so all callers share that single instance.
  */
 public final class ComposableSingletons {
-   @t00.const__2
+   @org.jetbrains.annotations.NotNull
    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-   @t00.const__2
+   @org.jetbrains.annotations.NotNull
    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> composableLambda;
 
    static {
@@ -51,7 +51,7 @@ public final class ComposableSingletons {
       return Unit.INSTANCE;
    }
 
-   @t00.const__2
+   @org.jetbrains.annotations.NotNull
    public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> getComposableLambda() {
       return composableLambda;
    }

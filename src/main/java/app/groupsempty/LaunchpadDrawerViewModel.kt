@@ -2,8 +2,8 @@ package app.groupsempty
 
 import androidx.lifecycle.ViewModel
 import app.analytics2.AnalyticsManager
-import at.Inject
-import mo.HiltViewModel
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class LaunchpadDrawerViewModel @Inject constructor(

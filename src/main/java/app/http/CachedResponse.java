@@ -15,8 +15,8 @@ import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.Response;
 
-import annotations4.NonNull;
-import annotations4.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import wx.super__2;
 import wx.throw__2;

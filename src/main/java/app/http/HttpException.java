@@ -2,7 +2,7 @@ package app.http;
 
 import okhttp3.Response;
 
-import annotations4.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Unchecked, so it can leave call sites without a throws clause. The full response stays available

@@ -2,7 +2,7 @@ package app.http2;
 
 import aws.smithy.kotlin.runtime.http.HttpStatusCode;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import e1.CravingsCardsContent;
 import e1.Metadata;
@@ -17,12 +17,12 @@ public interface HttpResponse extends MessageProvider {
     /**
      * All three accessors are declared non-null, so callers need no null checks.
      */
-    @NonNull2
+    @NonNull
     CravingsCardsContent getBody();
 
-    @NonNull2
+    @NonNull
     HttpStatusCode getStatus();
 
-    @NonNull2
+    @NonNull
     Metadata getMetadata();
 }

@@ -1,17 +1,17 @@
 package app.http3;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import okhttp3.Request;
 
 public interface Call {
     void cancel();
 
-    @NonNull2
+    @NonNull
     Request getRequest();
 
     public interface Factory {
-        @NonNull2
-        Call newCall(@NonNull2 Request request, @NonNull2 CallOptions weight);
+        @NonNull
+        Call newCall(@NonNull Request request, @NonNull CallOptions weight);
     }
 }

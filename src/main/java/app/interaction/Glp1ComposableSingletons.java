@@ -13,18 +13,18 @@ import kotlin.collections.CollectionsKt;
 import glp1.requirements.FooterContent;
 import glp1.requirements.RequirementsState;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /* Compose lambdas for the legacy prescription requirements screen */
 public final class Glp1ComposableSingletons {
-    @const__2
+    @NotNull
     public static final Glp1ComposableSingletons instance = new Glp1ComposableSingletons();
 
     /**
      * Backed by ComposeInvoker1, so this lambda draws the inline sample from renderLegacyScreen;
      * its key matches that method's trace event.
      */
-    @const__2
+    @NotNull
     public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> legacyScreenLambda =
             (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(942663507, false, new ComposeInvoker1(0));
 
@@ -32,16 +32,16 @@ public final class Glp1ComposableSingletons {
      * Backed by ComposeInvoker2, so this lambda draws the shared Glp1Requirements state; its key
      * matches that method's trace event.
      */
-    @const__2
+    @NotNull
     public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> stateLambda =
             (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-174631837, false, new ComposeInvoker2(0));
 
-    @const__2
+    @NotNull
     public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> getLegacyScreenLambda() {
         return legacyScreenLambda;
     }
 
-    @const__2
+    @NotNull
     public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> getStateLambda() {
         return stateLambda;
     }

@@ -9,7 +9,7 @@ import java.util.List;
 import glp1.requirements.Footer;
 import glp1.requirements.RequirementsState;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fixed sample requirements shown by the legacy requirements screen.
@@ -19,13 +19,13 @@ public final class Glp1Requirements {
     /**
      * The private constructor keeps this the only instance.
      */
-    @const__2
+    @NotNull
     public static final Glp1Requirements INSTANCE = new Glp1Requirements();
     /**
      * Built once in the static block, so every reader sees the same five interactions and two
      * footers.
      */
-    @const__2
+    @NotNull
     public static final RequirementsState.LegacyGLP1RequirementsState requirements;
     public static final int $stable;
 
@@ -59,7 +59,7 @@ public final class Glp1Requirements {
     /**
      * Returns the same shared object on every call; callers must not expect a per-call copy.
      */
-    @const__2
+    @NotNull
     public final RequirementsState.LegacyGLP1RequirementsState getRequirements() {
         return requirements;
     }

@@ -1,7 +1,7 @@
 package app.interceptor;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import coroutines.Continuation;
 import runtime.ApiMarker;
 
@@ -10,6 +10,6 @@ public interface RequestHandler<Request> {
     /**
      * Returns the request now, or suspends and resumes the continuation with it.
      */
-    @Nullable2
-    Object handle(Request request, @NonNull2 Continuation<? super Request> continuation);
+    @Nullable
+    Object handle(Request request, @NonNull Continuation<? super Request> continuation);
 }

@@ -1,7 +1,7 @@
 package app.interceptor;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import coroutines.Continuation;
 import handler.Handler;
 import runtime.ApiMarker;
@@ -12,7 +12,7 @@ public interface RequestInterceptor<Request, Response> {
      * Gets the next handler h with the request; the response is returned directly or through the
      * continuation.
      */
-    @Nullable2
+    @Nullable
     <H extends Handler<? super Request, ? extends Response>> Object intercept(
-            Request request, @NonNull2 H h, @NonNull2 Continuation<? super Response> continuation);
+            Request request, @NonNull H h, @NonNull Continuation<? super Response> continuation);
 }

@@ -1,7 +1,7 @@
 package app.interceptor;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import coroutines.Continuation;
 import runtime.ApiMarker;
 
@@ -10,6 +10,6 @@ public interface ResponseHandler<Response> {
     /**
      * Returns the response now, or suspends and resumes the continuation with it.
      */
-    @Nullable2
-    Object process(Response response, @NonNull2 Continuation<? super Response> continuation);
+    @Nullable
+    Object process(Response response, @NonNull Continuation<? super Response> continuation);
 }

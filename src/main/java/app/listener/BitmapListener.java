@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import androidx.annotation.MainThread;
 import androidx.annotation.WorkerThread;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.ui2.ChartBucket;
 import disposal.CravingsCardsContent;
 import disposal.HorizontalBarChart;
@@ -24,7 +24,7 @@ public interface BitmapListener extends ImageRequest.Listener {
     /**
      * NO_OP is a marker singleton, not a BitmapListener; where a listener is needed, use EMPTY.
      */
-    @NonNull2
+    @NonNull
     NoOpHolder NO_OP = NoOpHolder.INSTANCE;
 
     /**
@@ -32,7 +32,7 @@ public interface BitmapListener extends ImageRequest.Listener {
      * every request.
      */
     @AfterGoalNextAction
-    @NonNull2
+    @NonNull
     BitmapListener EMPTY = new BitmapListener() {};
 
     // Static forms of the default callbacks; like them they do nothing. NoOpBridge forwards to these.
@@ -100,114 +100,114 @@ public interface BitmapListener extends ImageRequest.Listener {
      */
     @Override
     @MainThread
-    default void onStart(@NonNull2 ImageRequest request) {}
+    default void onStart(@NonNull ImageRequest request) {}
 
     /**
      * The message may be null; check before using it.
      */
     @MainThread
-    default void onMessage(@NonNull2 ImageRequest request, @Nullable2 String message) {}
+    default void onMessage(@NonNull ImageRequest request, @Nullable String message) {}
 
     /**
      * Worker-thread callbacks: anything that updates views must be posted to the main thread.
      */
     @WorkerThread
-    default void onProgress(@NonNull2 ImageRequest request, @NonNull2 GoalTarget size, @NonNull2 CravingsCardsContent scale) {}
+    default void onProgress(@NonNull ImageRequest request, @NonNull GoalTarget size, @NonNull CravingsCardsContent scale) {}
 
     /**
      * Only mimeType may be null; output and scale are annotated non-null.
      */
     @WorkerThread
     default void onRangeChanged(
-            @NonNull2 ImageRequest request,
-            @NonNull2 GoalTarget output,
-            @NonNull2 CravingsCardsContent scale,
-            @Nullable2 GoalStep mimeType) {}
+            @NonNull ImageRequest request,
+            @NonNull GoalTarget output,
+            @NonNull CravingsCardsContent scale,
+            @Nullable GoalStep mimeType) {}
 
     /**
      * imageLoader may be null; fetcher and options are annotated non-null.
      */
     @WorkerThread
     default void onTransfer(
-            @NonNull2 ImageRequest request,
-            @NonNull2 Fetcher fetcher,
-            @NonNull2 CravingsCardsContent options,
-            @Nullable2 FetchOptions imageLoader) {}
+            @NonNull ImageRequest request,
+            @NonNull Fetcher fetcher,
+            @NonNull CravingsCardsContent options,
+            @Nullable FetchOptions imageLoader) {}
 
     /**
      * The bitmap arrives off the main thread; post to the main thread before displaying it.
      */
     @WorkerThread
-    default void onBitmapReady(@NonNull2 ImageRequest request, @NonNull2 Bitmap input) {}
+    default void onBitmapReady(@NonNull ImageRequest request, @NonNull Bitmap input) {}
 
     /**
      * Also a worker-thread call; output must not be shown until handed to the main thread.
      */
     @WorkerThread
-    default void onBitmapCompressed(@NonNull2 ImageRequest request, @NonNull2 Bitmap output) {}
+    default void onBitmapCompressed(@NonNull ImageRequest request, @NonNull Bitmap output) {}
     
     /**
      * fetcher and options match the arguments of onTransfer, without the nullable imageLoader.
      */
     @WorkerThread
     default void onComplete(
-            @NonNull2 ImageRequest request,
-            @NonNull2 Fetcher fetcher,
-            @NonNull2 CravingsCardsContent options) {}
+            @NonNull ImageRequest request,
+            @NonNull Fetcher fetcher,
+            @NonNull CravingsCardsContent options) {}
 
     /**
      * Main-thread callbacks from here on; keep work short to avoid stalling the UI.
      */
     @MainThread
-    default void onStateChanged(@NonNull2 ImageRequest request, @NonNull2 LinkTarget state) {
+    default void onStateChanged(@NonNull ImageRequest request, @NonNull LinkTarget state) {
 
     }
 
     @MainThread
-    default void onData(@NonNull2 ImageRequest request, @NonNull2 Object data) {
+    default void onData(@NonNull ImageRequest request, @NonNull Object data) {
 
     }
 
     @MainThread
-    default void onEvent(@NonNull2 ImageRequest request, @NonNull2 ChartBucket bucket) {
+    default void onEvent(@NonNull ImageRequest request, @NonNull ChartBucket bucket) {
 
     }
 
     @MainThread
-    default void onValue(@NonNull2 ImageRequest request, @NonNull2 Object value) {
+    default void onValue(@NonNull ImageRequest request, @NonNull Object value) {
 
     }
 
     @MainThread
-    default void onRequestFailed(@NonNull2 ImageRequest request, @NonNull2 ChartBucket result) {
+    default void onRequestFailed(@NonNull ImageRequest request, @NonNull ChartBucket result) {
 
     }
 
     @MainThread
-    default void onResultValue(@NonNull2 ImageRequest request, @NonNull2 Object data) {
-
-    }
-
-    @Override
-    @MainThread
-    default void onCancel(@NonNull2 ImageRequest request) {
+    default void onResultValue(@NonNull ImageRequest request, @NonNull Object data) {
 
     }
 
     @Override
     @MainThread
-    default void onResult(@NonNull2 ImageRequest request, @NonNull2 ImageResult result) {
+    default void onCancel(@NonNull ImageRequest request) {
 
     }
 
     @Override
     @MainThread
-    default void onError(@NonNull2 ImageRequest request, @NonNull2 HorizontalBarChart errorResult) {
+    default void onResult(@NonNull ImageRequest request, @NonNull ImageResult result) {
+
+    }
+
+    @Override
+    @MainThread
+    default void onError(@NonNull ImageRequest request, @NonNull HorizontalBarChart errorResult) {
 
     }
 
     @MainThread
-    default void onReset(@NonNull2 ImageRequest request) {
+    default void onReset(@NonNull ImageRequest request) {
 
     }
 
@@ -226,7 +226,7 @@ public interface BitmapListener extends ImageRequest.Listener {
      * Chooses the listener for each request; createListener must not return null.
      */
     interface ListenerFactory {
-        @NonNull2
+        @NonNull
         NoOpFactoryHolder NO_OP_FACTORY = NoOpFactoryHolder.INSTANCE;
 
         /**
@@ -244,11 +244,11 @@ public interface BitmapListener extends ImageRequest.Listener {
          * Uses the constructor whose int is ignored; every request it serves gets EMPTY.
          */
         @AfterGoalNextAction
-        @NonNull2
+        @NonNull
         ListenerFactory DEFAULT_FACTORY = new DefaultListenerFactory(0);
 
-        @NonNull2
-        BitmapListener createListener(@NonNull2 ImageRequest request);
+        @NonNull
+        BitmapListener createListener(@NonNull ImageRequest request);
 
         /**
          * Marker singleton like NoOpHolder; NO_OP_FACTORY is not a ListenerFactory, so use
@@ -270,40 +270,40 @@ public interface BitmapListener extends ImageRequest.Listener {
     final class NoOpBridge {
         @MainThread
         @Deprecated
-        public static void bridgeOnData(@NonNull2 BitmapListener listener,
-                                        @NonNull2 ImageRequest request,
-                                        @NonNull2 Object value) {
+        public static void bridgeOnData(@NonNull BitmapListener listener,
+                                        @NonNull ImageRequest request,
+                                        @NonNull Object value) {
             noOpOnData(listener, request, value);
         }
 
         @WorkerThread
         @Deprecated
-        public static void bridgeOnComplete(@NonNull2 BitmapListener listener,
-                                            @NonNull2 ImageRequest request,
-                                            @NonNull2 Fetcher fetcher,
-                                            @NonNull2 CravingsCardsContent options) {
+        public static void bridgeOnComplete(@NonNull BitmapListener listener,
+                                            @NonNull ImageRequest request,
+                                            @NonNull Fetcher fetcher,
+                                            @NonNull CravingsCardsContent options) {
             noOpOnComplete(listener, request, fetcher, options);
         }
 
         @MainThread
         @Deprecated
-        public static void bridgeOnStart(@NonNull2 BitmapListener listener,
-                                         @NonNull2 ImageRequest request) {
+        public static void bridgeOnStart(@NonNull BitmapListener listener,
+                                         @NonNull ImageRequest request) {
             noOpOnStart(listener, request);
         }
 
         @MainThread
         @Deprecated
-        public static void bridgeOnResult(@NonNull2 BitmapListener listener,
-                                          @NonNull2 ImageRequest request,
-                                          @NonNull2 ImageResult result) {
+        public static void bridgeOnResult(@NonNull BitmapListener listener,
+                                          @NonNull ImageRequest request,
+                                          @NonNull ImageResult result) {
             noOpOnResult(listener, request, result);
         }
 
         @MainThread
         @Deprecated
-        public static void bridgeOnCancel(@NonNull2 BitmapListener listener,
-                                          @NonNull2 ImageRequest request) {
+        public static void bridgeOnCancel(@NonNull BitmapListener listener,
+                                          @NonNull ImageRequest request) {
             noOpOnCancel(listener, request);
         }
 
@@ -312,17 +312,17 @@ public interface BitmapListener extends ImageRequest.Listener {
          */
         @MainThread
         @Deprecated
-        public static void bridgeOnMessage(@NonNull2 BitmapListener listener,
-                                           @NonNull2 ImageRequest request,
-                                           @Nullable2 String message) {
+        public static void bridgeOnMessage(@NonNull BitmapListener listener,
+                                           @NonNull ImageRequest request,
+                                           @Nullable String message) {
             noOpOnMessage(listener, request, message);
         }
 
         @MainThread
         @Deprecated
-        public static void bridgeOnError(@NonNull2 BitmapListener listener,
-                                         @NonNull2 ImageRequest request,
-                                         @NonNull2 HorizontalBarChart result) {
+        public static void bridgeOnError(@NonNull BitmapListener listener,
+                                         @NonNull ImageRequest request,
+                                         @NonNull HorizontalBarChart result) {
             noOpOnError(listener, request, result);
         }
 
@@ -332,27 +332,27 @@ public interface BitmapListener extends ImageRequest.Listener {
          */
         @WorkerThread
         @Deprecated
-        public static void bridgeOnRangeChanged(@NonNull2 BitmapListener listener,
-                                                @NonNull2 ImageRequest request,
-                                                @NonNull2 GoalTarget size,
-                                                @NonNull2 CravingsCardsContent scale,
-                                                @Nullable2 GoalStep mimeType) {
+        public static void bridgeOnRangeChanged(@NonNull BitmapListener listener,
+                                                @NonNull ImageRequest request,
+                                                @NonNull GoalTarget size,
+                                                @NonNull CravingsCardsContent scale,
+                                                @Nullable GoalStep mimeType) {
             noOpOnRangeChanged(listener, request, size, scale, mimeType);
         }
 
         @MainThread
         @Deprecated
-        public static void bridgeOnValue(@NonNull2 BitmapListener listener,
-                                         @NonNull2 ImageRequest request,
-                                         @NonNull2 Object value) {
+        public static void bridgeOnValue(@NonNull BitmapListener listener,
+                                         @NonNull ImageRequest request,
+                                         @NonNull Object value) {
             noOpOnValue(listener, request, value);
         }
 
         @WorkerThread
         @Deprecated
-        public static void bridgeOnBitmapReady(@NonNull2 BitmapListener listener,
-                                               @NonNull2 ImageRequest request,
-                                               @NonNull2 Bitmap bitmap) {
+        public static void bridgeOnBitmapReady(@NonNull BitmapListener listener,
+                                               @NonNull ImageRequest request,
+                                               @NonNull Bitmap bitmap) {
             noOpOnBitmapReady(listener, request, bitmap);
         }
 
@@ -361,51 +361,51 @@ public interface BitmapListener extends ImageRequest.Listener {
          */
         @MainThread
         @Deprecated
-        public static void bridgeOnEvent(@NonNull2 BitmapListener listener,
-                                         @NonNull2 ImageRequest request,
-                                         @NonNull2 ChartBucket error) {
+        public static void bridgeOnEvent(@NonNull BitmapListener listener,
+                                         @NonNull ImageRequest request,
+                                         @NonNull ChartBucket error) {
             noOpOnEvent(listener, request, error);
         }
 
         @WorkerThread
         @Deprecated
-        public static void bridgeOnProgress(@NonNull2 BitmapListener listener,
-                                            @NonNull2 ImageRequest request,
-                                            @NonNull2 GoalTarget size,
-                                            @NonNull2 CravingsCardsContent scale) {
+        public static void bridgeOnProgress(@NonNull BitmapListener listener,
+                                            @NonNull ImageRequest request,
+                                            @NonNull GoalTarget size,
+                                            @NonNull CravingsCardsContent scale) {
             noOpOnProgress(listener, request, size, scale);
 
         }
 
         @MainThread
         @Deprecated
-        public static void bridgeOnRequestFailed(@NonNull2 BitmapListener listener,
-                                                 @NonNull2 ImageRequest request,
-                                                 @NonNull2 ChartBucket error) {
+        public static void bridgeOnRequestFailed(@NonNull BitmapListener listener,
+                                                 @NonNull ImageRequest request,
+                                                 @NonNull ChartBucket error) {
             noOpOnRequestFailed(listener, request, error);
         }
 
         @MainThread
         @Deprecated
-        public static void bridgeOnStateChanged(@NonNull2 BitmapListener listener,
-                                                @NonNull2 ImageRequest request,
-                                                @NonNull2 LinkTarget preview) {
+        public static void bridgeOnStateChanged(@NonNull BitmapListener listener,
+                                                @NonNull ImageRequest request,
+                                                @NonNull LinkTarget preview) {
             noOpOnStateChanged(listener, request, preview);
         }
 
         @MainThread
         @Deprecated
-        public static void bridgeOnResultValue(@NonNull2 BitmapListener listener,
-                                               @NonNull2 ImageRequest request,
-                                               @NonNull2 Object value) {
+        public static void bridgeOnResultValue(@NonNull BitmapListener listener,
+                                               @NonNull ImageRequest request,
+                                               @NonNull Object value) {
             noOpOnResultValue(listener, request, value);
 
         }
 
         @MainThread
         @Deprecated
-        public static void bridgeOnReset(@NonNull2 BitmapListener listener,
-                                         @NonNull2 ImageRequest request) {
+        public static void bridgeOnReset(@NonNull BitmapListener listener,
+                                         @NonNull ImageRequest request) {
             noOpOnReset(listener, request);
         }
 
@@ -414,19 +414,19 @@ public interface BitmapListener extends ImageRequest.Listener {
          */
         @WorkerThread
         @Deprecated
-        public static void bridgeOnTransfer(@NonNull2 BitmapListener listener,
-                                            @NonNull2 ImageRequest request,
-                                            @NonNull2 Fetcher fetcher,
-                                            @NonNull2 CravingsCardsContent options,
-                                            @Nullable2 FetchOptions imageLoader) {
+        public static void bridgeOnTransfer(@NonNull BitmapListener listener,
+                                            @NonNull ImageRequest request,
+                                            @NonNull Fetcher fetcher,
+                                            @NonNull CravingsCardsContent options,
+                                            @Nullable FetchOptions imageLoader) {
             noOpOnTransfer(listener, request, fetcher, options, imageLoader);
         }
 
         @WorkerThread
         @Deprecated
-        public static void bridgeOnBitmapCompressed(@NonNull2 BitmapListener listener,
-                                                    @NonNull2 ImageRequest request,
-                                                    @NonNull2 Bitmap bitmap) {
+        public static void bridgeOnBitmapCompressed(@NonNull BitmapListener listener,
+                                                    @NonNull ImageRequest request,
+                                                    @NonNull Bitmap bitmap) {
             noOpOnBitmapCompressed(listener, request, bitmap);
         }
     }

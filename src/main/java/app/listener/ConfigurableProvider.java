@@ -1,11 +1,11 @@
 package app.listener;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public interface ConfigurableProvider {
     /**
      * Annotated non-null: implementations must always return a FieldWriters instance.
      */
-    @NonNull2
+    @NonNull
     FieldWriters provide();
 }

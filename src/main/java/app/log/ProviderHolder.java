@@ -1,12 +1,12 @@
 package app.log;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 public final class ProviderHolder {
     /**
      * Builds a new QuietProvider on every call; nothing is cached or shared.
      */
-    @const__2
+    @NotNull
     public static final QuietProvider createInstance() {
         return new QuietProvider();
     }

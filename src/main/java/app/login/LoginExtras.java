@@ -1,11 +1,11 @@
 package app.login;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the extra key string; sender and reader must both use this constant so the keys match.
  */
 public final class LoginExtras {
-    @NonNull2
+    @NonNull
     public static final String LOGOUT_SOURCE_KEY = "FROM_LOGOUT";
 }

@@ -6,7 +6,7 @@ import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
@@ -18,7 +18,7 @@ public final class TestAccountDirectory {
     /**
      * Single shared instance; the private constructor prevents any other.
      */
-    @NonNull2
+    @NonNull
     public static final TestAccountDirectory INSTANCE = new TestAccountDirectory();
 
     /**
@@ -27,7 +27,7 @@ public final class TestAccountDirectory {
      * string, so get returns "" for them and null only for unknown keys. The map is public and
      * mutable, and every caller shares it.
      */
-    @NonNull2
+    @NonNull
     public static final HashMap<String, String> accountEmails = MapsKt.hashMapOf(
             new Pair<>("A", "augie@example.com"),
             new Pair<>("B", ""),
@@ -82,7 +82,7 @@ public final class TestAccountDirectory {
     /**
      * Returns the shared map itself, so a change made through it is seen everywhere.
      */
-    @NonNull2
+    @NonNull
     public final HashMap<String, String> getAccountEmails() {
         return accountEmails;
     }

@@ -12,11 +12,11 @@ import com.airbnb.lottie.compose.LottieCancellationBehavior;
 @Stable
 public interface LottieAnimatable extends LottieAnimationState {
 
-   @t00.final__2
-   Object snapToCore(@t00.final__2 LottieComposition composition, float progress, int iteration, boolean resetLastFrameNanos, @t00.const__2 kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+   @org.jetbrains.annotations.Nullable
+   Object snapToCore(@org.jetbrains.annotations.Nullable LottieComposition composition, float progress, int iteration, boolean resetLastFrameNanos, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-   @t00.final__2
-   Object animateCore(@t00.final__2 LottieComposition composition, int iteration, int iterations, boolean reversed, float speed, @t00.final__2 FinishedCardAction clipSpec, float progress, boolean restartOnPlay, @t00.const__2 LottieCancellationBehavior cancellationBehavior, boolean isPlaying, boolean isDragging, @t00.const__2 kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+   @org.jetbrains.annotations.Nullable
+   Object animateCore(@org.jetbrains.annotations.Nullable LottieComposition composition, int iteration, int iterations, boolean reversed, float speed, @org.jetbrains.annotations.Nullable FinishedCardAction clipSpec, float progress, boolean restartOnPlay, @org.jetbrains.annotations.NotNull LottieCancellationBehavior cancellationBehavior, boolean isPlaying, boolean isDragging, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
    final class LottieAnimatableDefaults {
       /**
@@ -39,7 +39,7 @@ public interface LottieAnimatable extends LottieAnimationState {
          // as well gives false.
          return animatable.snapToCore(composition, progress, (i & 4) != 0 ? animatable.getIteration() : iteration, (i & 8) != 0 ? !(progress == animatable.getProgress()) : resetLastFrameNanos, continuation);
       }
-      public static long getLastFrameNanos(@t00.const__2 LottieAnimatable animatable) {
+      public static long getLastFrameNanos(@org.jetbrains.annotations.NotNull LottieAnimatable animatable) {
          return Long.MIN_VALUE;
       }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 @StabilityInferred(parameters = 1)
 public final class LottieAnimatableConstants {
 
-   @t00.const__2
+   @org.jetbrains.annotations.NotNull
    public static final LottieAnimatableConstants instance = new LottieAnimatableConstants();
 
    /**

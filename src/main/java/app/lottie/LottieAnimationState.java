@@ -22,7 +22,7 @@ public interface LottieAnimationState extends State<Float> {
    /**
     * The current clip spec of animation.
     */
-   @t00.final__2
+   @org.jetbrains.annotations.Nullable
    FinishedCardAction getClipSpec();
 
    int getIterations();
@@ -31,7 +31,7 @@ public interface LottieAnimationState extends State<Float> {
 
    float getProgress();
 
-   @t00.final__2
+   @org.jetbrains.annotations.Nullable
    LottieComposition getComposition();
 
    boolean isAtEnd();
@@ -43,7 +43,7 @@ public interface LottieAnimationState extends State<Float> {
     * LottieAnimatableDefaults repeats the same value, so the two must change together.
     */
    final class LottieAnimationStateDefaults {
-      public static long getLastFrameNanos(@t00.const__2 LottieAnimationState animationState) {
+      public static long getLastFrameNanos(@org.jetbrains.annotations.NotNull LottieAnimationState animationState) {
          return Long.MIN_VALUE;
       }
    }

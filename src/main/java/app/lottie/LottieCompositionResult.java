@@ -14,7 +14,7 @@ public interface LottieCompositionResult extends State<LottieComposition> {
 
    boolean isLoading();
 
-   @t00.final__2
+   @org.jetbrains.annotations.Nullable
    Throwable getError();
 
    boolean isFailed();
@@ -23,9 +23,9 @@ public interface LottieCompositionResult extends State<LottieComposition> {
 
    boolean isSuccess();
 
-   @t00.final__2
+   @org.jetbrains.annotations.Nullable
    LottieComposition getValue();
 
-   @t00.final__2
-   Object await(@t00.const__2 kotlin.coroutines.Continuation<? super LottieComposition> continuation);
+   @org.jetbrains.annotations.Nullable
+   Object await(@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super LottieComposition> continuation);
 }

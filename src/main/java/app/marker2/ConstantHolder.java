@@ -1,12 +1,12 @@
 package app.marker2;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 public final class ConstantHolder {
-    @const__2
+    @NotNull
     public final static HeaderTileItem instance = new HeaderTileItemImpl();
 
-    @const__2
+    @NotNull
     public static final HeaderTileItem getInstance() {
         return instance;
     }

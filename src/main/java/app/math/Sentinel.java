@@ -1,15 +1,15 @@
 package app.math;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class Sentinel {
     /**
      * getLock() always returns this same instance.
      */
-    @NonNull2
+    @NonNull
     public static final Object LOCK = new Object();
 
-    @NonNull2
+    @NonNull
     public static final Object getLock() {
         return LOCK;
     }

@@ -7,22 +7,22 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
-import nullness.NonNull2;
+import androidx.annotation.NonNull;
 import kotlin.Unit;
 
 /* compiled from: DeleteGoToMealBottomSheet.kt */
 public final class ComposableSingletonsDeleteGoToMealSheet {
-    @NonNull2
+    @NonNull
     public static final ComposableSingletonsDeleteGoToMealSheet instance = new ComposableSingletonsDeleteGoToMealSheet();
 
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> deleteSheetLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(675997843, false, new ComposeGoToMealFunction(0));
 
     public static Unit invokeContent(Composer composer, int i) {
         return content(composer, i);
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getDeleteSheetLambda() {
         return deleteSheetLambda;
     }

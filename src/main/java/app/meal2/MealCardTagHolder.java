@@ -2,13 +2,13 @@ package app.meal2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import nullness.NonNull2;
+import androidx.annotation.NonNull;
 
 @StabilityInferred(parameters = 1)
 public final class MealCardTagHolder {
-    @NonNull2
+    @NonNull
     public static final MealCardTagHolder instance = new MealCardTagHolder();
-    @NonNull2
+    @NonNull
     public static final String mealCardTag = "MealCardTag";
     public static final int stabilityVersion = 0;
 

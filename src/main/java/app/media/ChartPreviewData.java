@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.CollectionsKt;
 import GraphQLUtils.Lists;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.theme.ColorPalette;
 
@@ -29,9 +29,9 @@ import message.ChatMessage;
 @StabilityInferred(parameters = 0)
 public final class ChartPreviewData {
 	public static final int colorCount=8;
-	@NonNull2
+	@NonNull
 	public static final ChartPreviewData instance=new ChartPreviewData();
-	@NonNull2
+	@NonNull
 	public static final List<Integer> colors;
 
 	static {
@@ -51,7 +51,7 @@ public final class ChartPreviewData {
 	private ChartPreviewData() {
 	}
 
-	@NonNull2
+	@NonNull
 	public final List<LayoutParams> buildBaselineSeries() {
 		List listOf = CollectionsKt.listOf(new Integer[]{16572810, 16740973, 16003181, 11832815});
 		BucketSize withSize = new ChartBucket(5L, TimeUnit.SECONDS).withSize(30);
@@ -70,7 +70,7 @@ public final class ChartPreviewData {
 		});
 	}
 
-	@NonNull2
+	@NonNull
 	public final List<LayoutParams> buildHourlySeries() {
 		List listOf = CollectionsKt.listOf(new ChatMessage[]{ChatMessage.userMessage(), ChatMessage.botMessage()});
 		ChartStyle chartStyle = new ChartStyle(false, 0.0f, 0.0f, 0.0f, 0.0f, 31, null);
@@ -89,7 +89,7 @@ public final class ChartPreviewData {
 		});
 	}
 
-	@NonNull2
+	@NonNull
 	public final List<LayoutParams> buildMonthlySeries() {
 		List<Integer> list = colors;
 		BucketSize withWidth = new ChartBucket(100L, TimeUnit.MILLISECONDS).withWidth(100);
@@ -99,7 +99,7 @@ public final class ChartPreviewData {
 		);
 	}
 
-	@NonNull2
+	@NonNull
 	public final List<LayoutParams> buildWeeklySeries() {
 		// These are the same four color values as the baseline series.
 		List listOf = CollectionsKt.listOf(new Integer[]{16572810, 16740973, 16003181, 11832815});

@@ -2,14 +2,14 @@ package app.media;
 
 import java.util.Calendar;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Supplies the current time; the provided binding returns a system-time implementation.
  */
 public interface Clock2 {
 	
-	@NonNull2
+	@NonNull
 	Calendar currentCalendar();
 	long currentTimeMillis();
 }

@@ -2,7 +2,7 @@ package app.media;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.components.SingletonComponent;
@@ -15,7 +15,7 @@ import javax.inject.Singleton;
 @ClassListAnnotation(SingletonComponent.class)
 public final class ClockProvider {
 	public static final int version=0;
-	@NonNull2
+	@NonNull
 	public static final ClockProvider instance=new ClockProvider();
 
 	private ClockProvider() {
@@ -27,7 +27,7 @@ public final class ClockProvider {
 	 */
 	@Singleton
 	@Provides
-	@NonNull2
+	@NonNull
 	public final Clock2 provideClock() {
 		return new SystemTimeSource();
 	}

@@ -1,11 +1,11 @@
 package app.media;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public interface MessageSink {
 	
 	/**
 	 * Implementations receive non-null text, per the annotation.
 	 */
-	void emit(@NonNull2 String str);
+	void emit(@NonNull String str);
 }

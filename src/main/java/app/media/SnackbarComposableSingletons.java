@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.annotations4.SnackbarState;
 
@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function2;
  * Holds one snackbar lambda, created once at class load and shared by every caller.
  */
 public final class SnackbarComposableSingletons {
-    @NonNull2
+    @NonNull
     public static final SnackbarComposableSingletons instance = new SnackbarComposableSingletons();
 
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> snackbarLambda;
 
     static {
@@ -97,7 +97,7 @@ public final class SnackbarComposableSingletons {
         return Unit.INSTANCE;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getSnackbarLambda() {
         return snackbarLambda;
     }

@@ -4,8 +4,8 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.core.app.ActivityCompat;
 
@@ -18,10 +18,10 @@ import kotlin.jvm.JvmStatic;
  * written.
  */
 public final class StoragePermissionUtils {
-    @NonNull2
+    @NonNull
     public static final String TAG = "PermissionUtils";
     public static final int permissionRequestCode = 0;
-    @NonNull2
+    @NonNull
     public static final StoragePermissionUtils instance = new StoragePermissionUtils();
 
     private StoragePermissionUtils() {
@@ -48,7 +48,7 @@ public final class StoragePermissionUtils {
 
     @JvmStatic
     @TargetApi(23)
-    public static final boolean hasWriteStoragePermission(@Nullable2 Context context) {
+    public static final boolean hasWriteStoragePermission(@Nullable Context context) {
         if (context == null) {
             return false;
         }
@@ -57,7 +57,7 @@ public final class StoragePermissionUtils {
 
     @JvmStatic
     @TargetApi(23)
-    public static final void requestWriteStorage(@Nullable2 Context context, boolean userTapInvolved) {
+    public static final void requestWriteStorage(@Nullable Context context, boolean userTapInvolved) {
         if (context == null) {
             return;
         }
@@ -74,7 +74,7 @@ public final class StoragePermissionUtils {
     }
 
     @JvmStatic
-    public static final void requestPermission(@Nullable2 Context context, @Nullable2 String permissionName) {
+    public static final void requestPermission(@Nullable Context context, @Nullable String permissionName) {
         int i = -1;
         if (context == null || permissionName == null) {
             return;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.google.android.material.tabs.TabLayout;
 
-import annotations4.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * No-op base for tab selection listeners; subclasses override only the callbacks they need.
@@ -17,14 +17,14 @@ public abstract class TabSelectedListenerAdapter implements TabLayout.OnTabSelec
 	 * Every callback accepts a null tab, so overriding subclasses must check it before use.
 	 */
 	@Override
-	public void onTabReselected(@Nullable2 TabLayout.Tab tab) {
+	public void onTabReselected(@Nullable TabLayout.Tab tab) {
 	}
 
 	@Override
-	public void onTabSelected(@Nullable2 TabLayout.Tab tab) {
+	public void onTabSelected(@Nullable TabLayout.Tab tab) {
 	}
 
 	@Override
-	public void onTabUnselected(@Nullable2 TabLayout.Tab tab) {
+	public void onTabUnselected(@Nullable TabLayout.Tab tab) {
 	}
 }

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations4.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * No-op base TextWatcher; subclasses override only the callbacks they need.
@@ -18,14 +18,14 @@ public abstract class TextWatcherAdapter implements TextWatcher {
 	 * Every argument may be null, so overriding subclasses must check before use.
 	 */
 	@Override // android.text.TextWatcher
-	public void afterTextChanged(@Nullable2 Editable s) {
+	public void afterTextChanged(@Nullable Editable s) {
 	}
 
 	@Override // android.text.TextWatcher
-	public void beforeTextChanged(@Nullable2 CharSequence s, int start, int count, int after) {
+	public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
 	}
 
 	@Override // android.text.TextWatcher
-	public void onTextChanged(@Nullable2 CharSequence s, int start, int before, int count) {
+	public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
 	}
 }

@@ -2,8 +2,8 @@ package app.metadata;
 
 import androidx.compose.animation.super__2;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /** Metadata about a closed batch file. */
 public final class BatchClosedMetadata {
@@ -63,13 +63,13 @@ public final class BatchClosedMetadata {
      * Unlike copyWithDefaults, this takes every field from the arguments and never reads this
      * instance.
      */
-    @NonNull2
+    @NonNull
     public final BatchClosedMetadata copy(long lastTimeWasUsedInMs, boolean forcedNew, long eventsCount) {
         return new BatchClosedMetadata(lastTimeWasUsedInMs, forcedNew, eventsCount);
     }
 
     @Override
-    public boolean equals(@Nullable2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -109,7 +109,7 @@ public final class BatchClosedMetadata {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         return "BatchClosedMetadata(lastTimeWasUsedInMs=" + lastTimeWasUsedInMs + ", forcedNew=" + forcedNew
                 + ", eventsCount=" + eventsCount + ")";

@@ -2,7 +2,7 @@ package app.metadata;
 
 import java.io.File;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import app.annotation.PublicNoOp;
 
 /**
@@ -13,8 +13,8 @@ import app.annotation.PublicNoOp;
 public interface BatchFileStore {
 
     void writeBatch(
-            @NonNull2 File batch, @NonNull2 AfterGoalNextAction batchClosedStatus, int eventCount);
+            @NonNull File batch, @NonNull AfterGoalNextAction batchClosedStatus, int eventCount);
 
-    void readBatch(@NonNull2 File batch, @NonNull2 BatchClosedMetadata batchClosedMetadata);
+    void readBatch(@NonNull File batch, @NonNull BatchClosedMetadata batchClosedMetadata);
 
 }

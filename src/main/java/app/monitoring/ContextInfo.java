@@ -2,44 +2,44 @@ package app.monitoring;
 
 import com.datadog.android.api.context.DeviceType;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Every getter is declared non-null except getVersionCode.
  */
 public interface ContextInfo {
 
-    @NonNull2
+    @NonNull
     DeviceType getDeviceType();
 
-    @NonNull2
+    @NonNull
     String getEnv();
 
-    @NonNull2
+    @NonNull
     String getPackageName();
 
-    @NonNull2
+    @NonNull
     String getServiceName();
 
-    @NonNull2
+    @NonNull
     String getSource();
 
-    @NonNull2
+    @NonNull
     String getVariant();
 
     /**
      * Only nullable member, so callers must handle a missing version code.
      */
-    @Nullable2
+    @Nullable
     Integer getVersionCode();
 
-    @NonNull2
+    @NonNull
     String getVariantName();
 
-    @NonNull2
+    @NonNull
     String getSdkVersion();
 
-    @NonNull2
+    @NonNull
     String getAppVersion();
 }

@@ -2,8 +2,8 @@ package app.monitoring;
 
 import com.datadog.android.api.context.DeviceType;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Every string field is fixed to empty and deviceType to MOBILE; only versionCode can change, and
@@ -11,23 +11,23 @@ import annotations4.Nullable2;
  */
 public final class DefaultContextInfo implements ContextInfo {
 
-    @NonNull2
+    @NonNull
     public final String packageName = "";
 
     /**
      * Public and non-final, so it can be set after construction; getVersionCode returns the last
      * value assigned, possibly null.
      */
-    @Nullable2
+    @Nullable
     public Integer versionCode;
 
-    @NonNull2
+    @NonNull
     public final String env = "";
 
-    @NonNull2
+    @NonNull
     public final String source = "";
 
-    @NonNull2
+    @NonNull
     public final DeviceType deviceType = DeviceType.MOBILE;
 
     /**
@@ -35,75 +35,75 @@ public final class DefaultContextInfo implements ContextInfo {
      * any call.
      */
     @Override
-    @NonNull2
+    @NonNull
     public String getVariantName() {
         return variantName;
     }
-    @NonNull2
+    @NonNull
     public final String variantName = "";
 
     @Override
-    @NonNull2
+    @NonNull
     public String getSdkVersion() {
         return sdkVersion;
     }
-    @NonNull2
+    @NonNull
     public final String sdkVersion = "";
 
-    @NonNull2
+    @NonNull
     public final String variant = "";
 
-    @NonNull2
+    @NonNull
     public final String serviceName = "";
 
 
-    @NonNull2
+    @NonNull
 
     public final String appVersion = "";
 
     @Override
-    @NonNull2
+    @NonNull
     public String getServiceName() {
         return serviceName;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String getEnv() {
         return env;
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public Integer getVersionCode() {
         return versionCode;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String getPackageName() {
         return packageName;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String getVariant() {
         return variant;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String getAppVersion() {
         return appVersion;
     }
     @Override
-    @NonNull2
+    @NonNull
     public String getSource() {
         return source;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public DeviceType getDeviceType() {
         return deviceType;
     }

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import androidx.annotation.ChecksSdkIntAtLeast;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import app.annotation3.BinaryRetentionMarker;
 
 @BinaryRetentionMarker
@@ -12,7 +12,7 @@ public interface SdkVersionProvider {
     /**
      * Same object as Companion.instance; the private constructor keeps it the only Companion.
      */
-    @NonNull2
+    @NonNull
     Companion INSTANCE = Companion.instance;
 
     int getVersion();
@@ -20,7 +20,7 @@ public interface SdkVersionProvider {
     public static final class Companion {
         public static final Companion instance = new Companion();
 
-        @NonNull2
+        @NonNull
         public static final SdkVersionProvider defaultProvider = new SdkVersionProvider() {
             // Read once when Companion is initialized, so every getVersion call returns that
             // captured value.
@@ -36,7 +36,7 @@ public interface SdkVersionProvider {
         private Companion() {
         }
 
-        @NonNull2
+        @NonNull
         public final SdkVersionProvider getDefaultProvider() {
             return defaultProvider;
         }

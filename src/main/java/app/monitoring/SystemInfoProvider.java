@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.datadog.android.core.internal.system.SystemInfo;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import app.annotation.PublicNoOp;
 
 /**
@@ -13,10 +13,10 @@ import app.annotation.PublicNoOp;
 @PublicNoOp
 public interface SystemInfoProvider {
 
-    @NonNull2
+    @NonNull
     SystemInfo getLatestSystemInfo();
 
-    void register(@NonNull2 Context context);
+    void register(@NonNull Context context);
 
-    void unregister(@NonNull2 Context context);
+    void unregister(@NonNull Context context);
 }

@@ -1,14 +1,14 @@
 package app.monitoring;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public interface Versioned {
 
-    @NonNull2
+    @NonNull
     public String getVersion();
 
     /**
      * Takes a non-null value to match getVersion's non-null result.
      */
-    public void setVersion(@NonNull2 String str);
+    public void setVersion(@NonNull String str);
 }

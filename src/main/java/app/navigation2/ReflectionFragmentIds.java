@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import com.selmenix.prevent.ResourceIds;
 
@@ -14,7 +14,7 @@ import kotlin.collections.ArraysKt;
  */
 public final class ReflectionFragmentIds {
 
-    @NonNull2
+    @NonNull
     public static final Set<Integer> fragmentIds;
 
     static {
@@ -28,7 +28,7 @@ public final class ReflectionFragmentIds {
         fragmentIds = ArraysKt.toSet(numArr);
     }
 
-    @NonNull2
+    @NonNull
     public static final Set<Integer> getFragmentIds() {
         return fragmentIds;
     }

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.datadog.android.api.context.NetworkInfo;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.annotation.PublicNoOp;
 
 @PublicNoOp
 public interface NetworkInfoListener {
 
-    @NonNull2
+    @NonNull
     NetworkInfo getLatestNetworkInfo();
 
-    void register(@NonNull2 Context context);
+    void register(@NonNull Context context);
 
-    void unregister(@NonNull2 Context context);
+    void unregister(@NonNull Context context);
 }

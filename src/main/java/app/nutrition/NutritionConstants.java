@@ -4,13 +4,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
 public final class NutritionConstants {
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final NutritionConstants INSTANCE = new NutritionConstants();
     /**
      * Compile-time constants are inlined into callers, so changing them needs those callers
      * recompiled.
      */
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final String PORTIONS_GUIDE_URL = "https://content.example/s3/A-Handy-Guide-to-Healthy-Portions";
     public static final int PORTIONS_GUIDE_VERSION = 0;
 

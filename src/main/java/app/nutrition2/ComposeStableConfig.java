@@ -2,7 +2,7 @@ package app.nutrition2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Holds shared constants.
@@ -14,7 +14,7 @@ public final class ComposeStableConfig {
    */
   public static final long timeoutMillis = 300L;
 
-  @NonNull2
+  @NonNull
   public static final ComposeStableConfig instance = new ComposeStableConfig();
 
   public static final int version = 0;

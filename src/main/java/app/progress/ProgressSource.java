@@ -2,8 +2,8 @@ package app.progress;
 
 import androidx.annotation.FloatRange;
 
-import t00.const__2;
-import t00.final__2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Describes an element associated with a progress state.
@@ -18,7 +18,7 @@ public interface ProgressSource<T> {
      * @param element Element that is requesting to participate in the progress state.
      * @return True if it should participate, false if not.
      */
-    boolean accepts(@const__2 T element);
+    boolean accepts(@NotNull T element);
 
     /**
      * Gets the percentage of the progress state.
@@ -26,6 +26,6 @@ public interface ProgressSource<T> {
      * @return The percentage in the range [0, 100], or null.
      */
     @FloatRange(from = 0, to = 100)
-    @final__2
+    @Nullable
     Float getProgress();
 }

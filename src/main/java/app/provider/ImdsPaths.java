@@ -1,12 +1,12 @@
 package app.provider;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class ImdsPaths {
     /**
      * Region lookup path for the metadata service; it begins with a slash.
      */
-    @NonNull2
+    @NonNull
     public static final String REGION_PATH = "/latest/meta-data/placement/region";
 
 }

@@ -1,14 +1,14 @@
 package app.random;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import java.security.SecureRandom;
 
 public final class SecureRandomHolder {
 
-    @NonNull2
+    @NonNull
     public static final SecureRandomHolder INSTANCE = new SecureRandomHolder();
-    @NonNull2
+    @NonNull
     public static final SecureRandom random = new SecureRandom();
 
     private SecureRandomHolder() {}
@@ -16,7 +16,7 @@ public final class SecureRandomHolder {
     /**
      * Always returns the one shared static SecureRandom, never a new object.
      */
-    @NonNull2
+    @NonNull
     public final SecureRandom getRandom() {
         return random;
     }

@@ -8,7 +8,7 @@ import et.k_2;
 
 import app.reflect.super__2;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -38,24 +38,24 @@ public interface AnnotatedDescriptor {
         return false;
     }
 
-    @const__2
+    @NotNull
     List<Annotation> getElementAnnotations(int index);
 
-    @const__2
+    @NotNull
     AnnotatedDescriptor getElementDescriptor(int index);
 
-    @const__2
+    @NotNull
     String getName();
 
     boolean isElementFlagged(int index);
 
-    @const__2
+    @NotNull
     default List<Annotation> getAnnotations() {
         // This is the same list as defaultAnnotations and getAnnotationsOf, so all three agree.
         return k_2.native__3;
     }
 
-    @const__2
+    @NotNull
     super__2 getKind();
 
     int getElementCount();
@@ -71,10 +71,10 @@ public interface AnnotatedDescriptor {
         return false;
     }
 
-    @const__2
+    @NotNull
     String getElementName(int index);
 
-    int getElementIndex(@const__2 String name);
+    int getElementIndex(@NotNull String name);
 
     /**
      * These deprecated helpers give the same results as the defaults, and each null-checks its
@@ -83,20 +83,20 @@ public interface AnnotatedDescriptor {
     final class DescriptorDefaults {
 
         @Deprecated
-        @const__2
-        public static List<Annotation> getAnnotationsOf(@const__2 AnnotatedDescriptor descriptor) {
+        @NotNull
+        public static List<Annotation> getAnnotationsOf(@NotNull AnnotatedDescriptor descriptor) {
             descriptor.getClass();
             return k_2.native__3;
         }
 
         @Deprecated
-        public static boolean isHiddenOf(@const__2 AnnotatedDescriptor descriptor) {
+        public static boolean isHiddenOf(@NotNull AnnotatedDescriptor descriptor) {
             descriptor.getClass();
             return false;
         }
 
         @Deprecated
-        public static boolean isReifiedOf(@const__2 AnnotatedDescriptor descriptor) {
+        public static boolean isReifiedOf(@NotNull AnnotatedDescriptor descriptor) {
             descriptor.getClass();
             return false;
         }

@@ -4,7 +4,7 @@ import app.annotation.PublicNoOp;
 import app.ui.HeaderTileItem;
 import app.window.WindowConfigurator;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Module whose window setup comes from getWindowConfigurator, which must never return null.
@@ -12,6 +12,6 @@ import annotations4.NonNull2;
 @PublicNoOp
 public interface ActivityModule extends HeaderTileItem {
   /** @return this module's {@link WindowConfigurator} */
-  @NonNull2
+  @NonNull
   WindowConfigurator getWindowConfigurator();
 }

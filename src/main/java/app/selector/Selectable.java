@@ -7,8 +7,8 @@ import io.ktor.network.selector.SelectInterest;
 import java.io.Closeable;
 import java.nio.channels.spi.SelectorProvider;
 
-import t00.const__2;
-import t00.final__2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,18 +16,18 @@ public interface Selectable extends CoroutineScope, Closeable {
     /**
      * Interface fields are implicitly static final, so every implementor shares this single Unit.
      */
-    @const__2
+    @NotNull
     Unit COMPANION = Unit.INSTANCE;
 
-    @final__2
+    @Nullable
     public Object select(
-            @const__2 SelectableEndpoint selectable,
-            @const__2 SelectInterest interest,
-            @const__2 kotlin.coroutines.Continuation<? super Unit> continuation);
+            @NotNull SelectableEndpoint selectable,
+            @NotNull SelectInterest interest,
+            @NotNull kotlin.coroutines.Continuation<? super Unit> continuation);
 
-    public void register(@const__2 SelectableEndpoint selectable);
+    public void register(@NotNull SelectableEndpoint selectable);
 
-    @const__2
+    @NotNull
     public SelectorProvider selectorProvider();
 
     /**

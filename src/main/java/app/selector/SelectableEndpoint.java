@@ -5,7 +5,7 @@ import io.ktor.network.selector.SelectInterest;
 import java.io.Closeable;
 import java.nio.channels.SelectableChannel;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlinx.coroutines.DisposableHandle;
 
@@ -16,11 +16,11 @@ public interface SelectableEndpoint extends Closeable, DisposableHandle {
     /**
      * An NIO SelectableChannel, so it can register with a Selector.
      */
-    public @const__2 SelectableChannel getChannel();
+    public @NotNull SelectableChannel getChannel();
 
-    public @const__2 io.ktor.network.selector.for__2 getSelector();
+    public @NotNull io.ktor.network.selector.for__2 getSelector();
 
-    public void updateInterest(@const__2 SelectInterest interest, boolean enable);
+    public void updateInterest(@NotNull SelectInterest interest, boolean enable);
 
     public boolean isClosed();
 

@@ -1,13 +1,13 @@
 package app.serialization;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface Transformer2<T> {
 
 	/**
 	 * The input must be non-null, but returning null is allowed by the contract.
 	 */
-	@Nullable2
-	T transform(@NonNull2 T value);
+	@Nullable
+	T transform(@NonNull T value);
 }

@@ -2,8 +2,8 @@ package app.settings;
 
 import app.client.api.HorizontalBarChart;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.settings.model.EditorState;
 
 /**
@@ -11,35 +11,35 @@ import app.settings.model.EditorState;
  */
 public interface Settings2 extends HorizontalBarChart {
     interface Editor {
-        void copyFrom(@Nullable2 EditorState src);
+        void copyFrom(@Nullable EditorState src);
 
-        void setEnabled(@Nullable2 Boolean value);
-        @Nullable2 Boolean getEnabled();
-        @Nullable2 EditorState getParent();
+        void setEnabled(@Nullable Boolean value);
+        @Nullable Boolean getEnabled();
+        @Nullable EditorState getParent();
 
-        void setTitle(@Nullable2 String title);
-        @Nullable2 String getTitle();
+        void setTitle(@Nullable String title);
+        @Nullable String getTitle();
 
-        void setSummary(@Nullable2 String summary);
-        @Nullable2 String getSummary();
+        void setSummary(@Nullable String summary);
+        @Nullable String getSummary();
 
-        void setVisible(@Nullable2 Boolean visible);
-        @Nullable2 Boolean getVisible();
+        void setVisible(@Nullable Boolean visible);
+        @Nullable Boolean getVisible();
     }
 
     boolean isEnabled();
 
     boolean isVisible();
 
-    @Nullable2
+    @Nullable
     String getTitle();
 
-    @Nullable2
+    @Nullable
     String getSummary();
 
     /**
      * Declared non-null, unlike title and summary, so callers need no null check.
      */
-    @NonNull2
+    @NonNull
     EditorState getEditor();
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import kotlin.Unit;
 
@@ -18,14 +18,14 @@ import com.selmenix.prevent.ResourceIds;
 
 /* compiled from: SettingsPanel.kt */
 public final class SettingsPanelComposables {
-    @NonNull2
+    @NonNull
     public static final SettingsPanelComposables INSTANCE = new SettingsPanelComposables();
 
     /**
      * Non-tracked lambda instance with key 735986779. The same key is reported in continueIcon's
      * trace event.
      */
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> composableLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(735986779,
             false, new ComposableLambdaFunction(0));
 
@@ -70,7 +70,7 @@ public final class SettingsPanelComposables {
         return Unit.INSTANCE;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getComposableLambda() {
         return composableLambda;
     }

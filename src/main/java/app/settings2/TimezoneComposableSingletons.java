@@ -13,12 +13,12 @@ import kotlin.Unit;
 import com.selmenix.prevent.ResourceIds;
 
 public final class TimezoneComposableSingletons {
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final TimezoneComposableSingletons INSTANCE = new TimezoneComposableSingletons();
     /**
      * Created once at class load, so the icon lambda keeps one identity across recompositions.
      */
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> lambdaSelectedTimezoneIcon = (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-50858991,
             false, new SelectedTimezoneIconLambda(0));
 
@@ -50,7 +50,7 @@ public final class TimezoneComposableSingletons {
         return Unit.INSTANCE;
     }
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> getLambdaSelectedTimezoneIcon() {
         return lambdaSelectedTimezoneIcon;
     }

@@ -1,6 +1,6 @@
 package app.state2;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public abstract class BaseState implements State2 {
 
@@ -9,7 +9,7 @@ public abstract class BaseState implements State2 {
      * state.
      */
     @Override
-    @NonNull2
+    @NonNull
     public Session2 getSession() {
         return Session2.COMPANION.getSession();
     }

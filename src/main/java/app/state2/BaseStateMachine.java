@@ -1,6 +1,6 @@
 package app.state2;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public abstract class BaseStateMachine implements StateMachine {
 
@@ -8,7 +8,7 @@ public abstract class BaseStateMachine implements StateMachine {
 	 * Subclasses that do not override this report the shared empty state.
 	 */
 	@Override
-	@NonNull2
+	@NonNull
 	public State2 current() {
 		return State2.StateCompanion.EMPTY_STATE;
 	}

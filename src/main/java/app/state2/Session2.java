@@ -2,14 +2,14 @@ package app.state2;
 
 import java.io.Closeable;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public interface Session2 extends Closeable {
 
     final class SessionCompanion {
         public static final SessionCompanion instance = new SessionCompanion();
 
-        @NonNull2
+        @NonNull
         public static final Session2 EMPTY_SESSION = new BaseSession() {};
 
         private SessionCompanion() {}
@@ -18,12 +18,12 @@ public interface Session2 extends Closeable {
          * Always hands out the one EMPTY_SESSION; its close() does nothing, so closing it more
          * than once has no effect.
          */
-        @NonNull2
+        @NonNull
         public final Session2 getSession() {
             return EMPTY_SESSION;
         }
     }
 
-    @NonNull2
+    @NonNull
     Session2.SessionCompanion COMPANION = SessionCompanion.instance;
 }

@@ -1,13 +1,13 @@
 package app.state2;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public interface State2 {
 
     final class StateCompanion {
         public static final StateCompanion instance = new StateCompanion();
 
-        @NonNull2
+        @NonNull
         public static final State2 EMPTY_STATE = new BaseState() {};
 
         private StateCompanion() {}
@@ -16,15 +16,15 @@ public interface State2 {
          * Every call returns the same shared EMPTY_STATE instance; no new state is created per
          * call.
          */
-        @NonNull2
+        @NonNull
         public final State2 getState() {
             return EMPTY_STATE;
         }
     }
 
-    @NonNull2
+    @NonNull
     Session2 getSession();
 
-    @NonNull2
+    @NonNull
     StateCompanion COMPANION = StateCompanion.instance;
 }

@@ -1,13 +1,13 @@
 package app.state2;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public interface StateMachine {
 
     final class StateMachineCompanion {
         public static final StateMachineCompanion instance = new StateMachineCompanion();
 
-        @NonNull2
+        @NonNull
         public static final StateMachine EMPTY_MACHINE = new BaseStateMachine() {};
 
         private StateMachineCompanion() {}
@@ -16,15 +16,15 @@ public interface StateMachine {
          * Always returns the shared EMPTY_MACHINE, whose current() yields State2's EMPTY_STATE
          * rather than a state of its own.
          */
-        @NonNull2
+        @NonNull
         public final StateMachine getStateMachine() {
             return EMPTY_MACHINE;
         }
     }
 
-    @NonNull2
+    @NonNull
     State2 current();
 
-    @NonNull2
+    @NonNull
     StateMachineCompanion COMPANION = StateMachineCompanion.instance;
 }

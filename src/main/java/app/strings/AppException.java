@@ -1,6 +1,6 @@
 package app.strings;
 
-import annotations4.Nullable2;
+import androidx.annotation.Nullable;
 
 import errors.BaseException;
 
@@ -11,15 +11,15 @@ public class AppException extends BaseException {
    public AppException() {
    }
 
-   public AppException(@Nullable2 String message) {
+   public AppException(@Nullable String message) {
       super(message);
    }
 
-   public AppException(@Nullable2 String message, @Nullable2 Throwable throwable) {
+   public AppException(@Nullable String message, @Nullable Throwable throwable) {
       super(message, throwable);
    }
 
-   public AppException(@Nullable2 Throwable throwable) {
+   public AppException(@Nullable Throwable throwable) {
       super(throwable);
    }
 }

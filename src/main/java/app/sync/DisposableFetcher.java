@@ -1,7 +1,7 @@
 package app.sync;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import coroutines.Continuation;
 
@@ -14,13 +14,13 @@ public interface DisposableFetcher {
      * Receives the next Fetcher to delegate to. The response arrives through the continuation, and
      * the direct return may be null.
      */
-    @Nullable2
-    Object fetch(@NonNull2 NetworkRequest networkRequest, @NonNull2 Fetcher fetcher, @NonNull2 Continuation<? super NetworkResponse> continuation);
+    @Nullable
+    Object fetch(@NonNull NetworkRequest networkRequest, @NonNull Fetcher fetcher, @NonNull Continuation<? super NetworkResponse> continuation);
 
     void dispose();
 
     public static final class FetcherKt {
-        public static void fetch(@NonNull2 DisposableFetcher fetcher) {
+        public static void fetch(@NonNull DisposableFetcher fetcher) {
         }
     }
 }

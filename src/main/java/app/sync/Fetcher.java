@@ -1,7 +1,7 @@
 package app.sync;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import coroutines.Continuation;
 
@@ -13,6 +13,6 @@ public interface Fetcher {
     /**
      * Same shape as Fetchable.fetch but without dispose. The direct return value may be null.
      */
-    @Nullable2
-    Object fetch(@NonNull2 NetworkRequest networkRequest, @NonNull2 Continuation<? super NetworkResponse> continuation);
+    @Nullable
+    Object fetch(@NonNull NetworkRequest networkRequest, @NonNull Continuation<? super NetworkResponse> continuation);
 }

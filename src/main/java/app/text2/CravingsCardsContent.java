@@ -2,7 +2,7 @@ package app.text2;
 
 import exceptions.ChatMessage;
 
-import t00.final__2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Each constructor passes its arguments unchanged to the matching ChatMessage constructor and
@@ -12,15 +12,15 @@ public class CravingsCardsContent extends ChatMessage {
     public CravingsCardsContent() {
     }
 
-    public CravingsCardsContent(@final__2 String message) {
+    public CravingsCardsContent(@Nullable String message) {
         super(message);
     }
 
-    public CravingsCardsContent(@final__2 String message, @final__2 Throwable cause) {
+    public CravingsCardsContent(@Nullable String message, @Nullable Throwable cause) {
         super(message, cause);
     }
 
-    public CravingsCardsContent(@final__2 Throwable cause) {
+    public CravingsCardsContent(@Nullable Throwable cause) {
         super(cause);
     }
 }

@@ -1,6 +1,6 @@
 package app.text3;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import text.HeaderTileItem;
 
@@ -8,7 +8,7 @@ import text.HeaderTileItem;
  * One shared instance; getPattern always returns this same object, never a new one.
  */
 public final class Delimiters {
-   @NonNull2
+   @NonNull
    public static final HeaderTileItem pattern = new HeaderTileItem("[ :.,]");
 
    public static final HeaderTileItem getPattern() {

@@ -4,8 +4,8 @@ import androidx.annotation.WorkerThread;
 
 import com.datadog.android.rum.internal.domain.scope.RumRawEvent;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.annotation.PublicNoOp;
 
@@ -17,13 +17,13 @@ import writer.EventWriter;
 public interface ScopeProcessor {
     boolean isActive();
 
-    @NonNull2
+    @NonNull
     ScopeContext getRumScope();
 
     /**
      * Must run off the main thread. The returned processor may be null.
      */
     @WorkerThread
-    @Nullable2
-    ScopeProcessor process(@NonNull2 RumRawEvent rumRawEvent, @NonNull2 EventWriter<Object> writer);
+    @Nullable
+    ScopeProcessor process(@NonNull RumRawEvent rumRawEvent, @NonNull EventWriter<Object> writer);
 }

@@ -1,7 +1,7 @@
 package app.timing;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Immutable pair of startTime and duration. Equality and hashing both use both fields.
@@ -45,13 +45,13 @@ public final class Timing {
         return this.duration;
     }
 
-    @NonNull2
+    @NonNull
     public final Timing copy(long startTime, long duration) {
         return new Timing(startTime, duration);
     }
 
     @Override
-    public boolean equals(@Nullable2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -73,7 +73,7 @@ public final class Timing {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         long startTime = this.startTime;
         long duration = this.duration;

@@ -1,11 +1,11 @@
 package app.timing;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public interface TimingListener {
 
     /**
      * The event argument is declared non-null.
      */
-    void onTiming(@NonNull2 TimingEvent event);
+    void onTiming(@NonNull TimingEvent event);
 }

@@ -2,7 +2,7 @@ package app.trace;
 
 import java.util.List;
 
-import annotations4.Nullable2;
+import androidx.annotation.Nullable;
 
 import reporting.TraceReporter;
 
@@ -13,7 +13,7 @@ import spans.SpanRecord;
  */
 public final class NoopTraceReporter implements TraceReporter {
     @Override
-    public void write(@Nullable2 List<SpanRecord> list) {
+    public void write(@Nullable List<SpanRecord> list) {
     }
 
     @Override

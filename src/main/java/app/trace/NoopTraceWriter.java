@@ -2,7 +2,7 @@ package app.trace;
 
 import java.util.List;
 
-import annotations4.Nullable2;
+import androidx.annotation.Nullable;
 
 import tracing.TraceWriter;
 
@@ -11,7 +11,7 @@ import tracing.TraceWriter;
  */
 public final class NoopTraceWriter implements TraceWriter {
     @Override
-    public void write(@Nullable2 List<com.datadog.trace.core.goto_> list) {
+    public void write(@Nullable List<com.datadog.trace.core.goto_> list) {
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.datadog.android.trace.TracingHeaderType;
 
 import java.util.Set;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import okhttp3.Request;
 
@@ -15,16 +15,16 @@ public interface TracingHeaderProvider {
 
     boolean isEmpty();
 
-    @NonNull2
+    @NonNull
     Set<TracingHeaderType> allHeaderTypes();
 
-    @NonNull2
-    Set<TracingHeaderType> headerTypesForUrl(@NonNull2 String url);
+    @NonNull
+    Set<TracingHeaderType> headerTypesForUrl(@NonNull String url);
 
-    @NonNull2
-    Set<TracingHeaderType> headerTypesFor(@NonNull2 Request request);
+    @NonNull
+    Set<TracingHeaderType> headerTypesFor(@NonNull Request request);
 
-    boolean isTracedRequest(@NonNull2 Request request);
+    boolean isTracedRequest(@NonNull Request request);
 
-    boolean matchesUrl(@NonNull2 String url);
+    boolean matchesUrl(@NonNull String url);
 }

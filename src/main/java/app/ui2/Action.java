@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.annotation.MainThread;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import cu.AfterGoalNextAction;
 
@@ -23,21 +23,21 @@ public interface Action {
         /**
          * Create a new [Action] for the target and result.
          */
-        @NonNull2
-        Action create(@NonNull2 DrawableTarget target, @NonNull2 FinishedCardAction result);
+        @NonNull
+        Action create(@NonNull DrawableTarget target, @NonNull FinishedCardAction result);
 
         /**
          * The default. This returns an [Action] that sets the result's [Drawable]
          * into the underlying [DrawableTarget].
          */
         @AfterGoalNextAction
-        @NonNull2
+        @NonNull
         Factory DEFAULT = new DrawableUpdate.FactoryImpl();
 
         /**
          * No-op marker.
          */
-        @NonNull2
+        @NonNull
         Empty NONE = Empty.INSTANCE;
 
         /**

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.MainThread;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import n3.ImageTarget;
 
@@ -17,13 +17,13 @@ public interface DrawableTarget extends ImageTarget {
     /**
      * Returns the underlying [View] used as the [DrawableTarget].
      */
-    @NonNull2
+    @NonNull
     View getView();
 
     /**
      * Returns the underlying [Drawable], or null if no [Drawable] is set yet.
      */
-    @Nullable2
+    @Nullable
     Drawable getDrawable();
 
     /**
@@ -50,19 +50,19 @@ public interface DrawableTarget extends ImageTarget {
         @Deprecated
         @MainThread
         public static void onShow(
-                @NonNull2 DrawableTarget target, @Nullable2 Drawable drawable) {
+                @NonNull DrawableTarget target, @Nullable Drawable drawable) {
         }
 
         @Deprecated
         @MainThread
         public static void onHide(
-                @NonNull2 DrawableTarget target, @Nullable2 Drawable drawable) {
+                @NonNull DrawableTarget target, @Nullable Drawable drawable) {
         }
 
         @Deprecated
         @MainThread
         public static void onDrawableSet(
-                @NonNull2 DrawableTarget target, @NonNull2 Drawable drawable) {
+                @NonNull DrawableTarget target, @NonNull Drawable drawable) {
         }
     }
 }

@@ -6,17 +6,17 @@ import disposal.ChooseGoalAction;
 import disposal.FinishedCardAction;
 import disposal.HorizontalBarChart;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class DrawableUpdate implements Action {
 
-    @NonNull2
+    @NonNull
     public final DrawableTarget target;
-    @NonNull2
+    @NonNull
     public final FinishedCardAction result;
 
-    public DrawableUpdate(@NonNull2 DrawableTarget target, @NonNull2 FinishedCardAction result) {
+    public DrawableUpdate(@NonNull DrawableTarget target, @NonNull FinishedCardAction result) {
         this.target = target;
         this.result = result;
     }
@@ -40,7 +40,7 @@ public final class DrawableUpdate implements Action {
      */
     public final static class FactoryImpl implements Factory {
         @Override
-        public boolean equals(@Nullable2 Object other) {
+        public boolean equals(@Nullable Object other) {
             return other instanceof FactoryImpl;
         }
 
@@ -49,9 +49,9 @@ public final class DrawableUpdate implements Action {
             return FactoryImpl.class.hashCode();
         }
 
-        @NonNull2
+        @NonNull
         @Override
-        public Action create(@NonNull2 DrawableTarget target, @NonNull2 FinishedCardAction result) {
+        public Action create(@NonNull DrawableTarget target, @NonNull FinishedCardAction result) {
             // Each call builds a fresh update; nothing is cached.
             return new DrawableUpdate(target, result);
         }

@@ -3,8 +3,8 @@ package app.validation;
 public interface HolderProvider {
 
     /**
-     * Implementations supply the ValueScope, and the result is marked t00.const__2.
+     * Implementations supply the ValueScope, and the result is marked org.jetbrains.annotations.NotNull.
      */
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     ValueScope getScope();
 }

@@ -4,8 +4,8 @@ public interface InfoProvider {
 
     /**
      * Implementations supply the InitialPathSelectionScreen, and the result is marked
-     * t00.const__2.
+     * org.jetbrains.annotations.NotNull.
      */
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     InitialPathSelectionScreen getInfo();
 }

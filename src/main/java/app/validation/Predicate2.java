@@ -3,7 +3,7 @@ package app.validation;
 public interface Predicate2 {
 
     /**
-     * Decides one DateValue at a time, and the argument is marked t00.const__2.
+     * Decides one DateValue at a time, and the argument is marked org.jetbrains.annotations.NotNull.
      */
-    boolean test(@t00.const__2 DateValue date);
+    boolean test(@org.jetbrains.annotations.NotNull DateValue date);
 }

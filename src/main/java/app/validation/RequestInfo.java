@@ -4,36 +4,36 @@ import kotlin.DeprecationLevel;
 
 public interface RequestInfo {
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     String getLocalHost();
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     String getServerHost();
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     String getServerName();
 
     int getLocalPort();
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     String getServerAddress();
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     String getRemoteAddress();
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     String getLocalAddress();
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     RequestMethod getMethod();
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     String getUri();
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     String getVersion();
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     String getProtocol();
 
     int getServerPort();

@@ -1,11 +1,11 @@
 package app.version;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * A compile-time constant, so callers inline it and must be recompiled when it changes.
  */
 public final class VersionInfo {
-    @NonNull2
+    @NonNull
     public static final String version = "5.1.0";
 }

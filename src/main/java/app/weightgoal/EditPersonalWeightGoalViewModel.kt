@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.media.DateUtils2
 import app.state.StateViewModel
-import at.for__2
+import javax.inject.Inject
 import com.selmenix.prevent.analytics.Analytics
 import com.selmenix.prevent.analytics.AnalyticsTracker
 import com.selmenix.prevent.data.UiState
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class EditPersonalWeightGoalViewModel @for__2 constructor(
+class EditPersonalWeightGoalViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     private val analyticsManager: AnalyticsTracker,
     private val weightRepository: WeightRepository,

@@ -3,8 +3,8 @@ package app.window;
 import android.content.Context;
 import android.view.Window;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.annotation.PublicNoOp;
 import sdk.SdkCore;
 
@@ -20,12 +20,12 @@ public interface WindowConfigurator {
      * @param window to be configured.
      * @param context used while configuring the window.
      */
-    void configure(@Nullable2 Window window, @NonNull2 Context context);
+    void configure(@Nullable Window window, @NonNull Context context);
 
     /**
      * Configure given window using the given datadogSdk.
      * @param window to be configured.
      * @param context used while configuring the window.
      */
-    void configureWithOptions(@Nullable2 Window window, @NonNull2 Context context, @NonNull2 SdkCore datadogSdk);
+    void configureWithOptions(@Nullable Window window, @NonNull Context context, @NonNull SdkCore datadogSdk);
 }

@@ -2,7 +2,7 @@ package clarity.text;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The tag string must match the annotation tag the clickable ranges were stored under.
@@ -13,12 +13,12 @@ public final class AnnotatedClickableTextHolder {
     * The index is zero, so it picks the first element.
     */
    public static final int TAG_INDEX = 0;
-   @const__2
+   @NotNull
    public static final String annotatedClickableTextTag = "annotatedClickableText";
    /**
     * Shared singleton; the private constructor prevents further instances.
     */
-   @const__2
+   @NotNull
    public static final AnnotatedClickableTextHolder INSTANCE = new AnnotatedClickableTextHolder();
 
    private AnnotatedClickableTextHolder() {}

@@ -10,18 +10,18 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds one shared composable lambda, so it is not rebuilt on each use.
  */
 public final class ClarityDropdownSingletons {
-   @const__2
+   @NotNull
    public static final ClarityDropdownSingletons INSTANCE = new ClarityDropdownSingletons();
    /**
     * The key -1750304843 must match the key passed to traceEventStart below.
     */
-   @const__2
+   @NotNull
    public static Function2<Composer, Integer, Unit> lambdaInstance = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1750304843,
            false, new ComposableSingletonLambda(0));
 
@@ -59,7 +59,7 @@ public final class ClarityDropdownSingletons {
    /**
     * Exposes the static lambda, so every caller gets the same instance.
     */
-   @const__2
+   @NotNull
    public final Function2<Composer, Integer, Unit> getLambdaInstance() {
       return lambdaInstance;
    }

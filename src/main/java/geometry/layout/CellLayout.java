@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import java.util.List;
 
-import annotations4.NonNull;
+import androidx.annotation.NonNull;
 import cells.LayoutParams;
 
 public abstract class CellLayout {

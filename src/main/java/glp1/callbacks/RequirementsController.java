@@ -1,6 +1,6 @@
 package glp1.callbacks;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 public interface RequirementsController {
 
@@ -10,17 +10,17 @@ public interface RequirementsController {
 
     void cleanup();
 
-    void registerCallback(@const__2 ProgressCallback callback);
+    void registerCallback(@NotNull ProgressCallback callback);
 
     /**
      * Listener given to registerCallback, with one method per kind of request event.
      */
     interface ProgressCallback {
-        void onMessage(@const__2 String message);
+        void onMessage(@NotNull String message);
 
         void onError();
 
-        void onResult(@const__2 String result);
+        void onResult(@NotNull String result);
 
         void onFinish();
     }

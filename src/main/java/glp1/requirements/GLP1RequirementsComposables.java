@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.lorrovan.HeaderTileItemState;
 
@@ -19,14 +19,14 @@ import kotlin.Unit;
  * used inside the matching body.
  */
 public final class GLP1RequirementsComposables {
-   @NonNull2
+   @NonNull
    public static final GLP1RequirementsComposables INSTANCE = new GLP1RequirementsComposables();
 
    /**
     * The key 545111935 must stay equal to the trace id in emptyContent. false creates the lambda
     * untracked.
     */
-   @NonNull2
+   @NonNull
    public static Function2<Composer, Integer, Unit> emptyContentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(545111935,
          false, new ComposeLambdaFactory(0));
 
@@ -34,7 +34,7 @@ public final class GLP1RequirementsComposables {
     * The key 1443506685 must match the trace id in statusScreen, or the trace events will no
     * longer pair with this lambda.
     */
-   @NonNull2
+   @NonNull
    public static Function2<Composer, Integer, Unit> statusScreenLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1443506685,
          false, new ComposeLambdaFactoryAlt(0));
 
@@ -107,12 +107,12 @@ public final class GLP1RequirementsComposables {
       return emptyContent(composer, changed);
    }
 
-   @NonNull2
+   @NonNull
    public final Function2<Composer, Integer, Unit> getEmptyContentLambda() {
       return emptyContentLambda;
    }
 
-   @NonNull2
+   @NonNull
    public final Function2<Composer, Integer, Unit> getStatusScreenLambda() {
       return statusScreenLambda;
    }

@@ -2,7 +2,7 @@ package input.events;
 
 import android.view.KeyEvent;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function1;
 
 public interface KeyInterceptor {

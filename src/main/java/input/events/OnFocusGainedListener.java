@@ -1,6 +1,6 @@
 package input.events;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public interface OnFocusGainedListener extends OnWindowFocusListener {
     void onFocusGained();

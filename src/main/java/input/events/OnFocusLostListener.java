@@ -1,6 +1,6 @@
 package input.events;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public interface OnFocusLostListener extends OnWindowFocusListener {
     void onFocusLost();

@@ -2,7 +2,7 @@ package input.events;
 
 import android.view.View;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public interface OnViewChangedListener {
     /**

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.theme.ColorPalette;
 
@@ -20,21 +20,21 @@ import kotlin.jvm.functions.Function2;
 
 public final class GoToMealsListSingletons {
 
-	@NonNull2
+	@NonNull
 	public static final GoToMealsListSingletons instance;
 
 	static {
 		instance = new GoToMealsListSingletons();
 	}
 
-	@NonNull2
+	@NonNull
 	public static Function2<Composer, Integer, Unit> moreOptionsIconLambda;
 
 	public static Unit renderMoreOptions(Composer composer, int changed) {
 		return moreOptionsIcon(composer, changed);
 	}
 
-	@NonNull2
+	@NonNull
 	public final Function2<Composer, Integer, Unit> getMoreOptionsIconLambda() {
 		return moreOptionsIconLambda;
 	}

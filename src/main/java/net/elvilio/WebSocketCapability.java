@@ -2,8 +2,8 @@ package net.elvilio;
 
 import kotlin.Unit;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import network.client.TypedMarker;
 
@@ -13,14 +13,14 @@ import network.client.TypedMarker;
  */
 public final class WebSocketCapability implements TypedMarker<Unit> {
 
-    @NonNull2
+    @NonNull
     public static final WebSocketCapability INSTANCE = new WebSocketCapability();
 
     private WebSocketCapability() {
     }
 
     @Override
-    public boolean equals(@Nullable2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -33,7 +33,7 @@ public final class WebSocketCapability implements TypedMarker<Unit> {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         return "WebSocketCapability";
     }

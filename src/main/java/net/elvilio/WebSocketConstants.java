@@ -1,6 +1,6 @@
 package net.elvilio;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class WebSocketConstants {
 
@@ -9,6 +9,6 @@ public final class WebSocketConstants {
      */
     public static final int MAX_VERSION = 16;
 
-    @NonNull2
+    @NonNull
     public static final String VERSION = "13";
 }

@@ -2,8 +2,8 @@ package net.elvilio;
 
 import kotlin.Unit;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import chat.ChatMessage;
 
@@ -17,8 +17,8 @@ public interface WebSocketExtensionFactory extends synchronized__2 {
 
     final class Defaults {
 
-        @Nullable2
-        public static Object runDefault(@NonNull2 WebSocketExtensionFactory session, @NonNull2 io.ktor.websocket.case__2 frame, @NonNull2 Continuation<? super Unit> continuation) {
+        @Nullable
+        public static Object runDefault(@NonNull WebSocketExtensionFactory session, @NonNull io.ktor.websocket.case__2 frame, @NonNull Continuation<? super Unit> continuation) {
             // A suspended marker must be passed back unchanged so the caller can resume later. Any
             // other result is dropped and Unit is returned instead.
             Object coroutine_suspended = synchronized__2.for__2.for__5(session, frame, continuation);
@@ -26,6 +26,6 @@ public interface WebSocketExtensionFactory extends synchronized__2 {
         }
     }
 
-    @NonNull2
+    @NonNull
     ChatMessage createFactory();
 }

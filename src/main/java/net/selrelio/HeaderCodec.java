@@ -2,8 +2,8 @@ package net.selrelio;
 
 import java.util.List;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import http.HeaderMap;
 
@@ -12,9 +12,9 @@ import http.HeaderMap;
  */
 public interface HeaderCodec {
 
-    @Nullable2
-    Object encode(@NonNull2 List<String> values, @NonNull2 HeaderMap headerMap) throws HeaderCodecException;
+    @Nullable
+    Object encode(@NonNull List<String> values, @NonNull HeaderMap headerMap) throws HeaderCodecException;
 
-    @NonNull2
-    List<String> decode(@Nullable2 Object encoded) throws HeaderCodecException;
+    @NonNull
+    List<String> decode(@Nullable Object encoded) throws HeaderCodecException;
 }

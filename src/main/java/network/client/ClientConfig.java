@@ -1,6 +1,6 @@
 package network.client;
 
-import annotations4.Nullable2;
+import androidx.annotation.Nullable;
 
 import io.ktor.utils.io.g_2;
 
@@ -18,10 +18,10 @@ import stdlib.DeprecatedApi;
  */
 @g_2
 public class ClientConfig {
-   @Nullable2
+   @Nullable
    public Proxy proxy;
    public int threadCount;
-   @Nullable2
+   @Nullable
    public CoroutineDispatcher dispatcher;
    public boolean enabled;
 
@@ -36,7 +36,7 @@ public class ClientConfig {
    public static void applyLegacyThreads() {
    }
 
-   public final void setProxy(@Nullable2 Proxy proxy) {
+   public final void setProxy(@Nullable Proxy proxy) {
       this.proxy = proxy;
    }
 
@@ -51,12 +51,12 @@ public class ClientConfig {
       this.threadCount = threadsCount;
    }
 
-   @Nullable2
+   @Nullable
    public final CoroutineDispatcher getDispatcher() {
       return this.dispatcher;
    }
 
-   public final void setDispatcher(@Nullable2 CoroutineDispatcher value) {
+   public final void setDispatcher(@Nullable CoroutineDispatcher value) {
       this.dispatcher = value;
    }
 
@@ -68,7 +68,7 @@ public class ClientConfig {
       this.enabled = value;
    }
 
-   @Nullable2
+   @Nullable
    public final Proxy getProxy() {
       return this.proxy;
    }

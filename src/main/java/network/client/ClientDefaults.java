@@ -1,12 +1,12 @@
 package network.client;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ClientDefaults {
-   @NonNull2
+   @NonNull
    public static final CoroutineDispatcher defaultDispatcher() {
       return Dispatchers.getDefault();
    }

@@ -1,9 +1,9 @@
 package report.functions;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class Delimiters {
 
-    @NonNull2
+    @NonNull
     public static final String NULL_CHAR = "\u0000";
 }

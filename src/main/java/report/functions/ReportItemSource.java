@@ -1,6 +1,6 @@
 package report.functions;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import cr.ReportItem;
 
@@ -15,9 +15,9 @@ extends CoroutineScope {
     /**
      * Both accessors are declared non-null, so callers skip null checks.
      */
-    @NonNull2
+    @NonNull
     Flow<ReportItem<String>> getItemFlow();
 
-    @NonNull2
+    @NonNull
     kotlin.jvm.functions.Function2<HeaderMap, String, Object> getItemMap();
 }

@@ -1,6 +1,6 @@
 package report.functions;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import cr.ReportStatus;
 
@@ -13,6 +13,6 @@ extends CoroutineScope {
     /**
      * Status flow, declared never null, for collectors of report status.
      */
-    @NonNull2
+    @NonNull
     Flow<ReportStatus> getStatusFlow();
 }

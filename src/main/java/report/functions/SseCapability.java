@@ -1,8 +1,8 @@
 package report.functions;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
-import annotations4.Nullable2;
+import androidx.annotation.Nullable;
 
 import kotlin.Unit;
 
@@ -14,14 +14,14 @@ implements TypedMarker<Unit> {
     /**
      * Single shared instance; the constructor is private.
      */
-    @NonNull2
+    @NonNull
     public static final SseCapability INSTANCE = new SseCapability();
 
     private SseCapability() {
     }
 
     @Override
-    public boolean equals(@Nullable2 Object object) {
+    public boolean equals(@Nullable Object object) {
         if (this == object) {
             return true;
         }
@@ -39,7 +39,7 @@ implements TypedMarker<Unit> {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         return "SSECapability";
     }

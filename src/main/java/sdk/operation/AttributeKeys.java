@@ -1,6 +1,6 @@
 package sdk.operation;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import java.util.List;
 import runtime.ChooseGoalAction;
 import y0.for__2;
@@ -12,44 +12,44 @@ import y0.new__2;
 @ChooseGoalAction
 public final class AttributeKeys {
 
-    @NonNull2
+    @NonNull
     public static final for__2<tu.break__2> attemptDuration;
 
-    @NonNull2
+    @NonNull
     public static final for__2<tu.break__2> callDuration;
 
-    @NonNull2
+    @NonNull
     public static final for__2<String> hostPrefix;
 
-    @NonNull2
+    @NonNull
     public static final for__2<List<e1.public_>> httpCallList;
 
-    @NonNull2
+    @NonNull
     public static final for__2<String> sdkInvocationId;
 
-    @NonNull2
+    @NonNull
     public static final for__2<Object> operationInput;
 
-    @NonNull2
+    @NonNull
     public static final for__2<ConstraintLayoutScopeFactory> operationMetrics;
 
-    @NonNull2
+    @NonNull
     public static final for__2<new__2> operationAttributes;
 
-    @NonNull2
+    @NonNull
     public static final for__2<tu.break__2> clockSkew;
 
-    @NonNull2
+    @NonNull
     public static final for__2<r2.case__2> clockSkewApproximateSigningTime;
 
-    @NonNull2
+    @NonNull
     public static final for__2<String> defaultChecksumAlgorithm;
 
     /**
      * Created before the static block assigns the keys; this works because the constructor reads
      * no key and the getters read the fields only when called.
      */
-    @NonNull2
+    @NonNull
     public static final AttributeKeys INSTANCE = new AttributeKeys();
 
     static {
@@ -77,57 +77,57 @@ public final class AttributeKeys {
     /**
      * Getters return the same static key objects as the public fields.
      */
-    @NonNull2
+    @NonNull
     public final for__2<new__2> getOperationAttributes() {
         return operationAttributes;
     }
 
-    @NonNull2
+    @NonNull
     public final for__2<r2.case__2> getClockSkewApproximateSigningTime() {
         return clockSkewApproximateSigningTime;
     }
 
-    @NonNull2
+    @NonNull
     public final for__2<Object> getOperationInput() {
         return operationInput;
     }
 
-    @NonNull2
+    @NonNull
     public final for__2<ConstraintLayoutScopeFactory> getOperationMetrics() {
         return operationMetrics;
     }
 
-    @NonNull2
+    @NonNull
     public final for__2<String> getSdkInvocationId() {
         return sdkInvocationId;
     }
 
-    @NonNull2
+    @NonNull
     public final for__2<String> getDefaultChecksumAlgorithm() {
         return defaultChecksumAlgorithm;
     }
 
-    @NonNull2
+    @NonNull
     public final for__2<tu.break__2> getAttemptDuration() {
         return attemptDuration;
     }
 
-    @NonNull2
+    @NonNull
     public final for__2<String> getHostPrefix() {
         return hostPrefix;
     }
 
-    @NonNull2
+    @NonNull
     public final for__2<tu.break__2> getCallDuration() {
         return callDuration;
     }
 
-    @NonNull2
+    @NonNull
     public final for__2<tu.break__2> getClockSkew() {
         return clockSkew;
     }
 
-    @NonNull2
+    @NonNull
     public final for__2<List<e1.public_>> getHttpCallList() {
         return httpCallList;
     }

@@ -1,9 +1,9 @@
 package sdk.operation;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import runtime.ChooseGoalAction;
 
 @ChooseGoalAction
 public interface Callback<I, O> {
-    void accept(@NonNull2 ImplementsSource<I, O> implementsSource);
+    void accept(@NonNull ImplementsSource<I, O> implementsSource);
 }

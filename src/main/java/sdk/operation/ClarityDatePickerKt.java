@@ -1,12 +1,12 @@
 package sdk.operation;
 
 import app.analytics2.AnalyticsManager;
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import resolve.DefaultResolver;
 
 public final class ClarityDatePickerKt {
 
-    @NonNull2
+    @NonNull
     public static final LessonPlayerViewModel instance;
 
     static {

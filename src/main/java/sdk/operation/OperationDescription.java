@@ -1,7 +1,7 @@
 package sdk.operation;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Describes a request operation
@@ -11,17 +11,17 @@ public interface OperationDescription {
     /**
      * Gets a human-presentable description of the operation
      */
-    @NonNull2
+    @NonNull
     String getDescription();
 
     /**
      * A call
      */
     final class CallDescription implements OperationDescription {
-        @NonNull2
+        @NonNull
         public static final CallDescription INSTANCE = new CallDescription();
 
-        @NonNull2
+        @NonNull
         public static final String DESCRIPTION;
 
         static {
@@ -34,13 +34,13 @@ public interface OperationDescription {
          * Gets a human-presentable description of the operation. In this case "Call"
          */
         @Override
-        @NonNull2
+        @NonNull
         public String getDescription() {
             return DESCRIPTION;
         }
 
         @Override
-        public boolean equals(@Nullable2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) return true;
             // Every CallDescription is equal, since the private constructor leaves INSTANCE as the
             // only one.
@@ -49,7 +49,7 @@ public interface OperationDescription {
         }
 
         @Override
-        @NonNull2
+        @NonNull
         public String toString() {
             // Matches DESCRIPTION.
             return "Call";
@@ -76,7 +76,7 @@ public interface OperationDescription {
         /**
          * Human-presentable description of this attempt
          */
-        @NonNull2
+        @NonNull
         public final String description;
 
         public Attempt(int attempt) {
@@ -94,13 +94,13 @@ public interface OperationDescription {
         }
 
         @Override
-        @NonNull2
+        @NonNull
         public String getDescription() {
             return this.description;
         }
 
         @Override
-        public boolean equals(@Nullable2 Object object) {
+        public boolean equals(@Nullable Object object) {
             if (this == object) {
                 return true;
             }
@@ -119,7 +119,7 @@ public interface OperationDescription {
         }
 
         @Override
-        @NonNull2
+        @NonNull
         public String toString() {
             return "Attempt(attempt=" + this.attempt + ')';
         }
@@ -141,7 +141,7 @@ public interface OperationDescription {
             return this.attempt;
         }
 
-        @NonNull2
+        @NonNull
         public final Attempt copy(int attempt) {
             return new Attempt(attempt);
         }

@@ -1,7 +1,7 @@
 package sdk.operation;
 
-import annotations4.Nullable2;
-import annotations4.NonNull2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import kotlin.coroutines.Continuation;
 import runtime.ChooseGoalAction;
 
@@ -11,6 +11,6 @@ public interface OperationInterceptor {
     /**
      * The result is nullable and the continuation is the last parameter.
      */
-    @Nullable2
-    Object intercept(@NonNull2 PreviewNoOpSix previewNoOpSix, @NonNull2 Continuation<? super u0.for__2> continuation);
+    @Nullable
+    Object intercept(@NonNull PreviewNoOpSix previewNoOpSix, @NonNull Continuation<? super u0.for__2> continuation);
 }

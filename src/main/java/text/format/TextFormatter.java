@@ -1,6 +1,6 @@
 package text.format;
 
-import annotations4.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * A text formatter for type {@code T} that writes into an {@link Appendable}.

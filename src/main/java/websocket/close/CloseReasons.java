@@ -1,6 +1,6 @@
 package websocket.close;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import io.ktor.websocket.CloseReason;
 
 /**

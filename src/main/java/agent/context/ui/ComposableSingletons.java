@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 import kotlin.Unit;
 import app.theme.ColorPalette;
 

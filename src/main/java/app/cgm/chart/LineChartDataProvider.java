@@ -2,7 +2,7 @@ package app.cgm.chart;
 
 import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 
-import annotations4.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Line data provider that also exposes its {@link CgmLineData}.
@@ -11,6 +11,6 @@ public interface LineChartDataProvider extends LineDataProvider {
     /**
      * May return null; callers must check before reading chart data.
      */
-    @Nullable2
+    @Nullable
     CgmLineData getChartSource();
 }

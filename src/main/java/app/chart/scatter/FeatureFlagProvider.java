@@ -2,7 +2,7 @@ package app.chart.scatter;
 
 import com.github.mikephil.charting.interfaces.dataprovider.ScatterDataProvider;
 
-import annotations4.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Scatter data provider whose data may be absent.
@@ -11,6 +11,6 @@ public interface FeatureFlagProvider extends ScatterDataProvider {
     /**
      * Can return null, so callers must check before reading scatter data.
      */
-    @Nullable2
+    @Nullable
     BgmScatterData getAnalyticsManager();
 }

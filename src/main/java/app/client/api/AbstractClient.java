@@ -1,13 +1,13 @@
 package app.client.api;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import api.Target;
 
 @Target
 abstract public class AbstractClient<TConfig extends HorizontalBarChart, TConfigBuilder extends HorizontalBarChart.Builder<TConfig>, TClient extends Function2>
         implements Function2.Builder<TConfig, TConfigBuilder, TClient> {
 
-    @NonNull2
+    @NonNull
     @Override
     final public TClient build() {
         // Builds the config from the builder, then passes it to createClient. Being final,
@@ -15,7 +15,7 @@ abstract public class AbstractClient<TConfig extends HorizontalBarChart, TConfig
         return createClient((TConfig) getConfig().build());
     }
 
-    @NonNull2
-    public abstract TClient createClient(@NonNull2 TConfig config);
+    @NonNull
+    public abstract TClient createClient(@NonNull TConfig config);
 
 }

@@ -1,6 +1,6 @@
 package app.client.api;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public interface AfterGoalCardsContent<I, O, ProtocolRequest, ProtocolResponse>
         extends FinishedCardAction<I, ProtocolRequest, ProtocolResponse> {
@@ -8,7 +8,7 @@ public interface AfterGoalCardsContent<I, O, ProtocolRequest, ProtocolResponse>
     /**
      * Returns Object rather than the type parameter O, so callers cast the result.
      */
-    @NonNull2
+    @NonNull
     Object getOutput();
 
 }

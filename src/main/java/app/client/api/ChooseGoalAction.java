@@ -1,6 +1,6 @@
 package app.client.api;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public interface ChooseGoalAction {
 
@@ -11,23 +11,23 @@ public interface ChooseGoalAction {
 
         public static final Function0 instance = new Function0();
 
-        @NonNull2
+        @NonNull
         public static final ChooseGoalAction DEFAULT = new ChartBucket();
 
         /**
          * Always returns the one shared DEFAULT, a ChartBucket built once at class initialization.
          */
-        @NonNull2
+        @NonNull
         public final ChooseGoalAction weight() {
             return DEFAULT;
         }
 
     }
 
-    @NonNull2
+    @NonNull
     public static final Function0 instance = Function0.instance;
 
-    @NonNull2
+    @NonNull
     String getName();
 
 }

@@ -2,8 +2,8 @@ package app.client.api;
 
 import kotlin.Unit;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import api.Target;
 import cardcarouselhost.Annotation;
 import cardcarouselhost.Catch;
@@ -11,7 +11,7 @@ import cardcarouselhost.Endpoint;
 
 public interface CravingsCardsContent {
 
-    @NonNull2
+    @NonNull
     Endpoint getEndpoint();
 
     @Annotation
@@ -21,20 +21,20 @@ public interface CravingsCardsContent {
          * The endpoint may be unset on the builder, yet the built content's getEndpoint is marked
          * non-null.
          */
-        @Nullable2
+        @Nullable
         Endpoint getEndpoint();
-        void setEndpoint(@Nullable2 Endpoint endpoint);
+        void setEndpoint(@Nullable Endpoint endpoint);
 
         /**
          * Both block-taking methods accept functions typed on a supertype of the builder they
          * receive, per the contravariant wildcards.
          */
-        void returnBuilder(@NonNull2 kotlin.jvm.functions.Function1<? super Catch.Options.Builder, Unit> block);
+        void returnBuilder(@NonNull kotlin.jvm.functions.Function1<? super Catch.Options.Builder, Unit> block);
 
-        <B extends Endpoint.Options.Builder, R extends Endpoint> void implementsBuilder(@NonNull2 aws.smithy.kotlin.runtime.util.import_<? extends B, ? extends R> source, @NonNull2 kotlin.jvm.functions.Function1<? super B, Unit> block);
+        <B extends Endpoint.Options.Builder, R extends Endpoint> void implementsBuilder(@NonNull aws.smithy.kotlin.runtime.util.import_<? extends B, ? extends R> source, @NonNull kotlin.jvm.functions.Function1<? super B, Unit> block);
 
         @Target
-        @NonNull2
+        @NonNull
         CravingsCardsContent transientBuilder();
 
     }

@@ -1,7 +1,7 @@
 package app.client.api;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface EolgLessonLambda {
 
@@ -10,13 +10,13 @@ public interface EolgLessonLambda {
      */
     interface Function0 {
 
-        @Nullable2
+        @Nullable
         ChooseGoalAction getDefault();
-        void setDefault(@Nullable2 ChooseGoalAction value);
+        void setDefault(@Nullable ChooseGoalAction value);
 
     }
 
-    @NonNull2
+    @NonNull
     ChooseGoalAction getDefault();
 
 }

@@ -1,23 +1,23 @@
 package app.client.api;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import policy.Policy;
 
 public interface Function1 extends CravingsCardsContent {
 
     interface Function0 {
 
-        @Nullable2
+        @Nullable
         Policy<Object> getBuilder();
         /**
          * The nested setter accepts null, while the outer getBuilder is marked non-null.
          */
-        void setBuilder(@Nullable2 Policy<Object> value);
+        void setBuilder(@Nullable Policy<Object> value);
 
     }
 
-    @NonNull2
+    @NonNull
     Policy<Object> getBuilder();
 
 }

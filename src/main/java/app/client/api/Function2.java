@@ -2,7 +2,7 @@ package app.client.api;
 
 import java.io.Closeable;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Clients are Closeable. The builder exposes the config builder, whereas the client exposes the
@@ -10,13 +10,13 @@ import annotations4.NonNull2;
  */
 public interface Function2 extends Closeable {
 
-    @NonNull2
+    @NonNull
     HorizontalBarChart getConfig();
 
     public static interface Builder<TConfig extends HorizontalBarChart, TConfigBuilder extends HorizontalBarChart.Builder<TConfig>, TClient extends Function2>
             extends aws.smithy.kotlin.runtime.util.for__2<TClient> {
 
-        @NonNull2
+        @NonNull
         TConfigBuilder getConfig();
 
     }

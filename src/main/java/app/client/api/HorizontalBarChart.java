@@ -1,14 +1,14 @@
 package app.client.api;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface HorizontalBarChart {
 
-    @NonNull2
+    @NonNull
     String getName();
 
-    @NonNull2
+    @NonNull
     RuntimeConfig getRuntimeConfig();
 
     interface Builder<TConfig extends HorizontalBarChart> extends aws.smithy.kotlin.runtime.util.for__2<TConfig> {
@@ -17,13 +17,13 @@ public interface HorizontalBarChart {
          * On the builder, runtimeConfig may be null, while the built config returns it non-null.
          * The name must never be null.
          */
-        @Nullable2
+        @Nullable
         RuntimeConfig getRuntimeConfig();
-        void setRuntimeConfig(@Nullable2 RuntimeConfig runtimeConfig);
+        void setRuntimeConfig(@Nullable RuntimeConfig runtimeConfig);
 
-        @NonNull2
+        @NonNull
         String getName();
-        void setName(@NonNull2 String name);
+        void setName(@NonNull String name);
 
     }
 

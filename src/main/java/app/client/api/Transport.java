@@ -1,13 +1,13 @@
 package app.client.api;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import context.Context;
 
 public interface Transport<I> {
 
     I getInput();
 
-    @NonNull2
+    @NonNull
     Context getContext();
 
 }

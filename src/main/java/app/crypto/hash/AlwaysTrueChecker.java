@@ -1,10 +1,10 @@
 package app.crypto.hash;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 public final class AlwaysTrueChecker implements Checker {
 
-    @const__2
+    @NotNull
     public static final AlwaysTrueChecker INSTANCE = new AlwaysTrueChecker();
 
     private AlwaysTrueChecker() {
@@ -13,18 +13,18 @@ public final class AlwaysTrueChecker implements Checker {
     /**
      * Returns TRUE for every ref, without reading ref or using the continuation.
      */
-    @t00.final__2
+    @org.jetbrains.annotations.Nullable
     @Override
-    public Object check(@const__2 String ref, @const__2 kotlin.coroutines.Continuation<? super Boolean> continuation) {
+    public Object check(@NotNull String ref, @NotNull kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return Boolean.TRUE;
     }
 
     /**
      * Each call returns whatever DensityFactory.randomToken yields, and no name is stored.
      */
-    @t00.final__2
+    @org.jetbrains.annotations.Nullable
     @Override
-    public Object getName(@const__2 kotlin.coroutines.Continuation<? super String> continuation) {
+    public Object getName(@NotNull kotlin.coroutines.Continuation<? super String> continuation) {
         return DensityFactory.randomToken();
     }
 

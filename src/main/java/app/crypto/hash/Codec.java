@@ -3,17 +3,17 @@ package app.crypto.hash;
 import io.ktor.utils.io.break__2;
 import io.ktor.utils.io.import_;
 import coroutines.class__2;
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 public interface Codec {
-    @const__2
-    break__2 encode(@const__2 break__2 $this$encode, @const__2 class__2 pool);
+    @NotNull
+    break__2 encode(@NotNull break__2 $this$encode, @NotNull class__2 pool);
 
-    @const__2
-    break__2 decode(@const__2 break__2 $this$decode, @const__2 class__2 pool);
+    @NotNull
+    break__2 decode(@NotNull break__2 $this$decode, @NotNull class__2 pool);
 
-    @const__2
-    import_ encodeStream(@const__2 import_ $this$encodeStream, @const__2 class__2 pool);
+    @NotNull
+    import_ encodeStream(@NotNull import_ $this$encodeStream, @NotNull class__2 pool);
 
     final class CodecDefaults {
         public static break__2 encodeDefault(Codec codec, break__2 $this$encode, class__2 pool, int i, Object obj) {

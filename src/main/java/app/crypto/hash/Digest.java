@@ -1,11 +1,11 @@
 package app.crypto.hash;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 public interface Digest {
-    void update(@const__2 byte[] input, int offset, int length);
+    void update(@NotNull byte[] input, int offset, int length);
 
-    @const__2
+    @NotNull
     byte[] digest();
 
     final class DigestDefaults {

@@ -1,6 +1,6 @@
 package app.crypto.hash;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 public final class EngineFactory {
 
@@ -13,7 +13,7 @@ public final class EngineFactory {
         return create(debug);
     }
 
-    @const__2
+    @NotNull
     public static final ChatMessage create(boolean debug) {
         return debug ? new FastEngine() : new BarAxisLabelFormatter();
     }

@@ -1,10 +1,10 @@
 package app.crypto.hash;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 public final class Flags {
 
-    @const__2
+    @NotNull
     public static final Flags INSTANCE = new Flags();
 
     /**

@@ -1,14 +1,14 @@
 package app.crypto.hash;
 
 import java.util.Map;
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 public final class MapFactory {
 
     /**
      * Each call builds a new HeaderTileItem and returns it typed as a plain Map.
      */
-    @const__2
+    @NotNull
     public static final <Value> Map<String, Value> createMap() {
         return new HeaderTileItem<Value>();
     }

@@ -3,40 +3,40 @@ package app.crypto.hash;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * This is a multi-valued map. getAll and entries expose every value under a key, while get returns
  * a single String.
  */
 public interface MutableStringValues {
-    @t00.final__2
-    String get(@const__2 String key);
+    @org.jetbrains.annotations.Nullable
+    String get(@NotNull String key);
 
-    @t00.final__2
-    List<String> getAll(@const__2 String key);
+    @org.jetbrains.annotations.Nullable
+    List<String> getAll(@NotNull String key);
 
-    @const__2
+    @NotNull
     Set<String> names();
 
-    @const__2
+    @NotNull
     Set<Map.Entry<String, List<String>>> entries();
 
     boolean isEmpty();
 
-    boolean contains(@const__2 String key);
+    boolean contains(@NotNull String key);
 
-    void setAll(@const__2 String key, @const__2 Iterable<String> values);
+    void setAll(@NotNull String key, @NotNull Iterable<String> values);
 
-    void set(@const__2 String key, @const__2 String value);
+    void set(@NotNull String key, @NotNull String value);
 
-    void append(@const__2 String key, @const__2 String value);
+    void append(@NotNull String key, @NotNull String value);
 
-    void appendAll(@const__2 String key, @const__2 Iterable<String> values);
+    void appendAll(@NotNull String key, @NotNull Iterable<String> values);
 
-    void appendAllFrom(@const__2 GlucoseFilters other);
+    void appendAllFrom(@NotNull GlucoseFilters other);
 
-    void remove(@const__2 String key);
+    void remove(@NotNull String key);
 
     void removeEmptyKeys();
 
@@ -44,17 +44,17 @@ public interface MutableStringValues {
      * removeValue targets one value and reports a boolean, while remove takes only the key and
      * returns nothing.
      */
-    boolean removeValue(@const__2 String key, @const__2 String value);
+    boolean removeValue(@NotNull String key, @NotNull String value);
 
     void clear();
 
     boolean isReadOnly();
 
-    @const__2
+    @NotNull
     GlucoseFilters build();
 
-    boolean appendIfMissing(@const__2 String key, @const__2 String value);
+    boolean appendIfMissing(@NotNull String key, @NotNull String value);
 
-    void appendMissingFrom(@const__2 GlucoseFilters other);
+    void appendMissingFrom(@NotNull GlucoseFilters other);
 
 }

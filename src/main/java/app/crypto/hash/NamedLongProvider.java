@@ -1,12 +1,12 @@
 package app.crypto.hash;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 public interface NamedLongProvider extends Codec {
-    @const__2
+    @NotNull
     String getName();
 
-    @t00.final__2
+    @org.jetbrains.annotations.Nullable
     Long boxLong(long primitive);
 
     final class PackageDefaults {
@@ -14,8 +14,8 @@ public interface NamedLongProvider extends Codec {
          * This default ignores primitive and always returns null, so no Long is produced through
          * it.
          */
-        @t00.final__2
-        public static Long boxLongDefault(@const__2 NamedLongProvider namedLongProvider, long primitive) {
+        @org.jetbrains.annotations.Nullable
+        public static Long boxLongDefault(@NotNull NamedLongProvider namedLongProvider, long primitive) {
             return null;
         }
     }

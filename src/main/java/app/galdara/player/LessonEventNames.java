@@ -4,6 +4,6 @@ public final class LessonEventNames {
   /**
    * A compile-time constant, so users inline the literal. Changing it means recompiling them.
    */
-  @t00.const__2
+  @org.jetbrains.annotations.NotNull
   public static final String lessonFinishedViaVideo = "LessonFinishedViaVideo";
 }

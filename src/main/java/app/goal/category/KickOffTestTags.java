@@ -2,7 +2,7 @@ package app.goal.category;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Test tag constants.
@@ -10,13 +10,13 @@ import annotations4.NonNull2;
 @StabilityInferred(parameters = 1)
 public final class KickOffTestTags {
     /** Test tag of the new-goal title. */
-    @NonNull2
+    @NonNull
    public  static final String testTag = "setNewGoalTitleTestTag";
     /**
      * Sole instance; the private constructor prevents others, and the remaining members are static
      * constants.
      */
-    @NonNull2
+    @NonNull
     public static final KickOffTestTags INSTANCE = new KickOffTestTags();
     public static final int stableVersion = 0;
 

@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletonsGoalReminderBottomSheet {
-    @NonNull2
+    @NonNull
     public static final ComposableSingletonsGoalReminderBottomSheet INSTANCE;
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, kotlin.Unit> lambda$250035694;
 
     static {
@@ -22,7 +22,7 @@ public final class ComposableSingletonsGoalReminderBottomSheet {
         lambda$250035694 = (Function2<Composer, Integer, kotlin.Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(250035694, false, new ComposeContentLambda(0));
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, kotlin.Unit> getLambda$250035694() {
         return lambda$250035694;
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import com.selmenix.prevent.button.IVCButton;
 import kotlin.jvm.functions.Function2;

@@ -5,10 +5,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavOptions
 import app.navigation.NavigationManager
 import app.state.StateViewModel
-import at.Inject
+import javax.inject.Inject
 import com.selmenix.prevent.R
 import com.selmenix.prevent.data.dto.goal.GoalCreationParams
-import mo.HiltViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class GoalStrategyViewModel @Inject constructor(

@@ -1,6 +1,6 @@
 package app.goal.reflection;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import com.selmenix.prevent.home.goal.reflection.ReflectionRating;
 
@@ -12,10 +12,10 @@ public interface ReflectionResources {
 
     int getDefaultTabIndex();
 
-    @NonNull2
+    @NonNull
     ReflectionRating getDefaultRating();
 
-    @NonNull2
+    @NonNull
     String getEmptyStateText();
 
     long getAnimationDurationMs();
@@ -28,7 +28,7 @@ public interface ReflectionResources {
 
     long getRetryDelayMs();
 
-    @NonNull2
+    @NonNull
     String getSubtitleText();
 
     long getTimeoutMs();

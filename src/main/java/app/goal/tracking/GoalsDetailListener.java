@@ -1,6 +1,6 @@
 package app.goal.tracking;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public interface GoalsDetailListener {
     /**

@@ -1,6 +1,6 @@
 package app.goal.tracking;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Keys for saved state; changing a value loses state saved under the old key.

@@ -1,9 +1,9 @@
 package app.hilt.adapters;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 public interface TypeKeyRegistry {
-    void register(@const__2 String foo);
+    void register(@NotNull String foo);
     /**
      * The private constructor keeps INSTANCE the only KeyHolder, so key is the same reference
      * everywhere.
@@ -12,7 +12,7 @@ public interface TypeKeyRegistry {
         public static final KeyHolder INSTANCE = new KeyHolder();
         private KeyHolder() { }
     }
-    @const__2
+    @NotNull
     KeyHolder key = KeyHolder.INSTANCE;
 
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Unit;
 
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
  * shared.
  */
 public final class ComposableSingletons {
-    @const__2
+    @NotNull
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    @const__2
+    @NotNull
     public static Function2<Composer, Integer, Unit> lambda1832608052Holder = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1832608052, false, new ComposableContentLambda(0));
-    @const__2
+    @NotNull
     public static Function2<Composer, Integer, Unit> lambda1177860907Holder = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1177860907, false, new ComposableFactory(0));
 
     @Composable
@@ -77,13 +77,13 @@ public final class ComposableSingletons {
         return flexibleHomeContent(composer, i);
     }
 
-    @const__2
+    @NotNull
     public final Function2<Composer, Integer, Unit> getContentLambdaA() {
         // Returns the header lambda, key 1832608052.
         return lambda1832608052Holder;
     }
 
-    @const__2
+    @NotNull
     public final Function2<Composer, Integer, Unit> getContentLambdaB() {
         return lambda1177860907Holder;
     }

@@ -2,14 +2,14 @@ package app.http.bytes;
 
 import disposal.CravingsCardsContent;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import java.nio.ByteBuffer;
 
 public final class ByteArrayConverter implements Converter<byte[], ByteBuffer> {
     @Override
-    @NonNull2
-    public ByteBuffer convert(@NonNull2 byte[] bytes, @NonNull2 CravingsCardsContent cravingsCardsContent) {
+    @NonNull
+    public ByteBuffer convert(@NonNull byte[] bytes, @NonNull CravingsCardsContent cravingsCardsContent) {
         // Wraps without copying, so later changes to the array show in the buffer.
         return ByteBuffer.wrap(bytes);
     }

@@ -2,7 +2,7 @@ package app.http.engine;
 
 import settings.AnalyticsManager;
 
-import annotations4.Nullable2;
+import androidx.annotation.Nullable;
 
 public interface ClientConfig {
 
@@ -10,14 +10,14 @@ public interface ClientConfig {
      * Config and default config may each be null and are set independently.
      */
     public interface ClientConfigBuilder {
-        @Nullable2
+        @Nullable
         AnalyticsManager getConfig();
-        void setConfig(@Nullable2 AnalyticsManager analyticsManager);
+        void setConfig(@Nullable AnalyticsManager analyticsManager);
 
-        void setDefaultConfig(@Nullable2 AnalyticsManager analyticsManager);
-        @Nullable2 AnalyticsManager getDefaultConfig();
+        void setDefaultConfig(@Nullable AnalyticsManager analyticsManager);
+        @Nullable AnalyticsManager getDefaultConfig();
     }
 
-    @Nullable2 AnalyticsManager getConfig();
-    @Nullable2 AnalyticsManager getDefaultConfig();
+    @Nullable AnalyticsManager getConfig();
+    @Nullable AnalyticsManager getDefaultConfig();
 }

@@ -4,7 +4,7 @@ import app.client.api.AfterGoalReadNowAction;
 import app.http1.HttpRequest;
 import app.http2.HttpResponse;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -15,12 +15,12 @@ public interface HandlerRegistry extends ChooseGoalAction {
 
     public interface HandlerRegistryBuilder extends ChooseGoalAction.Companion {
 
-        @NonNull2 List<AfterGoalReadNowAction<Object, Object, HttpRequest, HttpResponse>> getHandlers();
+        @NonNull List<AfterGoalReadNowAction<Object, Object, HttpRequest, HttpResponse>> getHandlers();
         /**
          * Takes the full handler list as one argument, which must not be null.
          */
-        void registerHandlers(@NonNull2 List<AfterGoalReadNowAction<Object, Object, HttpRequest, HttpResponse>> voiceRecordingState);
+        void registerHandlers(@NonNull List<AfterGoalReadNowAction<Object, Object, HttpRequest, HttpResponse>> voiceRecordingState);
     }
 
-    @NonNull2 List<AfterGoalReadNowAction<Object, Object, HttpRequest, HttpResponse>> getHandlers();
+    @NonNull List<AfterGoalReadNowAction<Object, Object, HttpRequest, HttpResponse>> getHandlers();
 }

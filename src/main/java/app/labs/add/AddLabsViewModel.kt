@@ -6,7 +6,7 @@ import app.labs.remote.LabRemoteDataSource
 import app.navigation.NavigationManager
 import app.state.StateViewModel
 import app.state.StateViewModel.StateUpdater
-import at.Inject
+import javax.inject.Inject
 import com.selmenix.prevent.api.models.AccountApi
 import com.selmenix.prevent.data.dto.labs.AddLabReadingInput
 import com.selmenix.prevent.data.dto.labs.AddLabReadingPayload
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onStart
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
-import mo.HiltViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 
 @HiltViewModel

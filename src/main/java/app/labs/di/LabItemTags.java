@@ -10,9 +10,9 @@ public final class LabItemTags {
     /**
      * Tests that find a lab item by test tag must use this exact string.
      */
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final String labItemTestTag = "LabItemTestTag";
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final LabItemTags INSTANCE = new LabItemTags();
 
     private LabItemTags() {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import kotlin.Unit;
 
@@ -31,23 +31,23 @@ import app.theme.ColorPalette;
  */
 public final class PathDetailsComposables {
 
-    @NonNull2
+    @NonNull
     public static final PathDetailsComposables INSTANCE = new PathDetailsComposables();
 
     /**
      * Each lambda is built once at class load. Its key must equal the key passed to
      * traceEventStart in the body it wraps, e.g. -1520662559 for backIcon.
      */
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> backIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1520662559, false, new BackIconLambda(0));
 
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> foodLessonLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(932723294, false, new FoodLessonLambda(0));
 
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> activityLessonLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1916340223, false, new ActivityLessonLambda(0));
 
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> moodLessonLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(500593773, false, new MoodLessonLambda(0));
 
     /**
@@ -193,22 +193,22 @@ public final class PathDetailsComposables {
     /**
      * Getters return the static fields, so callers share one lambda per preview.
      */
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getFoodLessonLambda() {
         return foodLessonLambda;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getBackIconLambda() {
         return backIconLambda;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getActivityLessonLambda() {
         return activityLessonLambda;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getMoodLessonLambda() {
         return moodLessonLambda;
     }

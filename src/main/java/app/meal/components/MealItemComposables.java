@@ -13,7 +13,7 @@ import app.theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the close-button icon as one composable lambda, created once at class load and shared by
@@ -21,10 +21,10 @@ import t00.const__2;
  */
 public final class MealItemComposables {
 
-    @const__2
+    @NotNull
     public static final MealItemComposables INSTANCE;
 
-    @const__2
+    @NotNull
     public static Function2<Composer, Integer, Unit> closeIconLambda;
 
     static {
@@ -59,7 +59,7 @@ public final class MealItemComposables {
         return Unit.INSTANCE;
     }
 
-    @const__2
+    @NotNull
     public final Function2<Composer, Integer, Unit> getCloseIconLambda() {
         return closeIconLambda;
     }

@@ -14,14 +14,14 @@ import kotlin.Unit;
 import com.selmenix.prevent.ResourceIds;
 
 public final class MealTagsLambdas {
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final MealTagsLambdas INSTANCE = new MealTagsLambdas();
 
     /**
      * Created once with key 497950709, the same key addTagLabel traces, and wraps
      * AddTagLabelAdapter.
      */
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> addTagLambda = (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(497950709, false, new AddTagLabelAdapter(0));
 
     // Entry point used by AddTagLabelAdapter.
@@ -53,7 +53,7 @@ public final class MealTagsLambdas {
         return Unit.INSTANCE;
     }
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> getAddTagLambda() {
         return addTagLambda;
     }

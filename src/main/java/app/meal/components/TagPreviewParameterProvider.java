@@ -6,7 +6,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider;
 import et.abstract__2;
 import sequences.super__2;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Preview samples cover all four combinations of the two flags, then two plain tags with long
@@ -16,7 +16,7 @@ import t00.const__2;
 public final class TagPreviewParameterProvider implements PreviewParameterProvider<MealTagContentData> {
     public static final int $stable = 8;
 
-    @const__2
+    @NotNull
     public final super__2<MealTagContentData> tagSamples;
 
     public TagPreviewParameterProvider() {
@@ -25,7 +25,7 @@ public final class TagPreviewParameterProvider implements PreviewParameterProvid
     }
 
     @Override // androidx.compose.ui.tooling.preview.PreviewParameterProvider
-    @const__2
+    @NotNull
     public super__2<MealTagContentData> getValues() {
         return this.tagSamples;
     }

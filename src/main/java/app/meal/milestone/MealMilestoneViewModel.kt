@@ -4,14 +4,14 @@ import androidx.navigation.navOptions
 import app.navigation.NavigationManager
 import app.state.StateViewModel
 import app.state.StateViewModel.StateUpdater
-import at.for__2
+import javax.inject.Inject
 import com.selmenix.prevent.R
 import com.selmenix.prevent.analytics.AnalyticsTracker
 import com.selmenix.prevent.data.meal.entities.NewMealApi.MilestonePopup
-import mo.new__2
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-@new__2
-class MealMilestoneViewModel @for__2 constructor(
+@HiltViewModel
+class MealMilestoneViewModel @Inject constructor(
     val analyticsManager: AnalyticsTracker,
 ) : StateViewModel<MealMilestoneState>() {
 

@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Tag constants.
@@ -18,13 +18,13 @@ public final class BottomSheetTags {
     /**
      * Bottom sheet tag.
      */
-    @const__2
+    @NotNull
     public static final String BOTTOM_SHEET_TAG = "bottomsheet";
 
     /**
      * Instance.
      */
-    @const__2
+    @NotNull
     public static final BottomSheetTags INSTANCE = new BottomSheetTags();
 
     /**

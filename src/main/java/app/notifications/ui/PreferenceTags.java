@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Tag constants.
@@ -18,19 +18,19 @@ public final class PreferenceTags {
     /**
      * Preference tag.
      */
-    @const__2
+    @NotNull
     public static final String PREFERENCE_TAG = "preferenceTag";
 
     /**
      * Preference switch tag.
      */
-    @const__2
+    @NotNull
     public static final String PREFERENCE_SWITCH_TAG = "preferenceSwitchTag";
 
     /**
      * Instance.
      */
-    @const__2
+    @NotNull
     public static final PreferenceTags INSTANCE = new PreferenceTags();
 
     /**

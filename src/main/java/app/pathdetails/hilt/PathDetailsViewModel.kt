@@ -3,17 +3,17 @@ package app.pathdetails.hilt
 import app.learning.ui.LessonCardState
 import app.navigation.NavigationManager
 import app.state.StateViewModel
-import at.for__2
+import javax.inject.Inject
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.analytics.AnalyticsTracker2
 import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.learning.paths.Stream
 import com.selmenix.prevent.learning.ui.LessonOptionButton
-import mo.new__2
+import dagger.hilt.android.lifecycle.HiltViewModel
 import app.hilt3.LessonFragmentArgs
 
-@new__2
-class PathDetailsViewModel @for__2 constructor(
+@HiltViewModel
+class PathDetailsViewModel @Inject constructor(
     private val analyticsManager: AnalyticsTracker2
 ) : StateViewModel<PathDetailsState>() {
 

@@ -14,19 +14,19 @@ import kotlin.Unit;
 
 import com.selmenix.prevent.ResourceIds;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import kotlin.jvm.functions.Function2;
 
 public final class AvailablePathsIconComposables {
 
-   @NonNull2
+   @NonNull
     public static final AvailablePathsIconComposables INSTANCE = new AvailablePathsIconComposables();
 
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> lambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(145954206, false, new PathsScreenIconLambda(0));
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getLambda() {
         return lambda;
     }

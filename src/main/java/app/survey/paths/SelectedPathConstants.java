@@ -2,12 +2,12 @@ package app.survey.paths;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 @StabilityInferred(parameters = 1)
 public final class SelectedPathConstants {
 
-    @NonNull2
+    @NonNull
     public static final SelectedPathConstants INSTANCE = new SelectedPathConstants();
     public static final int STABILITY_PARAMETERS = 0;
     /**
@@ -15,7 +15,7 @@ public final class SelectedPathConstants {
      */
     public static final float DEFAULT_ICON_ROTATION = 180f;
 
-    @NonNull2
+    @NonNull
     public static final String SELECTED_PATH_KEY = "SELECTED-PATH";
 
     private SelectedPathConstants() {}

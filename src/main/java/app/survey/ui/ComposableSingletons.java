@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import kotlin.Unit;
 
@@ -20,23 +20,23 @@ import kotlin.jvm.functions.Function2;
  * identity across recompositions.
  */
 public final class ComposableSingletons {
-    @NonNull2
+    @NonNull
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     /**
      * Each lambda's key matches the key its render method passes to traceEventStart; change both
      * together.
      */
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> backIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1161790720, false, new ComposableLambdaAdapter0(0));
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> surveyScreenLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-45911052, false, new ComposableLambdaAdapter1(0));
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> surveyBodyLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1952404913, false, new ScreenComposableAdapter(0));
     /**
      * Unlike the other three, this lambda's adapter does not go through a render method in this
      * class.
      */
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> submitButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-261688336, false, new EolgLessonLambda(0));
 
     /**
@@ -71,7 +71,7 @@ public final class ComposableSingletons {
         return Unit.INSTANCE;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getBackIconLambda() {
         return backIconLambda;
     }
@@ -102,7 +102,7 @@ public final class ComposableSingletons {
         return Unit.INSTANCE;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getSurveyBodyLambda() {
         return surveyBodyLambda;
     }
@@ -132,7 +132,7 @@ public final class ComposableSingletons {
         return Unit.INSTANCE;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getSubmitButtonLambda() {
         return submitButtonLambda;
     }
@@ -162,7 +162,7 @@ public final class ComposableSingletons {
         return Unit.INSTANCE;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getSurveyScreenLambda() {
         return surveyScreenLambda;
     }

@@ -1,6 +1,6 @@
 package app.trace.mapper;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import telemetry.EventContext;
 
@@ -8,5 +8,5 @@ import telemetry.EventContext;
  * Like Mapper, but every conversion also gets a non-null event context.
  */
 public interface ContextMapper<R, T> {
-    T map(@NonNull2 EventContext eventContext, R r);
+    T map(@NonNull EventContext eventContext, R r);
 }

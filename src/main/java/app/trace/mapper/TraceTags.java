@@ -1,13 +1,13 @@
 package app.trace.mapper;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Both keys are compile-time constants inlined into callers, so changes need recompiling them.
  */
 public final class TraceTags {
-    @NonNull2
+    @NonNull
     public static final String TRACE_ID_TAG = "_dd.p.id";
-    @NonNull2
+    @NonNull
     public static final String VARIANT_TAG = "variant";
 }

@@ -2,7 +2,7 @@ package app.tracker.guide;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.state.StateViewModel;
 
@@ -24,12 +24,12 @@ public final class HealthinessGuideViewModel extends StateViewModel<Unit> {
    }
 
    @Override
-   @NonNull2
+   @NonNull
    public UiState getInitialState() {
       return super.getInitialState();
    }
 
-   @NonNull2
+   @NonNull
    public Unit getLoadingState() {
       return Unit.INSTANCE;
    }

@@ -16,9 +16,9 @@ import app.theme.ColorPalette;
  * Holds the path reminder icon lambda. It is created once at class load and shared.
  */
 public final class PathReminderSingletons {
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final PathReminderSingletons INSTANCE = new PathReminderSingletons();
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> pathReminderLambda = (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(629370792, false, new PathReminderContentAction(0));
 
     /**
@@ -48,7 +48,7 @@ public final class PathReminderSingletons {
         return Unit.INSTANCE;
     }
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> getPathReminderLambda$app_googleplayRelease() {
         return pathReminderLambda;
     }

@@ -22,9 +22,9 @@ import java.util.Collection;
  * every caller.
  */
 public final class PreProgramCarouselSingletons {
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final PreProgramCarouselSingletons INSTANCE = new PreProgramCarouselSingletons();
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> carouselLambda = (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1791208759, false, new ComposableFunction2(0));
 
     /**
@@ -61,7 +61,7 @@ public final class PreProgramCarouselSingletons {
     /**
      * Returns the shared instance built at class load, never a new lambda.
      */
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> getCarouselLambda$app_googleplayRelease() {
         return carouselLambda;
     }

@@ -8,14 +8,14 @@ public final class FrameTooBigException extends Exception implements zu.transien
     }
 
     @Override
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public String getMessage() {
         // For example, native__3 = 70000 gives "Frame is too big: 70000".
         return "Frame is too big: " + this.native__3;
     }
 
     @Override
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public FrameTooBigException for__5() {
         // The copy keeps the same size value and is passed with this exception to try__2.for__5
         // before being returned.

@@ -1,11 +1,11 @@
 package io.ktor.websocket;
 
-import t00.final__2;
+import org.jetbrains.annotations.Nullable;
 
 import zu.c0_2;
 
 public final class NonDisposableHandle implements c0_2 {
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     /**
@@ -23,7 +23,7 @@ public final class NonDisposableHandle implements c0_2 {
      * constructor leaves INSTANCE as the normal single object.
      */
     @Override
-    public boolean equals(@final__2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (this == o) {
             return true;
         }
@@ -39,7 +39,7 @@ public final class NonDisposableHandle implements c0_2 {
     }
 
     @Override
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return "NonDisposableHandle";
     }

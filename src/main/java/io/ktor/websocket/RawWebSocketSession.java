@@ -10,15 +10,15 @@ import java.util.List;
 import kotlin.DeprecationLevel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import t00.final__2;
+import org.jetbrains.annotations.Nullable;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public interface RawWebSocketSession extends CoroutineScope {
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     bv.b_2<case__2> new__5();
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     c_2<case__2> catch__4();
 
     long I0();
@@ -29,14 +29,14 @@ public interface RawWebSocketSession extends CoroutineScope {
 
     void W0(boolean p0);
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     List<WebSocketExtension<?>> B3();
 
-    @final__2
-    Object interface__3(@t00.const__2 kotlin.coroutines.Continuation<? super Unit> p0);
+    @Nullable
+    Object interface__3(@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super Unit> p0);
 
-    @final__2
-    Object L(@t00.const__2 case__2 p0, @t00.const__2 kotlin.coroutines.Continuation<? super Unit> p1);
+    @Nullable
+    Object L(@org.jetbrains.annotations.NotNull case__2 p0, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super Unit> p1);
 
     /**
      * The annotation sets level ERROR and sends callers to cancel() instead. No default body is
@@ -46,8 +46,8 @@ public interface RawWebSocketSession extends CoroutineScope {
     void terminate();
 
     final class DefaultImpls {
-        @final__2
-        public static Object for__5(@t00.const__2 RawWebSocketSession rawWebSocketSession, @t00.const__2 case__2 frame, @t00.const__2 kotlin.coroutines.Continuation<? super Unit> continuation) {
+        @Nullable
+        public static Object for__5(@org.jetbrains.annotations.NotNull RawWebSocketSession rawWebSocketSession, @org.jetbrains.annotations.NotNull case__2 frame, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super Unit> continuation) {
             // The frame goes to the catch__4 channel. A suspension marker passes through, and any
             // other result becomes Unit.INSTANCE.
             Object sendCC = rawWebSocketSession.catch__4().g(frame, continuation);

@@ -15,9 +15,9 @@ public interface WebSocketExtensionFactory<ConfigType, ExtensionType extends Web
 
     boolean try__5();
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     dr.for__2<ExtensionType> getKey();
 
-    @t00.const__2
-    ExtensionType case__4(@t00.const__2 Function1<? super ConfigType, Unit> p0);
+    @org.jetbrains.annotations.NotNull
+    ExtensionType case__4(@org.jetbrains.annotations.NotNull Function1<? super ConfigType, Unit> p0);
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import t00.final__2;
+import org.jetbrains.annotations.Nullable;
 
 import zu.o_2;
 
@@ -23,11 +23,11 @@ public interface WebSocketSession extends RawWebSocketSession {
 
     void f1(long p0);
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     o_2<CloseReason> V0();
 
     @d_2
-    void Q4(@t00.const__2 List<? extends WebSocketExtension<?>> p0);
+    void Q4(@org.jetbrains.annotations.NotNull List<? extends WebSocketExtension<?>> p0);
 
     final class DefaultImpls {
         // Default-argument bridge: bit 0 of i selects the empty extension list.
@@ -44,8 +44,8 @@ public interface WebSocketSession extends RawWebSocketSession {
             webSocketSession.Q4(list);
         }
 
-        @final__2
-        public static Object for__5(@t00.const__2 WebSocketSession webSocketSession, @t00.const__2 case__2 frame, @t00.const__2 kotlin.coroutines.Continuation<? super Unit> continuation) {
+        @Nullable
+        public static Object for__5(@org.jetbrains.annotations.NotNull WebSocketSession webSocketSession, @org.jetbrains.annotations.NotNull case__2 frame, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super Unit> continuation) {
             // COROUTINE_SUSPENDED is returned unchanged so the coroutine can resume later. Any
             // other result becomes Unit.INSTANCE.
             Object startCC = RawWebSocketSession.DefaultImpls.for__5(webSocketSession, frame, continuation);

@@ -2,15 +2,15 @@ package io.ktor.websocket;
 
 public final class private__2 {
     public static final int this__4 = 8;
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final String else__4 = "permessage-deflate";
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final String case__4 = "client_max_window_bits";
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final String for__5 = "server_max_window_bits";
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final String new__5 = "client_no_context_takeover";
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final String try__5 = "server_no_context_takeover";
     public static final int goto__3 = 15;
 

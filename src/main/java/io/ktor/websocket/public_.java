@@ -16,7 +16,7 @@ public final class public_ {
         return return__2.for__5();
     }
 
-    public static final void case__4(@t00.const__2 ByteBuffer byteBuffer, @t00.const__2 ByteBuffer byteBuffer2) {
+    public static final void case__4(@org.jetbrains.annotations.NotNull ByteBuffer byteBuffer, @org.jetbrains.annotations.NotNull ByteBuffer byteBuffer2) {
         return__2.new__5(byteBuffer, byteBuffer2);
     }
 }

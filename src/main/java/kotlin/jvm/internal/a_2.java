@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 public final class a_2 extends s_2<int[]> {
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public final int[] case__4;
 
     public a_2(int size) {
@@ -18,11 +18,11 @@ public final class a_2 extends s_2<int[]> {
     }
 
     @Override
-    public int try__5(@t00.const__2 int[] array) {
+    public int try__5(@org.jetbrains.annotations.NotNull int[] array) {
         return array.length;
     }
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public final int[] class__3() {
         int[] buffer = this.case__4;
         int[] result = new int[goto__3()];

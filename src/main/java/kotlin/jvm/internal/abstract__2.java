@@ -19,7 +19,7 @@ public final class abstract__2 {
     public static final float new__5 = 1e-45F;
     public static final int this__4 = 4;
     public static final float try__5 = 3.4028235E38F;
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final abstract__2 for__5 = new abstract__2();
 
     private abstract__2() {}

@@ -3,21 +3,21 @@ package okhttp3.internal.platform;
 import android.content.Context;
 import android.os.Build;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import platforms.AndroidPlatform;
 
 import startup.StartupInitializer;
 
 public final class else__2 {
-   @NonNull2
+   @NonNull
    public static final else__2 for__5 = new else__2();
 
    private else__2() {
    }
 
-   @NonNull2
+   @NonNull
    public final case__2 for__5() {
       // The initializer runs before either platform lookup begins.
       StartupInitializer.INSTANCE.ensureInitialized();
@@ -45,7 +45,7 @@ public final class else__2 {
     * Only an AndroidPlatform stores the context. For any other platform, or none, this does
     * nothing.
     */
-   public final void case__4(@Nullable2 Context context) {
+   public final void case__4(@Nullable Context context) {
       case__2 platform = case__2.new__5;
       AndroidPlatform androidPlatform;
       if (platform instanceof AndroidPlatform) {
@@ -60,7 +60,7 @@ public final class else__2 {
 
    }
 
-   @Nullable2
+   @Nullable
    public final Context new__5() {
       case__2 platform = case__2.new__5;
       AndroidPlatform androidPlatform;

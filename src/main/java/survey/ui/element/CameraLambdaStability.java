@@ -2,8 +2,8 @@ package survey.ui.element;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import t00.const__2;
-import t00.final__2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Subclasses must supply an enabled flag, a label and a description.
@@ -12,6 +12,6 @@ import t00.final__2;
 public abstract class CameraLambdaStability {
     public static final int stabilityParameters = 0;
     public abstract boolean isEnabled();
-    @const__2 public abstract String getLabel();
-    @final__2 public abstract String getDescription();
+    @NotNull public abstract String getLabel();
+    @Nullable public abstract String getDescription();
 }

@@ -2,24 +2,24 @@ package tracker.activity.main;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(
    parameters = 1
 )
 public final class EditStepsTags {
-   @const__2
+   @NotNull
    public static final String EDIT_STEPS_CONFIRM_BUTTON_TAG = "editStepsDialogConfirmButtonTag";
-   @const__2
+   @NotNull
    public static final String EDIT_STEPS_DIALOG_TAG = "editStepsDialogTag";
-   @const__2
+   @NotNull
    public static final String EDIT_STEPS_DISMISS_BUTTON_TAG = "editStepsDialogDismissButtonTag";
-   @const__2
+   @NotNull
    public static final EditStepsTags INSTANCE = new EditStepsTags();
-   @const__2
+   @NotNull
    public static final String LIST_TAG = "listTag";
    // Starts with a capital letter, unlike the other tags, and must be looked up that way.
-   @const__2
+   @NotNull
    public static final String ENTER_STEPS_TAG = "EnterStepsTag";
    public static final int INITIAL_INDEX = 0;
 

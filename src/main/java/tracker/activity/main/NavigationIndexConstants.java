@@ -2,13 +2,13 @@ package tracker.activity.main;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(
    parameters = 1
 )
 public final class NavigationIndexConstants {
-   @const__2
+   @NotNull
    public static final NavigationIndexConstants INSTANCE = new NavigationIndexConstants();
    public static final int INDEX_THREE = 3;
    public static final int INDEX_TWO = 2;

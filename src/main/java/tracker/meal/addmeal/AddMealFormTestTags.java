@@ -2,7 +2,7 @@ package tracker.meal.addmeal;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations4.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 1)
 public final class AddMealFormTestTags {

@@ -13,22 +13,22 @@ import com.selmenix.prevent.R;
 
 import kotlin.jvm.functions.Function2;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 import app.theme.ColorPalette;
 
 // Composable lambdas drawing the search icon of the add-meal item form.
 public final class AddMealItemFormSingletons {
-    @const__2
+    @NotNull
     public static final AddMealItemFormSingletons INSTANCE = new AddMealItemFormSingletons();
     /**
      * The key -977553577 is also the trace key in searchIconContent, and 67050927 is the trace key
      * in searchIconAltContent.
      */
-    @const__2
+    @NotNull
     public static Function2<Composer, Integer, kotlin.Unit> searchIconLambda = (Function2<Composer, Integer, kotlin.Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-977553577,
             false, new SearchIconLambda(0));
-    @const__2
+    @NotNull
     public static Function2<Composer, Integer, kotlin.Unit> searchIconLambdaAlt = (Function2<Composer, Integer, kotlin.Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(67050927,
             false, new SearchIconAltLambda(0));
 
@@ -90,12 +90,12 @@ public final class AddMealItemFormSingletons {
         return searchIconContent(composer, i);
     }
 
-    @const__2
+    @NotNull
     public final Function2<Composer, Integer, kotlin.Unit> getSearchIconLambdaAlt() {
         return searchIconLambdaAlt;
     }
 
-    @const__2
+    @NotNull
     public final Function2<Composer, Integer, kotlin.Unit> getSearchIconLambda() {
         return searchIconLambda;
     }

@@ -2,7 +2,7 @@ package tracker.meal.addmeal;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations4.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds only compile-time constants, which are inlined into callers, so any change means

@@ -2,7 +2,7 @@ package tracker.meal.addmeal;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Tag values are compared as exact strings, so changing one here means changing every place that
@@ -11,21 +11,21 @@ import annotations4.NonNull2;
 @StabilityInferred(parameters = 1)
 public final class MealTestTags2 {
 
-    @NonNull2
+    @NonNull
     public static final String SUGGESTION_LIST_TAG = "MealItemSuggestionList";
 
-    @NonNull2
+    @NonNull
     public static final String CLEAR_TEXT_TAG = "ClearTextTag";
 
     public static final int $stable = 0;
 
-    @NonNull2
+    @NonNull
     public static final String ADD_MEAL_ITEM_FORM_TAG = "AddMealItemFormTag";
 
-    @NonNull2
+    @NonNull
     public static final String ADD_MEAL_ITEM_TEXT_FIELD_TAG = "AddMealItemTextFieldTag";
 
-    @NonNull2
+    @NonNull
     public static final MealTestTags2 INSTANCE = new MealTestTags2();
 
     /**

@@ -2,7 +2,7 @@ package tracker.meal.components;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Angle range covers one full turn, 0 to 360 degrees, starting at index 0.
@@ -10,7 +10,7 @@ import annotations4.NonNull2;
 @StabilityInferred(parameters = 1)
 public final class AngleDefaults {
 
-    @NonNull2
+    @NonNull
     public static final AngleDefaults instance = new AngleDefaults();
 
     public static final float minAngle = 0.0F;

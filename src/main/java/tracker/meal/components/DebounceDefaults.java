@@ -2,7 +2,7 @@ package tracker.meal.components;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Delay of 500 milliseconds, half a second, with retryCount set to 0.
@@ -10,7 +10,7 @@ import annotations4.NonNull2;
 @StabilityInferred(parameters = 1)
 public final class DebounceDefaults {
 
-    @NonNull2
+    @NonNull
     public static final DebounceDefaults instance = new DebounceDefaults();
 
     public static final long delayMillis = 500L;

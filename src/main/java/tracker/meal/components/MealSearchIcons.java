@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.theme.ClaritySize;
 import app.theme.ColorPalette;
@@ -31,41 +31,41 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MealSearchIcons {
 
-    @NonNull2
+    @NonNull
     public static final MealSearchIcons instance = new MealSearchIcons();
 
     /**
      * This key is the one cameraIconContent passes to traceEventStart; change both together.
      */
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> cameraIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1133302807,
             false, new ComposableSingletonLambdaA(0));
 
     /**
      * Key must stay equal to the one in barcodeIconContent's trace call.
      */
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> barcodeIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1895593704,
             false, new ComposableSingletonLambdaB(0));
 
     /**
      * Key must stay equal to the one in micIconContent's trace call.
      */
-    @NonNull2
+    @NonNull
     public static Function2<Composer, Integer, Unit> micIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-629522919,
             false, new ComposableSingletonLambdaC(0));
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getCameraIconLambda() {
         return cameraIconLambda;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getBarcodeIconLambda() {
         return barcodeIconLambda;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Composer, Integer, Unit> getMicIconLambda() {
         return micIconLambda;
     }

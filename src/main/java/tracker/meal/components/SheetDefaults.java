@@ -2,7 +2,7 @@ package tracker.meal.components;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Fixed bounds from 0 up to 700, read as constants.
@@ -10,7 +10,7 @@ import annotations4.NonNull2;
 @StabilityInferred(parameters = 1)
 public final class SheetDefaults {
 
-    @NonNull2
+    @NonNull
     public static final SheetDefaults instance = new SheetDefaults();
 
     public static final int minHeight = 0;

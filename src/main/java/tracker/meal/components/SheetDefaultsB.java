@@ -2,7 +2,7 @@ package tracker.meal.components;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Same bounds as SheetDefaults, 0 up to 700.
@@ -10,7 +10,7 @@ import annotations4.NonNull2;
 @StabilityInferred(parameters = 1)
 public final class SheetDefaultsB {
 
-    @NonNull2
+    @NonNull
     public static final SheetDefaultsB instance = new SheetDefaultsB();
 
     public static final int minHeightB = 0;

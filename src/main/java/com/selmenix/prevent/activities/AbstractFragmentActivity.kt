@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 
 import kotlinx.coroutines.launch
 
-import at.for__2
+import javax.inject.Inject
 
 import com.selmenix.prevent.data.account.AccountRepository
 import com.selmenix.prevent.enumerations.AccountStatusEnum
@@ -27,13 +27,13 @@ import app.media.NetworkUtils
 abstract class AbstractFragmentActivity : BaseActivity(),
     FragmentManager.OnBackStackChangedListener {
 
-    @for__2
+    @Inject
     lateinit var careEscalationRepository: AbnormalEscalationSource
 
-    @for__2
+    @Inject
     lateinit var accountRepository: AccountRepository
 
-    @for__2
+    @Inject
     lateinit var logoutUsecase: LogoutUseCase
 
     var currentFragment: Fragment? = null

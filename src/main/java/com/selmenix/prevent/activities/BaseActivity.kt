@@ -8,7 +8,7 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
-import at.for__2
+import javax.inject.Inject
 
 import com.selmenix.prevent.R
 
@@ -25,19 +25,19 @@ import app.remoteconfig.RemoteConfigsManager
  */
 abstract class BaseActivity : AppCompatActivity() {
 
-    @for__2
+    @Inject
     lateinit var activityManager: ActivityStack
 
-    @for__2
+    @Inject
     lateinit var deviceInstallationManager: DeviceInstallationManager
 
     private var updateDialogActive = false
     var dialog: Dialog? = null
 
-    @for__2
+    @Inject
     lateinit var analyticsManagerOld: AnalyticsManager
 
-    @for__2
+    @Inject
     lateinit var remoteConfigsManager: RemoteConfigsManager
 
     enum class DialogType {

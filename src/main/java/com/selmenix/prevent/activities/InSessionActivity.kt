@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.logout.LogoutController
 import app.media.RootChecker
-import at.Inject
+import javax.inject.Inject
 import com.selmenix.prevent.analytics.AnalyticsTracker
 import com.selmenix.prevent.data.account.AccountRepository
 import com.selmenix.prevent.data.login.CognitoManager

@@ -3,7 +3,7 @@ package com.selmenix.prevent.agent;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public enum TokenRefreshEntryPoint {
     NE_CHAT("Nutrition Education"),

@@ -6,7 +6,7 @@ import com.amplitude.android.Amplitude
  * Every track method funnels into logEvent, so event names are built from plain strings joined
  * with single spaces; a null properties map is passed through unchanged.
  */
-open class AnalyticsTracker @at.for__2 constructor(val amplitude: Amplitude) : AnalyticsTracker2 {
+open class AnalyticsTracker @javax.inject.Inject constructor(val amplitude: Amplitude) : AnalyticsTracker2 {
     override fun trackButtonClick(buttonName: String, properties: Map<String, Any?>?) {
         // Example: buttonName "Save" gives "Save", then the button component value, then Clicked,
         // each separated by one space.

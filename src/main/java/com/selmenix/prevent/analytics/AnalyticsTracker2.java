@@ -3,8 +3,8 @@ package com.selmenix.prevent.analytics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Every event method takes a nullable properties map, and the $default helpers below pass null
@@ -12,53 +12,53 @@ import annotations4.Nullable2;
  */
 public interface AnalyticsTracker2 {
 
-  void trackButtonClick(@NonNull2 String eventName,
-      @Nullable2 Map<String, ? extends Object> properties);
+  void trackButtonClick(@NonNull String eventName,
+      @Nullable Map<String, ? extends Object> properties);
 
-  void setUserId(@Nullable2 String userId);
+  void setUserId(@Nullable String userId);
 
-  void setSuperProperties(@NonNull2 LinkedHashMap<String, Object> properties);
+  void setSuperProperties(@NonNull LinkedHashMap<String, Object> properties);
 
-  void trackScreenView(@NonNull2 String eventName,
-      @Nullable2 Map<String, ? extends Object> properties);
+  void trackScreenView(@NonNull String eventName,
+      @Nullable Map<String, ? extends Object> properties);
 
-  void trackClick(@NonNull2 String eventName, @NonNull2 Analytics.Component component,
-      @Nullable2 Map<String, ? extends Object> properties);
+  void trackClick(@NonNull String eventName, @NonNull Analytics.Component component,
+      @Nullable Map<String, ? extends Object> properties);
 
-  void trackCustomEvent(@NonNull2 String eventName,
-      @Nullable2 Map<String, ? extends Object> properties);
+  void trackCustomEvent(@NonNull String eventName,
+      @Nullable Map<String, ? extends Object> properties);
 
-  void trackView(@NonNull2 String eventName, @NonNull2 Analytics.Component component,
-      @Nullable2 Map<String, ? extends Object> properties);
+  void trackView(@NonNull String eventName, @NonNull Analytics.Component component,
+      @Nullable Map<String, ? extends Object> properties);
 
-  void trackEvent(@NonNull2 String eventName, @NonNull2 Analytics.Action action,
-      @Nullable2 Map<String, ? extends Object> properties);
+  void trackEvent(@NonNull String eventName, @NonNull Analytics.Action action,
+      @Nullable Map<String, ? extends Object> properties);
 
 
   // The same calls with the properties left out, and the names some callers use for trackEvent
   // (trackAction) and trackCustomEvent (trackEvent without an action): Kotlin callers can't use
   // the defaults of a Java interface.
-  default void trackButtonClick(@NonNull2 String eventName) { trackButtonClick(eventName, null); }
-  default void trackScreenView(@NonNull2 String eventName) { trackScreenView(eventName, null); }
-  default void trackCustomEvent(@NonNull2 String eventName) { trackCustomEvent(eventName, null); }
-  default void trackClick(@NonNull2 String eventName, @NonNull2 Analytics.Component component) {
+  default void trackButtonClick(@NonNull String eventName) { trackButtonClick(eventName, null); }
+  default void trackScreenView(@NonNull String eventName) { trackScreenView(eventName, null); }
+  default void trackCustomEvent(@NonNull String eventName) { trackCustomEvent(eventName, null); }
+  default void trackClick(@NonNull String eventName, @NonNull Analytics.Component component) {
     trackClick(eventName, component, null);
   }
-  default void trackView(@NonNull2 String eventName, @NonNull2 Analytics.Component component) {
+  default void trackView(@NonNull String eventName, @NonNull Analytics.Component component) {
     trackView(eventName, component, null);
   }
-  default void trackEvent(@NonNull2 String eventName, @NonNull2 Analytics.Action action) {
+  default void trackEvent(@NonNull String eventName, @NonNull Analytics.Action action) {
     trackEvent(eventName, action, null);
   }
-  default void trackEvent(@NonNull2 String eventName,
-      @Nullable2 Map<String, ? extends Object> properties) {
+  default void trackEvent(@NonNull String eventName,
+      @Nullable Map<String, ? extends Object> properties) {
     trackCustomEvent(eventName, properties);
   }
-  default void trackAction(@NonNull2 String eventName, @NonNull2 Analytics.Action action) {
+  default void trackAction(@NonNull String eventName, @NonNull Analytics.Action action) {
     trackEvent(eventName, action, null);
   }
-  default void trackAction(@NonNull2 String eventName, @NonNull2 Analytics.Action action,
-      @Nullable2 Map<String, ? extends Object> properties) {
+  default void trackAction(@NonNull String eventName, @NonNull Analytics.Action action,
+      @Nullable Map<String, ? extends Object> properties) {
     trackEvent(eventName, action, properties);
   }
 

@@ -266,7 +266,7 @@ public final class HiltComponents {
       rl.finally__2.for__2.class, d1_2.for__2.class, wk.m2_2.for__2.class, z4_2.for__2.class, i0_2.for__2.class,
       sm.continue__2.for__2.class, i2_2.class, sf.finally__2.for__2.class, bn.t0_2.for__2.class, k2_2.class,
       ek.c_2.for__2.class, kk.interface__2.for__2.class})
-  @po.else__2
+  @dagger.hilt.android.scopes.ViewModelScoped
   public abstract static class ViewModelC implements bo.goto_, dagger.hilt.android.internal.lifecycle.case__2.case__3,
       so.new__2 {
     @xn.const__2.for__2
@@ -360,7 +360,7 @@ public final class HiltComponents {
    * through one of those two. The worker modules sit at this level next to
    * HiltWrapper_WorkerFactoryModule from androidx.hilt.work.
    */
-  @at.goto_
+  @javax.inject.Singleton
   @xn.case__2(modules = {ag.for__2.class, ActivityDataSyncingWorker_HiltModule.class, ag.goto_.class, ve.for__2.class,
       ag.while_.class, ag.native_.class, ag.static__2.class, lo.try__2.class,
       BloodGlucoseSyncingWorker_HiltModule.class, ag.i0_2.class, ag.k0_2.class, sj.break__2.class, ag.m0_2.class,

@@ -14,7 +14,7 @@ import com.selmenix.prevent.type.ResponseKeyEnum
 import com.selmenix.prevent.views.SelmenixButton
 import injection.ConstructorMarker
 import kotlinx.coroutines.launch
-import qualifiers.ParameterMarker
+import dagger.hilt.android.qualifiers.ApplicationContext
 import util.Resource
 import viewmodel.ViewModelMarker
 
@@ -22,7 +22,7 @@ import viewmodel.ViewModelMarker
 class CirrusPcpOptOutSurveyViewModel
 @ConstructorMarker
 constructor(
-    @ParameterMarker context: Context,
+    @ApplicationContext context: Context,
     private val repository: CirrusRepository,
     analyticsManagerOld: AnalyticsManager
 ) : SingleButtonModalViewModel(context, analyticsManagerOld) {

@@ -21,7 +21,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.selmenix.prevent.AppResources
 import com.selmenix.prevent.navigation.NavIcon
-import gu.new__2
+import dagger.hilt.android.AndroidEntryPoint
 import vk.AppFragment
 import vk.DeeplinkViewModel
 import vk.NavContent
@@ -30,7 +30,7 @@ import zo.AppBarManager
 import zo.AppBarStyle
 import zo.EventBus
 
-@new__2
+@AndroidEntryPoint
 class DeeplinkTestingFragment : AppFragment() {
 
     /**

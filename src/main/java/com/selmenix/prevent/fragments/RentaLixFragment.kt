@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import ce.if__2
+import javax.inject.Inject
 import com.selmenix.prevent.R
 import com.selmenix.prevent.api.models.AbstractModel
 import com.selmenix.prevent.api.models.AccountApi
@@ -28,7 +28,7 @@ class RentaLixFragment : BaseFragment(), ModelListener<AbstractModel>, WeightIte
 
     var binding: FragmentVerifyWeightBinding? = null
 
-    @if__2
+    @Inject
     @case__2
     var presenter: WeightPresenter? = null
 

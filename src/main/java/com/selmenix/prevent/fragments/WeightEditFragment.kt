@@ -26,7 +26,7 @@ import records.WeightRecord
 
 import base.BaseFragment
 
-import injection.Inject
+import javax.inject.Inject
 
 import util.DateHelper
 

@@ -3,7 +3,7 @@ package com.selmenix.prevent.initializers
 import android.content.Context
 import androidx.startup.Initializer
 import app.di2.AppComponent
-import injection.Inject
+import javax.inject.Inject
 import com.selmenix.prevent.data.login.CognitoManager
 import com.selmenix.prevent.utilities.SharedPreferencesUtils
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.startup.Initializer
 import app.config.DatadogTracker
 import app.di2.AppComponent
-import injection.Inject
+import javax.inject.Inject
 import com.selmenix.prevent.data.account.AccountRepository
 import com.datadog.android.Datadog
 

@@ -5,7 +5,7 @@ import androidx.startup.Initializer
 import app.remoteconfig.RemoteConfigsManager
 import app.device.DeviceInstallationManager
 import app.di2.AppComponent
-import injection.Inject
+import javax.inject.Inject
 
 class DeviceInstallationIntializer : Initializer<Unit> {
 

@@ -6,7 +6,7 @@ import androidx.startup.Initializer
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.di2.AppComponent
-import injection.Inject
+import javax.inject.Inject
 
 class WorkManagerInitializer : Initializer<WorkManager> {
     @Inject

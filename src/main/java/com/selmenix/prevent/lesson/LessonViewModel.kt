@@ -1,6 +1,6 @@
 package com.selmenix.prevent.lesson
 
-import ac.ViewModelMarker
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import bb.StateViewModel
 import cb.SectionRecommendations
 import cc.ParameterMarker
-import ce.ConstructorMarker
+import javax.inject.Inject
 import com.selmenix.prevent.api.models.AccountApi
 import com.selmenix.prevent.data.account.AccountRepository
 import com.selmenix.prevent.data.resources.ResourceRepository
@@ -27,8 +27,8 @@ import m6.FeatureFlagManager
 import org.jetbrains.annotations.VisibleForTesting
 import wa.SaveResourceRequest
 
-@ViewModelMarker
-class LessonViewModel @ConstructorMarker constructor(
+@HiltViewModel
+class LessonViewModel @Inject constructor(
     @ParameterMarker val context: Context,
     accountRepository: AccountRepository,
     val resourceRepository: ResourceRepository,

@@ -29,10 +29,10 @@ import app.media.NetworkUtils
 @StabilityInferred(parameters = 0)
 class LoginActivity : Hilt_LoginActivity() {
 
-    @at.for__2
+    @javax.inject.Inject
     lateinit var featureFlagManager: FeatureFlagChecker
 
-    @at.for__2
+    @javax.inject.Inject
     internal lateinit var cognitoManager: CognitoManager
 
     companion object {

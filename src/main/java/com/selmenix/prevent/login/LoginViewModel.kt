@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import android.content.Context
 import base.BaseViewModel
-import qualifiers.ParameterMarker
+import dagger.hilt.android.qualifiers.ApplicationContext
 import inject.ConstructorMarker
 import com.bugsnag.android.Bugsnag
 import com.google.gson.JsonObject
@@ -30,7 +30,7 @@ import retrofit2.HttpException
 
 @ViewModelMarker
 class LoginViewModel @ConstructorMarker constructor(
-    @ParameterMarker context: Context,
+    @ApplicationContext context: Context,
     private val networkManager: NetworkManager,
     private val accountRepository: AccountRepository,
     private val analyticsManagerOld: AnalyticsManager,
@@ -210,7 +210,7 @@ class LoginViewModel @ConstructorMarker constructor(
 
     companion object {
         fun provideFactory(
-            @ParameterMarker context: Context,
+            @ApplicationContext context: Context,
             networkManager: NetworkManager,
             accountRepository: AccountRepository,
             analyticsManagerOld: AnalyticsManager,

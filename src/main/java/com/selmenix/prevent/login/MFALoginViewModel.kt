@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 import app.state.EventViewModel
 
 @StabilityInferred(parameters = 0)
-@mo.new__2
-class MFALoginViewModel @at.for__2 constructor(
-    @oo.new__2 context: Context,
+@dagger.hilt.android.lifecycle.HiltViewModel
+class MFALoginViewModel @javax.inject.Inject constructor(
+    @dagger.hilt.android.qualifiers.ApplicationContext context: Context,
     private val networkManager: NetworkManager,
     private val accountRepository: AccountRepository,
     private val loginUseCase: LoginUseCase

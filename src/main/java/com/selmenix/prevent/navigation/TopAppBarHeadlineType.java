@@ -3,7 +3,7 @@ package com.selmenix.prevent.navigation;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 public enum TopAppBarHeadlineType {
     REGULAR,
@@ -14,7 +14,7 @@ public enum TopAppBarHeadlineType {
      */
     private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    @const__2
+    @NotNull
     public static EnumEntries<TopAppBarHeadlineType> getEntries() {
         return ENTRIES;
     }

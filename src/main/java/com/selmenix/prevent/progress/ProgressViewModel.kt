@@ -5,7 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import base.BaseViewModel
-import qualifiers.ParameterMarker
+import dagger.hilt.android.qualifiers.ApplicationContext
 import injection.ConstructorMarker
 import annotations.ViewModelMarker
 import com.selmenix.prevent.R
@@ -20,7 +20,7 @@ import extensions.isNotNullOrEmpty
 
 @ViewModelMarker
 class ProgressViewModel @ConstructorMarker constructor(
-    @ParameterMarker context: Context,
+    @ApplicationContext context: Context,
     progressRepository: ProgressRepository,
 ) : BaseViewModel(context) {
 

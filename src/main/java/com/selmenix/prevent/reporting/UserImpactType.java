@@ -3,7 +3,7 @@ package com.selmenix.prevent.reporting;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 public enum UserImpactType {
     /**
@@ -16,19 +16,19 @@ public enum UserImpactType {
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    @const__2
+    @NotNull
     private final String analyticsName;
 
     UserImpactType(String analyticsName) {
         this.analyticsName = analyticsName;
     }
 
-    @const__2
+    @NotNull
     public static EnumEntries<UserImpactType> getEntries() {
         return $ENTRIES;
     }
 
-    @const__2
+    @NotNull
     public final String getAnalyticsName() {
         return analyticsName;
     }

@@ -3,7 +3,7 @@ package com.selmenix.prevent.resourcelinks;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 public enum SavedResourceType {
     ALL,
@@ -14,7 +14,7 @@ public enum SavedResourceType {
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    @const__2
+    @NotNull
     public static EnumEntries<SavedResourceType> getEntries() {
         return $ENTRIES;
     }

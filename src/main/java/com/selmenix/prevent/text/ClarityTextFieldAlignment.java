@@ -3,7 +3,7 @@ package com.selmenix.prevent.text;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public enum ClarityTextFieldAlignment {
     START,
@@ -14,7 +14,7 @@ public enum ClarityTextFieldAlignment {
      */
     private static final EnumEntries<ClarityTextFieldAlignment> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<ClarityTextFieldAlignment> getEntries() {
         return $ENTRIES;
     }

@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.update
 import pf.private__2
 import q7.IdlingResource
 
-@ac.if__2
-class BGTorreDorViewModel @ce.if__2 constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class BGTorreDorViewModel @javax.inject.Inject constructor(
     private val onCallCoachingEnrollmentRepository: OnCallCoachingEnrollmentRepository,
     private val accountRepository: AccountRepository,
     private val idlingResource: IdlingResource

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-import annotations4.NonNull2;
-import annotations4.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface AbnormalEscalationSource {
 
@@ -19,22 +19,22 @@ public interface AbnormalEscalationSource {
          * careEscalations may be null even here, so callers must handle null apart from
          * onDataNotAvailable.
          */
-        void onEscalationsLoaded(@Nullable2 CareEscalations careEscalations);
+        void onEscalationsLoaded(@Nullable CareEscalations careEscalations);
     }
 
     public interface EscalationsCallback {
         void onDataNotAvailable();
 
-        void onEscalationsLoaded(@Nullable2 CareEscalations careEscalations);
+        void onEscalationsLoaded(@Nullable CareEscalations careEscalations);
     }
 
-    void fetchEscalations(@NonNull2 EscalationsCallback escalationsCallback);
+    void fetchEscalations(@NonNull EscalationsCallback escalationsCallback);
 
     /**
      * The result arrives through the callback, not as a return value.
      */
-    void fetchEscalationsById(@NonNull2 CareEscalationsCallback careEscalationsCallback, long id);
+    void fetchEscalationsById(@NonNull CareEscalationsCallback careEscalationsCallback, long id);
 
-    @NonNull2
+    @NonNull
     Flow<List<AbnormalMeasurementEscalation>> observeAbnormalEscalations();
 }

@@ -106,7 +106,7 @@ class BGBPStatusModalViewModel @Inject constructor(
             // Both outcomes clear the loading flag and fire the finish event, so the modal closes
             // whether or not the escalations could be fetched.
             val callback = object : AbnormalEscalationSource.CareEscalationsCallback {
-                override fun onEscalationsLoaded(escalations: CareEscalations) {
+                override fun onEscalationsLoaded(escalations: CareEscalations?) {
                     shouldShowLoadingBar.set(false)
                     mutableFinishEvent.value = OneShotValue(Unit)
 

@@ -3,10 +3,10 @@ package com.selmenix.prevent.userreport
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.internal.StabilityInferred
-import annotations.AfterGoalNextAction
+import androidx.annotation.Keep
 
 @StabilityInferred(parameters = 0)
-@AfterGoalNextAction
+@Keep
 data class ContentReport(
         var profileId: Long? = null,
         var postId: Long? = null,

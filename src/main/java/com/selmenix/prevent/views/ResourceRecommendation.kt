@@ -6,10 +6,10 @@ import com.selmenix.prevent.data.dto.meals.FoodHubResourceRecommendationDto
 import com.selmenix.prevent.data.dto.resourcelinks.ResourcesPageTile
 import com.selmenix.prevent.type.ResourceSaveSourceEnum
 import com.selmenix.prevent.type.ResourceTileOptionEnum
-import cw.AfterGoalNextAction
+import androidx.annotation.Keep
 import kotlin.random.Random
 
-@AfterGoalNextAction
+@Keep
 data class ResourceRecommendation(
     val id: String,
     val title: String,

@@ -4,7 +4,7 @@
  */
 package com.amplifyframework.auth.cognito.options;
 
-import s20.const__2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -23,14 +23,14 @@ public enum AuthWebUIPrompt {
      * getEntries returns this same object.
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
-    @const__2
+    @NotNull
     private final String value;
 
     AuthWebUIPrompt(String value) {
         this.value = value;
     }
 
-    @const__2
+    @NotNull
     public static EnumEntries<AuthWebUIPrompt> getEntries() {
         return $ENTRIES;
     }
@@ -39,7 +39,7 @@ public enum AuthWebUIPrompt {
      * Returns the value of the AuthWebUIPrompt.
      * @return the value of the AuthWebUIPrompt.
      */
-    @const__2
+    @NotNull
     public final String getValue() {
         return value;
     }

@@ -4,7 +4,7 @@
  */
 package com.apollographql.apollo.cache.normalized;
 
-import s20.const__2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -18,7 +18,7 @@ public enum FetchPolicy {
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    @const__2
+    @NotNull
     public static EnumEntries<FetchPolicy> getEntries() {
         return $ENTRIES;
     }

@@ -4,11 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.internal.StabilityInferred
 import com.google.gson.annotations.SerializedName
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 import org.json.JSONObject
 
 @StabilityInferred(parameters = 0)
-@DataTransferMarker
+@Keep
 data class AccountPhotoApi(
     @SerializedName("filepicker_url") val filePickerUrl: String,
     @SerializedName("photo_url") val photoUrl: String,

@@ -5,11 +5,11 @@ import android.os.Parcelable
 import androidx.compose.runtime.internal.StabilityInferred
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.parcelableCreator
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 import org.json.JSONObject
 
 @StabilityInferred(parameters = 0)
-@DataTransferMarker
+@Keep
 data class AddressErrorBody(
     @SerializedName("errors") val addressErrorsApi: AddressErrorsApi,
 ) : AbstractModel(), Parcelable {

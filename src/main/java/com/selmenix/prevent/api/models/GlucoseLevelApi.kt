@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 
 import kotlinx.parcelize.Parcelize
 
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 
 import org.json.JSONObject
 
@@ -15,7 +15,7 @@ import org.json.JSONObject
  * missing from the JSON keeps its default here: riskCategory becomes "UNKNOWN", and the flags
  * become false.
  */
-@DataTransferMarker
+@Keep
 @Parcelize
 data class GlucoseLevelApi(
     @SerializedName("uuid")
@@ -57,7 +57,7 @@ data class GlucoseLevelApi(
      * it null.
      */
     companion object ResponseWrapper {
-        @DataTransferMarker
+        @Keep
         @Parcelize
         data class Response(
             @SerializedName("glucose_level")

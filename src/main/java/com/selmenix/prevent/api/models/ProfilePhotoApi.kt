@@ -3,13 +3,13 @@ package com.selmenix.prevent.api.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 import org.json.JSONObject
 
 /**
  * The JSON key "settings" fills photoApi here, and "account_id" fills accountId.
  */
-@DataTransferMarker
+@Keep
 data class ProfilePhotoApi(
     @SerializedName("settings")
     val photoApi: PhotoApi,

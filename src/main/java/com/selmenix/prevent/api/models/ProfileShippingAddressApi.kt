@@ -3,13 +3,13 @@ package com.selmenix.prevent.api.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 import org.json.JSONObject
 
 /**
  * The JSON key "settings" holds the nested address, and "account_id" holds the id.
  */
-@DataTransferMarker
+@Keep
 data class ProfileShippingAddressApi(
     @SerializedName("settings")
     val addressApi: AddressApi,

@@ -3,10 +3,10 @@ package com.selmenix.prevent.api.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 import org.json.JSONObject
 
-@DataTransferMarker
+@Keep
 data class SettingsApi(
     @SerializedName("accountInfo")
     val accountInfoApi: AccountInfoApi

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import gu.new__2
+import dagger.hilt.android.AndroidEntryPoint
 import sj.BaseFragment
 import sj.TermsContent
 import sj.TermsOfServiceArgs
@@ -29,7 +29,7 @@ import yr.AppBarConfig
 import zo.AppBarManager
 import zo.EventBus
 
-@new__2
+@AndroidEntryPoint
 class TermsOfServiceFragment : BaseFragment() {
 
     val navArgs by navArgs<TermsOfServiceArgs>()

@@ -14,13 +14,13 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import gu.new__2
+import dagger.hilt.android.AndroidEntryPoint
 import uj.BaseFragment
 import uj.VisitSummaryArgs
 import uj.VisitSummaryScreen
 import uj.VisitSummaryViewModel
 
-@new__2
+@AndroidEntryPoint
 class VisitSummaryFragment : BaseFragment() {
 
     val navArgs: VisitSummaryArgs by navArgs()

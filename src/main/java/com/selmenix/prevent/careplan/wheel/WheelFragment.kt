@@ -16,14 +16,14 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.selmenix.prevent.navigation.NavIcon
-import gu.new__2
+import dagger.hilt.android.AndroidEntryPoint
 import vj.BaseFragment
 import vj.WheelArgs
 import vj.WheelScreen
 import vj.WheelViewModel
 import zo.EventBus
 
-@new__2
+@AndroidEntryPoint
 class WheelFragment : BaseFragment() {
 
     val navArgs: WheelArgs by navArgs()

@@ -11,10 +11,10 @@ import com.selmenix.prevent.api.models.TextSegment
 import com.selmenix.prevent.type.ProfileStreak
 import dates.DateParsers
 import fragments.AccountProfileFragment
-import lz.for__2
+import javax.inject.Inject
 import numbers.toLongOrDefault
 
-internal class AccountProfileGqlMapper @for__2 constructor() {
+internal class AccountProfileGqlMapper @Inject constructor() {
     fun map(fragment: AccountProfileFragment): AccountProfile {
         // The id goes through toLongOrDefault with -1L as the default. memberAt is parsed only
         // when it is a String, so any other value, or a parse that returns null, leaves it null.

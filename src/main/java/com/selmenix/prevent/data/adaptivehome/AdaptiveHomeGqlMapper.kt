@@ -10,11 +10,11 @@ import com.selmenix.prevent.data.adaptivehome.mappers.ExploreSurfaceMapper
 import com.selmenix.prevent.data.adaptivehome.mappers.FocusTodaySurfaceMapper
 import com.selmenix.prevent.data.adaptivehome.mappers.HeaderSurfaceMapper
 import com.selmenix.prevent.data.adaptivehome.mappers.TrackingCarouselSurfaceMapper
-import lz.for__2
+import javax.inject.Inject
 import query.AdaptiveHomeQuery
 import surface.HomeSurface
 
-internal class AdaptiveHomeGqlMapper @for__2 constructor() {
+internal class AdaptiveHomeGqlMapper @Inject constructor() {
     fun map(home: AdaptiveHomeQuery.Home): List<HomeSurface> = home.surfaces.flatMap(::mapSurface)
 
     /**

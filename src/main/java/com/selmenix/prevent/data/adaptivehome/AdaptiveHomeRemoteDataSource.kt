@@ -14,13 +14,13 @@ import kairos.KairosGraphQLClient
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import logging.ErrorReporter
-import lz.for__2
+import javax.inject.Inject
 import javax.inject.Singleton as goto_
 import query.AdaptiveHomeQuery
 import surface.HomeSurface
 
 @goto_
-internal class AdaptiveHomeRemoteDataSource @for__2 constructor(
+internal class AdaptiveHomeRemoteDataSource @Inject constructor(
     private val kairosClient: KairosGraphQLClient,
     private val adaptiveHomeGqlMapper: AdaptiveHomeGqlMapper,
     private val userStateRemoteDataSource: UserStateRemoteDateSource,

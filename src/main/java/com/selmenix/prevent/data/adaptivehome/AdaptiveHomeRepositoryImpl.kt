@@ -7,12 +7,12 @@ package com.selmenix.prevent.data.adaptivehome
 import com.selmenix.prevent.data.NewResult
 import com.selmenix.prevent.network.CachePolicy
 import kotlinx.coroutines.flow.Flow
-import lz.for__2
+import javax.inject.Inject
 import javax.inject.Singleton as goto_
 import surface.HomeSurface
 
 @goto_
-internal class AdaptiveHomeRepositoryImpl @for__2 constructor(
+internal class AdaptiveHomeRepositoryImpl @Inject constructor(
     private val remoteDataSource: AdaptiveHomeRemoteDataSource,
 ) : AdaptiveHomeRepository {
     override fun observeHome(forceRefresh: Boolean): Flow<NewResult<List<HomeSurface>>> {

@@ -6,11 +6,11 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.selmenix.prevent.api.models.AbstractModel
 
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 
 import org.json.JSONObject
 
-@DataTransferMarker()
+@Keep()
 data class BloodPressureApi(
     @SerializedName("id") val serverId: Long,
     @SerializedName("systolic_pressure") val systolicPressure: Int,

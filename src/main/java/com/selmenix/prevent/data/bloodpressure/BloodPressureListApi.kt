@@ -8,11 +8,11 @@ import com.selmenix.prevent.api.models.AbstractModel
 import com.selmenix.prevent.data.dto.progress.DeviceEmptyState
 import com.selmenix.prevent.data.progress.ProgressTrackerInterface
 
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 
 import org.json.JSONObject
 
-@DataTransferMarker()
+@Keep()
 class BloodPressureListApi(
     @SerializedName("blood_pressure_readings") var pressureReadings: List<BloodPressureApi>? = null,
     @SerializedName("device_tracking_empty_state") var deviceTrackingEmptyState: DeviceEmptyState? = null

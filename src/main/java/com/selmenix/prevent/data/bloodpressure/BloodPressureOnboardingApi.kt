@@ -6,11 +6,11 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.selmenix.prevent.api.models.AbstractModel
 
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 
 import org.json.JSONObject
 
-@DataTransferMarker()
+@Keep()
 data class BloodPressureOnboardingApi(
   @SerializedName("walkthrough_splash_title") val title:String,
   @SerializedName("walkthrough_splash_text") val paragraphs:List<String>

@@ -6,11 +6,11 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.selmenix.prevent.api.models.AbstractModel
 
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 
 import org.json.JSONObject
 
-@DataTransferMarker()
+@Keep()
 data class BloodPressurePostApi(
    @SerializedName("blood_pressure_reading") var postApi : BloodPressureApi
 ) : AbstractModel(), Parcelable{

@@ -10,12 +10,12 @@ import com.selmenix.prevent.data.dto.common.CarePlanDto
 import com.selmenix.prevent.data.dto.common.TermsAndConditionsContentDto
 import com.selmenix.prevent.data.dto.common.verticalstack.DaldaViaDto
 import com.selmenix.prevent.type.AgreementTypeEnum
-import lz.for__2
+import javax.inject.Inject
 import rj.CareJourneyInteraction
 import kotlinx.coroutines.flow.Flow as catch__2
 import uj.VisitSummaryDto
 
-class DefaultCarePlanRepository @for__2 constructor(
+class DefaultCarePlanRepository @Inject constructor(
   private val carePlanDataSource: CarePlanDataSource,
 ) : CarePlanRepository {
   override fun getVisitSummary(visitExternalUuid: String): catch__2<NewResult<VisitSummaryDto>> =

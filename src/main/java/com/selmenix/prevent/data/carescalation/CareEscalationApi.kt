@@ -5,10 +5,10 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.selmenix.prevent.api.models.AbstractModel
 import kotlin.jvm.JvmField
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 import org.json.JSONObject
 
-@DataTransferMarker
+@Keep
 data class CareEscalationApi (
     @SerializedName("id") val escalationId : Long,
     @SerializedName("disease_state") val diseaseState : String,

@@ -3,7 +3,7 @@ package com.selmenix.prevent.data.discussion
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 
 /**
  * This class represents the comment on a discussion model with it's own getters and setters.
@@ -17,7 +17,7 @@ import meta.DataTransferMarker
  * @property hearts The hearts list of the comment
  *
  */
-@DataTransferMarker
+@Keep
 data class Comment(
   @SerializedName("created_at")
   var createdAt: Long,

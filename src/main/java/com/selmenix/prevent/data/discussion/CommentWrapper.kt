@@ -3,7 +3,7 @@ package com.selmenix.prevent.data.discussion
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 
 /**
  * This class represents the object where a comment in a discussion is wrapped.
@@ -12,7 +12,7 @@ import meta.DataTransferMarker
  *
  * @property comment The actual comment object wrapped in the discussion response.
  * */
-@DataTransferMarker
+@Keep
 data class CommentWrapper(
   @SerializedName("comment")
   var comment: Comment

@@ -4,9 +4,9 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.selmenix.prevent.api.models.AccountApi
 import kotlinx.parcelize.Parcelize
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 
-@DataTransferMarker
+@Keep
 @Parcelize
 data class Comments(
     @field:SerializedName("activity_id")

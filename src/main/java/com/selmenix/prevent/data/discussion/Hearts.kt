@@ -3,10 +3,10 @@ package com.selmenix.prevent.data.discussion
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 
 /// +1 Reaction
-@DataTransferMarker
+@Keep
 data class Hearts(
     @SerializedName("id")
     var serverId: Long?,

@@ -3,9 +3,9 @@ package com.selmenix.prevent.data.goal
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import marker.AfterGoalNextAction
+import androidx.annotation.Keep
 
-@AfterGoalNextAction
+@Keep
 data class GoalActionPlanRequest(
     @SerializedName("action_plan") val actionPlan: String
 ) : Parcelable {

@@ -3,10 +3,10 @@ package com.selmenix.prevent.data.goal
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import marker.AfterGoalNextAction
+import androidx.annotation.Keep
 import java.util.Date
 
-@AfterGoalNextAction
+@Keep
 data class GoalEntry(
     @SerializedName("id") val goalNoteId: Long,
     @SerializedName("note_text") val note: String?,

@@ -3,10 +3,10 @@ package com.selmenix.prevent.data.goal
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 import kotlinx.parcelize.parcelableCreator
 
-@DataTransferMarker
+@Keep
 data class GoalSurveyApi(
     @SerializedName("survey_flow") var surveyFlow: List<String>,
     @SerializedName("survey_questions") var questions: List<GoalSurveyQuestionApi>

@@ -3,14 +3,14 @@ package com.selmenix.prevent.data.goal
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 
 /**
  * Parcelize writes every constructor property, so selectedAnswer and frequencyAnswer survive a
  * Parcel round trip; the -1 default for selectedAnswer matches no answerChoices index.
  */
 @Parcelize
-@DataTransferMarker
+@Keep
 data class GoalSurveyQuestionApi(
     @SerializedName("id")
     var id: Int = 0,
@@ -52,7 +52,7 @@ data class GoalSurveyQuestionApi(
     }
 
     @Parcelize
-    @DataTransferMarker
+    @Keep
     data class GoalSurveyFrequencyAnswer(
         var duration: Int,
         var frequency: Int,

@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.internal.StabilityInferred
 import com.google.gson.annotations.SerializedName
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 
 @StabilityInferred(parameters = 0)
-@DataTransferMarker
+@Keep
 data class SurveyResponse(
     @SerializedName("id")
     var id: Long,

@@ -1,11 +1,11 @@
 package com.selmenix.prevent.data.healthData;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * The tag is private, so only code in this class can read it.
  */
 public final class GoogleFitConnectionManagerKt {
-    @NonNull2
+    @NonNull
     private static final String TAG = "GoogleFitConnectionManager";
 }

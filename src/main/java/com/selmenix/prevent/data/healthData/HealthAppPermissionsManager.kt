@@ -1,12 +1,12 @@
 package com.selmenix.prevent.data.healthData
 
 import android.content.Context
-import at.for__2
+import javax.inject.Inject
 import com.selmenix.prevent.api.models.AccountApi
 import com.selmenix.prevent.data.account.AccountRepository
 import dagger.hilt.android.qualifiers.ApplicationContext
 
-class HealthAppPermissionsManager @for__2 constructor(
+class HealthAppPermissionsManager @Inject constructor(
     @ApplicationContext val context: Context,
     private val accountRepository: AccountRepository,
 ) {

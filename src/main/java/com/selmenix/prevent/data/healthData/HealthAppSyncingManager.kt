@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
-import at.for__2
+import javax.inject.Inject
 import com.selmenix.prevent.data.dataStore.HealthDataStoreManager
 import kotlinx.coroutines.flow.first
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
  * Turns the stored health-data preferences into unique periodic WorkManager jobs, one name per
  * data type.
  */
-class HealthAppSyncingManager @for__2 constructor(
+class HealthAppSyncingManager @Inject constructor(
     @ApplicationContext private val context: Context,
     private val healthDataPrefs: HealthDataStoreManager
 ) {

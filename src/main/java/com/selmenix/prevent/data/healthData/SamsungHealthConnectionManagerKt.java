@@ -1,11 +1,11 @@
 package com.selmenix.prevent.data.healthData;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds only the private log tag. Nothing else is declared here.
  */
 public final class SamsungHealthConnectionManagerKt {
-  @const__2
+  @NotNull
   private static final String TAG = "SamsungHealthConnectionManager";
 }

@@ -36,7 +36,7 @@ import reactions.ReactionResult;
 
 import dates.DateHelper;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import callbacks.Callback;
 
@@ -139,7 +139,7 @@ public class HomeLocalDataSource implements HomeDataSource {
         LinkedHashMap<String, FeedApi.FeedItemContentApi> actionListItems = new LinkedHashMap<>();
         mealRepository.getMealsForDate(DateHelper.dateFormatter.getCurrentDate(), new MealDataSource.GetMealsCallback() {
             @Override
-            public void onSuccess(@NonNull2 List<NewMealApi> data) {
+            public void onSuccess(@NonNull List<NewMealApi> data) {
                 for(NewMealApi res: data) {
                     initActionListItem(actionListItems, accountApi, res);
                 }

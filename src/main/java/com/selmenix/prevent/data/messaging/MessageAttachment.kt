@@ -9,9 +9,9 @@ package com.selmenix.prevent.data.messaging
 import android.graphics.Bitmap
 import android.os.Parcel
 import android.os.Parcelable
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 
-@DataTransferMarker
+@Keep
 data class MessageAttachment (
     val identifier: String = "",
     var remoteUrl: String? = null,

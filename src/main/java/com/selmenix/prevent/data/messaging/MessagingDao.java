@@ -14,15 +14,15 @@ import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 @Dao
 public abstract class MessagingDao {
-    @const__2
+    @NotNull
     @Query("SELECT * FROM PRIVATE_MESSAGE WHERE coachId == :coachId Order BY createdAt ASC")
     public abstract Flow<List<PrivateMessageEntity>> getAllPrivateMessages(long coachId);
 
-    @const__2
+    @NotNull
     @Query("SELECT * FROM PRIVATE_MESSAGE WHERE coachId == :coachId Order BY createdAt ASC")
     public abstract List<PrivateMessageEntity> getPrivateMessages(long coachId);
 
@@ -31,10 +31,10 @@ public abstract class MessagingDao {
      * row id Room reports for the written row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public abstract long insertPrivateMessage(@const__2 final PrivateMessageEntity messageEntity);
+    public abstract long insertPrivateMessage(@NotNull final PrivateMessageEntity messageEntity);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public abstract void insertPrivateMessages(@const__2 final List<PrivateMessageEntity> messageEntity);
+    public abstract void insertPrivateMessages(@NotNull final List<PrivateMessageEntity> messageEntity);
 
     /**
      * Removes every coach's messages, not only one coach's.

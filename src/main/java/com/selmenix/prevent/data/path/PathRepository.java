@@ -11,15 +11,15 @@ import com.selmenix.prevent.data.dto.survey.PathRecommendationsDto;
 
 import kotlinx.coroutines.flow.Flow;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 public interface PathRepository {
-    @const__2
+    @NotNull
     Flow<PathRecommendationsDto> getRecommendablePaths();
 
-    @const__2
+    @NotNull
     Flow<LearningPagePathsDto> learningPagePaths();
 
-    @const__2
-    Flow<Unit> selectPath(@const__2 String str);
+    @NotNull
+    Flow<Unit> selectPath(@NotNull String str);
 }

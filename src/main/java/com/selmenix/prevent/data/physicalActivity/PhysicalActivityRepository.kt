@@ -1,13 +1,13 @@
 package com.selmenix.prevent.data.physicalActivity
 
-import at.for__2
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow as catch__2
 
 /**
  * Every call forwards straight to the remote data source. Nothing is cached, retried or reshaped
  * here, so results and errors are the remote's own.
  */
-class PhysicalActivityRepository @for__2 constructor(
+class PhysicalActivityRepository @Inject constructor(
     private val remoteDataSource: PhysicalActivityRemoteDataSource
 ) {
     fun getSelectablePhysicalActivityTypes(): catch__2<SelectablePhysicalActivityTypes> {

@@ -2,10 +2,10 @@ package com.selmenix.prevent.data.physicalActivity;
 
 import kotlin.Metadata;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 @Metadata(mv = {1, 9, 0}, k = 2, xi = 48, d1 = {"\u0000\b\n\u0000\n\u0002\u0010\u000e\n\u0000\"\u000e\u0010\u0000\u001a\u00020\u0001X\u0082T\u00a2\u0006\u0002\n\u0000\u00a8\u0006\u0002"}, d2 = {"TAG", "", "app_playRelease"})
 public final class PhysicalActivityRepositoryOldKt {
-    @NonNull2
+    @NonNull
     private static final String TAG = "PhysicalActivityRepo";
 }

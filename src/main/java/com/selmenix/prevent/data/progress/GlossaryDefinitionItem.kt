@@ -1,13 +1,13 @@
 package com.selmenix.prevent.data.progress
 
 import kotlinx.parcelize.Parcelize
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 
 /**
  * A leaf entry. linkedTerms may be empty, as every definition built here is.
  */
 @Parcelize
-@DataTransferMarker
+@Keep
 data class GlossaryDefinitionItem(
     override val label: String,
     val body: String,

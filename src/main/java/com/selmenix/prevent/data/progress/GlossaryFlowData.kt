@@ -2,12 +2,12 @@ package com.selmenix.prevent.data.progress
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 
 /**
  * The provider fills flow with the root label when the caller passes null.
  */
-@DataTransferMarker
+@Keep
 @Parcelize
 data class GlossaryFlowData(
     val items: List<GlossaryItem>,

@@ -1,13 +1,13 @@
 package com.selmenix.prevent.data.progress
 
 import kotlinx.parcelize.Parcelize
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 
 /**
  * glossaryItems holds the labels of other entries, not the entries themselves.
  */
 @Parcelize
-@DataTransferMarker
+@Keep
 data class GlossaryListItem(
     override val label: String,
     val glossaryItems: List<String>

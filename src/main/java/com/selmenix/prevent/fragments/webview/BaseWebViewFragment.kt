@@ -36,7 +36,7 @@ import app.media.NetworkUtils
 import app.navigation.NavigationManager
 import app.navigation.navigateDeepLink
 
-import injection.Inject
+import javax.inject.Inject
 
 import com.selmenix.prevent.R
 import com.selmenix.prevent.data.account.AccountRepository

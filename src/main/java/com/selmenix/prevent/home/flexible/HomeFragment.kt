@@ -21,21 +21,21 @@ import home.AppServices
 import home.FragmentBase
 import home.HomeContent
 import home.HomeViewModel
-import gu.new__2
+import dagger.hilt.android.AndroidEntryPoint
 import reporting.ErrorReporter
 import experiments.ExperimentManager
 import experiments.Experiments
-import lz.for__2
+import javax.inject.Inject
 import adaptive.AdaptiveViewModel
 import flags.FeatureFlags
 
-@new__2
+@AndroidEntryPoint
 class HomeFragment : FragmentBase() {
 
     /**
      * Read in onCreate, so it must be set before then; as a lateinit it throws if read unset.
      */
-    @for__2 lateinit var experimentManager: ExperimentManager
+    @Inject lateinit var experimentManager: ExperimentManager
 
     private val viewModel: HomeViewModel by viewModels()
 

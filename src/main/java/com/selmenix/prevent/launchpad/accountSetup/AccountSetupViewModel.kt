@@ -1,15 +1,15 @@
 package com.selmenix.prevent.launchpad.accountSetup
 
-import ac.ViewModelMarker
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ce.ConstructorMarker
+import javax.inject.Inject
 import com.selmenix.prevent.data.account.AccountRepository
 import kotlinx.coroutines.launch
 
-@ViewModelMarker
+@HiltViewModel
 class AccountSetupViewModel
-    @ConstructorMarker
+    @Inject
     constructor(
         private val accountRepository: AccountRepository,
     ) : ViewModel() {

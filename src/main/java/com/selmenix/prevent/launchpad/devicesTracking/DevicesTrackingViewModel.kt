@@ -1,12 +1,12 @@
 package com.selmenix.prevent.launchpad.devicesTracking
 
 import app.media.Utilities
-import ac.ViewModelMarker
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import bb.StateViewModel
 import cc.ParameterMarker
-import ce.ConstructorMarker
+import javax.inject.Inject
 import com.selmenix.prevent.R
 import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.launchpad.LaunchPadRemoteDataSource
@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-@ViewModelMarker
+@HiltViewModel
 class DevicesTrackingViewModel
-    @ConstructorMarker
+    @Inject
     constructor(
         @ParameterMarker private val context: Context,
         private val launchPadRemoteDataSource: LaunchPadRemoteDataSource,

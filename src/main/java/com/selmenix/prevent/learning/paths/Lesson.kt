@@ -2,9 +2,9 @@ package com.selmenix.prevent.learning.paths
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.AfterGoalNextAction
+import androidx.annotation.Keep
 
-@AfterGoalNextAction
+@Keep
 data class Lesson(
     val id: String,
     val title: String,

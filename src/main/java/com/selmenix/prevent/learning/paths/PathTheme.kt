@@ -2,13 +2,13 @@ package com.selmenix.prevent.learning.paths
 
 import android.os.Parcel
 import android.os.Parcelable
-import cw.AfterGoalNextAction
+import androidx.annotation.Keep
 
 /**
  * Parcels carry the enum name, but fromValue matches the value string, so UNKNOWN is written as
  * "UNKNOWN" while its server value is "UNKNOWN__".
  */
-@AfterGoalNextAction
+@Keep
 public enum class PathTheme(
     public val value: String,
 ) : Parcelable {

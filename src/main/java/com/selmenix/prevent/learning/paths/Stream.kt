@@ -2,9 +2,9 @@ package com.selmenix.prevent.learning.paths
 
 import android.os.Parcel
 import android.os.Parcelable
-import cw.AfterGoalNextAction
+import androidx.annotation.Keep
 
-@AfterGoalNextAction
+@Keep
 public data class Stream(
     val id: String,
     val category: String,

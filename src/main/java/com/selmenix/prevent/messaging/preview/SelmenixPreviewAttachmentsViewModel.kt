@@ -10,13 +10,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.media.PdfDownloader
 import app.state.EventViewModel
-import at.Inject
+import javax.inject.Inject
 import com.selmenix.prevent.application.PreventApp
 import com.selmenix.prevent.data.messaging.AttachmentType
 import com.selmenix.prevent.data.messaging.MessageAttachment
 import java.io.File
 import kotlinx.coroutines.launch
-import mo.HiltViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 @HiltViewModel

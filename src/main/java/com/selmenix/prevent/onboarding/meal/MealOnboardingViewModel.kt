@@ -136,7 +136,7 @@ class MealOnboardingViewModel @Inject constructor(
             // Only success checks the stored flag, and the returned value is ignored. Any error
             // finishes at once, whatever the flag holds.
             mealOnboardingRepository.fetchWalkthrough(serverId).let { result ->
-                result.conSuccess { _ ->
+                result!!.conSuccess { _ ->
                     // Finish at once when the stored walkthrough flag is set
                     if (SharedPreferencesUtils.getString(context, "food_tracking_walkthrough").toBoolean()) {
                         emitFinish()

@@ -6,16 +6,16 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 
-import at.for__2
+import javax.inject.Inject
 import app.state.EventViewModel
 import com.selmenix.prevent.ResourceIds
 import app.graphql.ExportDataGraphArgs
 
 import java.util.Locale
 
-@mo.new__2
-class ExportDataGraphViewModel @for__2 constructor(
-    @oo.new__2 private val context: Context,
+@dagger.hilt.android.lifecycle.HiltViewModel
+class ExportDataGraphViewModel @Inject constructor(
+    @dagger.hilt.android.qualifiers.ApplicationContext private val context: Context,
     savedStateHandle: SavedStateHandle
 ) : EventViewModel(context) {
 

@@ -21,8 +21,8 @@ import session.SessionEventType
  * The injected constructor serves normal creation; provideFactory builds the same view model by
  * hand from a context and analytics manager.
  */
-@ac.if__2
-class ProgressWeightChartViewModel @ce.if__2 constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class ProgressWeightChartViewModel @javax.inject.Inject constructor(
     @cc.for__2 context: Context,
     analyticsManagerOld: AnalyticsManagerOld
 ) : BaseProgressChartViewModel<ProgressFeedWeightApi>(context, analyticsManagerOld) {

@@ -22,7 +22,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.selmenix.prevent.AppResources
 import com.selmenix.prevent.navigation.NavIcon
-import gu.new__2
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import lo.FragmentHelper
 import vq.BaseFragment
@@ -37,7 +37,7 @@ import zo.EventBus
 /**
  * Full-screen debug menu rendered with Compose.
  */
-@new__2
+@AndroidEntryPoint
 @Suppress("TooManyFunctions")
 class DebugMenuFragment : BaseFragment() {
     companion object {

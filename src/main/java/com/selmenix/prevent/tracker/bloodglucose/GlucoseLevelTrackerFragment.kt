@@ -19,7 +19,7 @@ import accessibility.configureA11yActionOnly
 import app.analytics2.AnalyticsManager
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FragmentGlucoseLevelTrackerBinding
-import injection.Inject
+import javax.inject.Inject
 import app.navigation.AppBarManager
 import app.worker.CareEscalationSyncManager
 import app.GlucoseDialogsCallbacks

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.trackingsprint.progress;
 
-import s20.NonNull;
+import androidx.annotation.NonNull;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 

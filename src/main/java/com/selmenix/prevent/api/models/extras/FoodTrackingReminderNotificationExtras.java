@@ -1,6 +1,6 @@
 package com.selmenix.prevent.api.models.extras;
 
-import annotations4.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Extras of one push type, as NotificationParser reads them from the payload: the common title and
@@ -9,13 +9,13 @@ import annotations4.Nullable2;
 public final class FoodTrackingReminderNotificationExtras extends NotificationExtras {
 
     public FoodTrackingReminderNotificationExtras(
-            @Nullable2 String title,
-            @Nullable2 String universalLinkUrl
+            @Nullable String title,
+            @Nullable String universalLinkUrl
     ) {
         super(title, universalLinkUrl);
     }
 
-    @Nullable2
+    @Nullable
     @Override
     public String getDeepLink() {
         return getUniversalLink();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.google.gson.annotations.SerializedName;
 
-import annotations4.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Provides details for a push notification about a heart on a community discussion.
@@ -13,7 +13,7 @@ import annotations4.Nullable2;
 public final class NewTopicCommunityDiscussionHeartNotificationExtras extends NotificationExtras {
     public static final int $stable = 0;
 
-    @Nullable2
+    @Nullable
     @SerializedName("message")
     private final String message;
 
@@ -21,20 +21,20 @@ public final class NewTopicCommunityDiscussionHeartNotificationExtras extends No
      * Boxed Long types let a missing discussion_id or topic_group_id stay null instead of becoming
      * zero.
      */
-    @Nullable2
+    @Nullable
     @SerializedName("discussion_id")
     private final Long discussionId;
 
-    @Nullable2
+    @Nullable
     @SerializedName("topic_group_id")
     private final Long topicGroupId;
 
     public NewTopicCommunityDiscussionHeartNotificationExtras(
-            @Nullable2 String title,
-            @Nullable2 String universalLinkUrl,
-            @Nullable2 String message,
-            @Nullable2 Long discussionId,
-            @Nullable2 Long topicGroupId
+            @Nullable String title,
+            @Nullable String universalLinkUrl,
+            @Nullable String message,
+            @Nullable Long discussionId,
+            @Nullable Long topicGroupId
     ) {
         super(title, universalLinkUrl);
         this.message = message;
@@ -42,7 +42,7 @@ public final class NewTopicCommunityDiscussionHeartNotificationExtras extends No
         this.topicGroupId = topicGroupId;
     }
 
-    @Nullable2
+    @Nullable
     @Override
     public String getDeepLink() {
         // The message and ids play no part in the deep link; only the universal link is returned.

@@ -4,14 +4,14 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.google.gson.annotations.SerializedName;
 
-import annotations4.Nullable2;
+import androidx.annotation.Nullable;
 
 @StabilityInferred(parameters = 1)
 public abstract class NotificationExtras {
 
     public static final int $stable = 0;
 
-    @Nullable2
+    @Nullable
     @SerializedName("title")
     private final String title;
 
@@ -19,7 +19,7 @@ public abstract class NotificationExtras {
      * Filled from the JSON key universal_link_url, so the SerializedName value must match the
      * payload key.
      */
-    @Nullable2
+    @Nullable
     @SerializedName("universal_link_url")
     private final String universalLink;
 
@@ -28,8 +28,8 @@ public abstract class NotificationExtras {
      * unchanged.
      */
     public NotificationExtras(
-            @Nullable2 String title,
-            @Nullable2 String universalLinkUrl
+            @Nullable String title,
+            @Nullable String universalLinkUrl
     ) {
         this.title = title;
         this.universalLink = universalLinkUrl;
@@ -38,15 +38,15 @@ public abstract class NotificationExtras {
     /**
      * @return the deep link for this notification, or null.
      */
-    @Nullable2
+    @Nullable
     public abstract String getDeepLink();
 
-    @Nullable2
+    @Nullable
     public final String getTitle() {
         return title;
     }
 
-    @Nullable2
+    @Nullable
     public final String getUniversalLink() {
         return universalLink;
     }

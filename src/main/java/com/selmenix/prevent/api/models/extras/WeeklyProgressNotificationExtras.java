@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.google.gson.annotations.SerializedName;
 
-import annotations4.Nullable2;
+import androidx.annotation.Nullable;
 
 @StabilityInferred(parameters = 1)
 public final class WeeklyProgressNotificationExtras extends NotificationExtras {
@@ -13,20 +13,20 @@ public final class WeeklyProgressNotificationExtras extends NotificationExtras {
     /**
      * Read from notification_group; getDeepLink ignores it and still returns the universal link.
      */
-    @Nullable2
+    @Nullable
     @SerializedName("notification_group")
     private final String notificationGroup;
 
     public WeeklyProgressNotificationExtras(
-            @Nullable2 String title,
-            @Nullable2 String universalLinkUrl,
-            @Nullable2 String notificationGroup
+            @Nullable String title,
+            @Nullable String universalLinkUrl,
+            @Nullable String notificationGroup
     ) {
         super(title, universalLinkUrl);
         this.notificationGroup = notificationGroup;
     }
 
-    @Nullable2
+    @Nullable
     @Override
     public String getDeepLink() {
         return getUniversalLink();

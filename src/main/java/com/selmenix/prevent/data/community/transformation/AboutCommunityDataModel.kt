@@ -3,9 +3,9 @@ package com.selmenix.prevent.data.community.transformation
 import android.os.Parcel
 import android.os.Parcelable
 
-import annotations.AfterGoalNextAction
+import androidx.annotation.Keep
 
-@AfterGoalNextAction
+@Keep
 data class AboutCommunityDataModel(
     val facilitatorIds: List<String>,
     val facilitatorBios: List<String>,

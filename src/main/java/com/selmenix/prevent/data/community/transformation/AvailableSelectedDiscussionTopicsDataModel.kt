@@ -3,9 +3,9 @@ package com.selmenix.prevent.data.community.transformation
 import android.os.Parcel
 import android.os.Parcelable
 
-import meta.DataTransferMarker
+import androidx.annotation.Keep
 
-@DataTransferMarker
+@Keep
 data class AvailableSelectedDiscussionTopicsDataModel(
     val id: String,
     val name: String,

@@ -2,13 +2,13 @@ package com.selmenix.prevent.data.dto.meals
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.AfterGoalNextAction
+import androidx.annotation.Keep
 
 /**
  * Parcels the constant name, not rawName, because createFromParcel uses valueOf; renaming a
  * constant breaks already-parceled values.
  */
-@AfterGoalNextAction
+@Keep
 enum class BalancedBlueprintTagDto(val rawName: String) : Parcelable {
 	PRODUCE("produce"),
 	LEAN_PROTEIN("lean_protein"),

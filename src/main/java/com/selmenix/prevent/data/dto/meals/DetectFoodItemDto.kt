@@ -2,10 +2,10 @@ package com.selmenix.prevent.data.dto.meals
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.AfterGoalNextAction
+import androidx.annotation.Keep
 import app.graphql.DetectFoodQuery
 
-@AfterGoalNextAction
+@Keep
 data class DetectFoodItemDto(
 	val detectType: String,
 	val name: String,

@@ -2,9 +2,9 @@ package com.selmenix.prevent.data.dto.meals
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.AfterGoalNextAction
+import androidx.annotation.Keep
 
-@AfterGoalNextAction
+@Keep
 enum class FoodGroup(val key: String) : Parcelable {
 	FRUITS_AND_VEGGIES("fruits_and_veggies"),
 	FRUITS("fruits"),

@@ -2,9 +2,9 @@ package com.selmenix.prevent.data.dto.meals
 
 import android.os.Parcel
 import android.os.Parcelable
-import cw.AfterGoalNextAction
+import androidx.annotation.Keep
 
-@AfterGoalNextAction
+@Keep
 data class MealTag(
     val name: String,
     val custom: Boolean,

@@ -2,7 +2,7 @@ package com.selmenix.prevent.data.dto.meals
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.AfterGoalNextAction
+import androidx.annotation.Keep
 import app.fragment.MealFragment
 import app.graphql.FoodHubTodayQuery
 import app.graphql.GoToMealCreateMutation
@@ -12,7 +12,7 @@ import app.graphql.MealCreateMutation
 import app.graphql.MealUpdateMutation
 import app.graphql.NutrientsQuery
 
-@AfterGoalNextAction
+@Keep
 data class NutritionItemDto(
     val addedSugars: Double?,
     val brand: String?,
@@ -399,7 +399,7 @@ data class NutritionItemDto(
         }
     }
 
-    @AfterGoalNextAction
+    @Keep
     data class MealMap(
         val explanation: String,
         val quadrantValue: Int

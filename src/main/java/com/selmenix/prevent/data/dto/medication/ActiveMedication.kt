@@ -3,7 +3,6 @@ package com.selmenix.prevent.data.dto.medication
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import cw.AfterGoalNextAction
 import java.util.Date
 
 @Keep

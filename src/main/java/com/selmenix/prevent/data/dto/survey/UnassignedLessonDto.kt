@@ -1,7 +1,7 @@
 package com.selmenix.prevent.data.dto.survey
 
 import android.os.Parcelable
-import annotations.AfterGoalNextAction
+import androidx.annotation.Keep
 import app.graphql.RecommendablePathsQuery
 import app.graphql.RecommendedPathsQuery
 import app.graphql.SurveyQuery
@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
  * @property lessonTitle The name of the lesson
  * @property imageUrl The url of the lesson's images
  */
-@AfterGoalNextAction
+@Keep
 @Parcelize
 data class UnassignedLessonDto(
     val lessonTitle: String,

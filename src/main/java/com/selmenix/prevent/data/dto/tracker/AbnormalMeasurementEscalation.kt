@@ -2,9 +2,9 @@ package com.selmenix.prevent.data.dto.tracker
 
 import android.os.Parcel
 import android.os.Parcelable
-import cw.AfterGoalNextAction
+import androidx.annotation.Keep
 
-@AfterGoalNextAction
+@Keep
 data class AbnormalMeasurementEscalation(
     val id: String,
     val image: String,

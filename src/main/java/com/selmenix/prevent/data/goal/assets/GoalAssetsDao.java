@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 @Dao
 @StabilityInferred(parameters = 1)
@@ -21,9 +21,9 @@ public abstract class GoalAssetsDao {
      * row.
      */
     @Insert(onConflict = 1)
-    public abstract void insertGoalAssets(@NonNull2 List<GoalAssetEntity> items);
+    public abstract void insertGoalAssets(@NonNull List<GoalAssetEntity> items);
 
     @Query("SELECT * FROM GOAL_ASSET")
-    @NonNull2
+    @NonNull
     public abstract Flow<List<GoalAssetEntity>> getGoalAssets();
 }

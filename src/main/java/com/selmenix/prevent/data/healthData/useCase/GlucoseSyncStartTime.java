@@ -4,7 +4,7 @@
  */
 package com.selmenix.prevent.data.healthData.useCase;
 
-import s20.const__2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -16,7 +16,7 @@ public enum GlucoseSyncStartTime {
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    @const__2
+    @NotNull
     public static EnumEntries<GlucoseSyncStartTime> getEntries() {
         return $ENTRIES;
     }

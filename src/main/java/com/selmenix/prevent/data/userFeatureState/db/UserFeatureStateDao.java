@@ -16,13 +16,13 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import t00.const__2;
-import t00.final__2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Dao
 public interface UserFeatureStateDao {
    @Query("SELECT * FROM USER_FEATURE_STATE")
-   @const__2
+   @NotNull
    Flow<List<UserFeatureStateEntity>> observeOnFeatureStates();
 
    /**
@@ -32,10 +32,10 @@ public interface UserFeatureStateDao {
    @Insert(
       onConflict = 1
    )
-   @final__2
-   Object insertFeatureFlags(@const__2 List<UserFeatureStateEntity> featureFlags, @const__2 Continuation<? super Unit> continuation);
+   @Nullable
+   Object insertFeatureFlags(@NotNull List<UserFeatureStateEntity> featureFlags, @NotNull Continuation<? super Unit> continuation);
 
    @Query("DELETE FROM USER_FEATURE_STATE")
-   @final__2
-   Object clearTable(@const__2 Continuation<? super Unit> continuation);
+   @Nullable
+   Object clearTable(@NotNull Continuation<? super Unit> continuation);
 }

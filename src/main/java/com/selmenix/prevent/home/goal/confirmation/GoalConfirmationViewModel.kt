@@ -9,13 +9,13 @@ import androidx.lifecycle.MutableLiveData
 import app.analytics2.AnalyticsManager
 import app.graphql.OneShotValue
 import app.state.EventViewModel
-import at.for__2
+import javax.inject.Inject
 import com.selmenix.prevent.data.goal.GoalDetail
 import com.selmenix.prevent.R
 
-@mo.new__2
-class GoalConfirmationViewModel @for__2 constructor(
-    @oo.new__2 context: Context,
+@dagger.hilt.android.lifecycle.HiltViewModel
+class GoalConfirmationViewModel @Inject constructor(
+    @dagger.hilt.android.qualifiers.ApplicationContext context: Context,
     private val analyticsManagerOld: AnalyticsManager,
 ) : EventViewModel(context) {
 

@@ -4,18 +4,18 @@ import app.analytics2.AnalyticsManager
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import at.for__2
+import javax.inject.Inject
 import com.selmenix.prevent.api.models.AccountApi
 import com.selmenix.prevent.api.models.CheckpointsApi
 import com.selmenix.prevent.data.account.AccountRepository
 import com.selmenix.prevent.data.goal.GoalRepository
 import app.graphql.OneShotValue
-import mo.new__2
+import dagger.hilt.android.lifecycle.HiltViewModel
 import app.state.EventViewModel
 
-@new__2
-class GoalsMasterOnboardingViewModel @for__2 constructor(
-  @oo.new__2 context: Context,
+@HiltViewModel
+class GoalsMasterOnboardingViewModel @Inject constructor(
+  @dagger.hilt.android.qualifiers.ApplicationContext context: Context,
   accountRepository: AccountRepository,
   private val analyticsManagerOld: AnalyticsManager,
   private val goalSurveyRepository: GoalRepository

@@ -19,12 +19,12 @@ import gn.BaseFragment
 import gn.NavigationEvent
 import gn.RecommendedGoalViewModel
 import gn.ScreenContent
-import gu.new__2
+import dagger.hilt.android.AndroidEntryPoint
 import yr.AppBarConfig
 import zo.AppBarManager
 import zo.EventBus
 
-@new__2
+@AndroidEntryPoint
 class RecommendedGoalFragment : BaseFragment() {
     private val viewModel by viewModels<RecommendedGoalViewModel>()
 

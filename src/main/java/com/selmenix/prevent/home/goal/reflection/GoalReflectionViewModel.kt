@@ -1,13 +1,13 @@
 package com.selmenix.prevent.home.goal.reflection
 
-import ac.ViewModelMarker
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import bb.StateViewModel
 import cc.ParameterMarker
-import ce.ConstructorMarker
+import javax.inject.Inject
 import com.bugsnag.android.Bugsnag
 import com.selmenix.prevent.AppRoutes
 import com.selmenix.prevent.analytics.Analytics
@@ -34,8 +34,8 @@ import l7.MidReflectionStage
  * Drives the goal reflection screen: loads the current reflection, collects a rating and free-text
  * response, and either submits them as survey steps or records a skip.
  */
-@ViewModelMarker
-class GoalReflectionViewModel @ConstructorMarker constructor(
+@HiltViewModel
+class GoalReflectionViewModel @Inject constructor(
     @ParameterMarker val context: Context,
     private val repository: GoalsSurveyRepository,
     private val goalsSurveyRemoteSource: GoalsSurveyRemoteSource,

@@ -1,16 +1,16 @@
 package com.selmenix.prevent.labs.ui.onboarding
 
-import ac.ViewModelMarker
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.navigation.navOptions
 import bb.StateViewModel
-import ce.ConstructorMarker
+import javax.inject.Inject
 import com.selmenix.prevent.R
 import com.selmenix.prevent.data.UiState
 import q8.Navigator
 
-@ViewModelMarker
+@HiltViewModel
 class AddLabsOnboardingViewModel
-    @ConstructorMarker
+    @Inject
     constructor() : StateViewModel<Unit>() {
         override val uiState: UiState
             get() {

@@ -19,9 +19,9 @@ import co.ScreenFragment
 import co.SideEffectDetailsArgs
 import co.SideEffectDetailsScreen
 import co.SideEffectDetailsViewModel
-import gu.new__2
+import dagger.hilt.android.AndroidEntryPoint
 
-@new__2
+@AndroidEntryPoint
 class SideEffectDetailsFragment : ScreenFragment() {
 
     private val viewModel by viewModels<SideEffectDetailsViewModel>()

@@ -3,7 +3,7 @@ package com.selmenix.prevent.survey.ui.element;
 import app.enums.EnumList;
 import enums.EnumLists;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 
 public enum ChipGroupElementOrientation {
     HORIZONTAL,
@@ -14,7 +14,7 @@ public enum ChipGroupElementOrientation {
      */
     private static final EnumList $ENTRIES = EnumLists.fromArray(values());
 
-    @NonNull2
+    @NonNull
     public static EnumList<ChipGroupElementOrientation> getEntries() {
         return $ENTRIES;
     }

@@ -23,7 +23,7 @@ import app.camera.FoodHubCameraViewModel
 import meal.gotomeal.MyGoToMealsViewModel
 import kotlinx.coroutines.flow.filterNotNull
 import dagger.hilt.android.AndroidEntryPoint
-import at.for__2
+import javax.inject.Inject
 import featureflag.FeatureFlagChecker2 as FeatureFlagManager
 import com.selmenix.prevent.data.dto.meals.DetectFoodItemDto
 import kotlinx.coroutines.flow.collectLatest
@@ -38,7 +38,7 @@ import app.nutrition.NutritionSharedViewModel
 @AndroidEntryPoint
 class AddFoodFragment : AddFoodFragmentBase() {
 
-    @for__2
+    @Inject
     lateinit var featureFlagManager: FeatureFlagManager
     private val viewModel: AddFoodViewModel by viewModels()
 

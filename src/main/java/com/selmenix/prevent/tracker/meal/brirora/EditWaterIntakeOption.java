@@ -1,6 +1,6 @@
 package com.selmenix.prevent.tracker.meal.brirora;
 
-import s20.NonNull;
+import androidx.annotation.NonNull;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;

@@ -8,8 +8,8 @@ import com.selmenix.prevent.analytics.AnalyticsManager
 import com.selmenix.prevent.data.meal.entities.KnowledgeNugget
 import navigation.Navigator
 
-@ac.if__2
-class KnowledgeNuggetViewModel @ce.if__2 constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class KnowledgeNuggetViewModel @javax.inject.Inject constructor(
     private val analyticsManager: AnalyticsManager
 ) : StateViewModel<KnowledgeNuggetState>() {
 

@@ -7,8 +7,8 @@ import com.selmenix.prevent.analytics.AnalyticsManager
 import com.selmenix.prevent.data.meal.entities.MilestonePopup
 import navigation.Navigator
 
-@ac.if__2
-class MealMilestoneViewModel @ce.if__2 constructor(
+@dagger.hilt.android.lifecycle.HiltViewModel
+class MealMilestoneViewModel @javax.inject.Inject constructor(
     val analyticsManager: AnalyticsManager
 ) : StateViewModel<MealMilestoneState>() {
 

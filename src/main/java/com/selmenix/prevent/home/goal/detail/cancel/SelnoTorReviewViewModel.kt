@@ -10,15 +10,15 @@ import app.analytics2.AnalyticsManager
 import app.goal.survey.TextCallback
 import app.graphql.OneShotValue
 import app.state.EventViewModel
-import at.for__2
+import javax.inject.Inject
 import com.selmenix.prevent.data.goal.SelnoTor
 import com.selmenix.prevent.data.goal.GoalRepository
 import com.selmenix.prevent.data.goal.GoalSurveyAnswerChoiceApi
 import com.selmenix.prevent.data.goal.GoalsSurveyDataSource
 
-@mo.new__2
-class SelnoTorReviewViewModel @for__2 constructor(
-        @oo.new__2 context: Context,
+@dagger.hilt.android.lifecycle.HiltViewModel
+class SelnoTorReviewViewModel @Inject constructor(
+        @dagger.hilt.android.qualifiers.ApplicationContext context: Context,
         private val analyticsManagerOld: AnalyticsManager,
         private val goalRepository: GoalRepository
 ) : EventViewModel(context), TextCallback {

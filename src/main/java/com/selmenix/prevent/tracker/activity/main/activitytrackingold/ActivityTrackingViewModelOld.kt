@@ -3,7 +3,7 @@ package com.selmenix.prevent.tracker.activity.main.activitytrackingold
 import ab.DateHelper
 import ab.Logger
 
-import ac.ViewModelMarker
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import android.content.Context
 
@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 
 import pf.isBlankString
 
-@ViewModelMarker
+@HiltViewModel
 class ActivityTrackingViewModelOld @InjectConstructor constructor(
   @ApplicationContext private val context: Context,
   private val physicalActivityRepositoryOld: PhysicalActivityRepositoryOld,

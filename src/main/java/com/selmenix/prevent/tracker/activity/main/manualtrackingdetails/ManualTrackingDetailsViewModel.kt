@@ -1,7 +1,7 @@
 package com.selmenix.prevent.tracker.activity.main.manualtrackingdetails
 
 import ab.LinkLauncher
-import ac.ViewModelMarker
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
@@ -9,7 +9,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import bb.StateViewModel
-import ce.ConstructorMarker
+import javax.inject.Inject
 import com.selmenix.prevent.analytics.Analytics
 import com.selmenix.prevent.analytics.AnalyticsManager
 import com.selmenix.prevent.data.physicalActivity.ActivityType
@@ -23,8 +23,8 @@ import java.util.Locale
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-@ViewModelMarker
-class ManualTrackingDetailsViewModel @ConstructorMarker constructor(
+@HiltViewModel
+class ManualTrackingDetailsViewModel @Inject constructor(
     private val analyticsManager: AnalyticsManager,
     private val physicalActivityRepository: PhysicalActivityRepository
 ) : StateViewModel<ManualTrackingUiState>() {

@@ -2,13 +2,13 @@ package com.selmenix.prevent.tracker.meal.foodhub.camera
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.AfterGoalNextAction
+import androidx.annotation.Keep
 
 /**
  * Use cases supported by the Camera integration
  */
 
-@AfterGoalNextAction
+@Keep
 enum class CameraUseCase: Parcelable {
     IMAGE_CAPTURE,
     BARCODE_SCANNING;

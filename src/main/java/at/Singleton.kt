@@ -1,4 +1,0 @@
-package at
-
-/** Renamed `javax.inject.Singleton`; the real type (Kotlin callers only). */
-typealias Singleton = javax.inject.Singleton

@@ -1,4 +1,0 @@
-package ce
-
-/** Renamed `javax.inject.Inject`; the real type (Kotlin callers only). */
-typealias if__2 = javax.inject.Inject

@@ -1,4 +1,0 @@
-package cw
-
-/** Renamed {@code androidx.annotation.Keep} (a marker on the app's models); the real type. */
-typealias AfterGoalNextAction = androidx.annotation.Keep

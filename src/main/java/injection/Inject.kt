@@ -1,4 +1,0 @@
-package injection
-
-/** Renamed {@code javax.inject.Inject}; the real type. */
-typealias Inject = javax.inject.Inject

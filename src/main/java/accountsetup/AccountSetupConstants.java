@@ -1,13 +1,13 @@
 package accountsetup;
 
-@dagger.internal.class__2
-@dagger.internal.else__2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class AccountSetupConstants {
   public static String viewModelClassName = "ie.class";
 
   /**
    * This class never assigns the field, so it reads null until something sets it.
    */
-  @dagger.internal.super__2
+  @dagger.internal.KeepFieldType
   public static AccountSetupViewModel viewModel;
 }

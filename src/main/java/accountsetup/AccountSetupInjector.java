@@ -3,13 +3,13 @@ package accountsetup;
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.selmenix.prevent.accountSetup.AccountSetupFragment;
 
 import components.AccountSetupScope;
 
-@InjectorAnnotation(topLevelClass = AccountSetupFragment.class)
+@OriginatingElement(topLevelClass = AccountSetupFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface AccountSetupInjector {

@@ -11,8 +11,8 @@ import com.selmenix.prevent.data.login.CognitoManager;
 import com.selmenix.prevent.network.NetworkManager;
 import com.selmenix.prevent.utilities.SelmenixPackageUtilities;
 
-import dagger.internal.return__2;
-import dagger.internal.throws__2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 import featureflag.FeatureFlagChecker2;
 
@@ -20,40 +20,40 @@ import featureflag.FeatureFlagChecker2;
  * Fills the fields of AccountSetupFragment from the providers held here. Each field has its own
  * provider, so nothing here makes accountRepository and accountRepo the same object.
  */
-@dagger.internal.else__2
-@throws__2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class AccountSetupMembersInjector implements MembersInjector<AccountSetupFragment> {
-  public final return__2<AnalyticsManager> mAnalyticsManagerOldProvider;
+  public final Provider<AnalyticsManager> mAnalyticsManagerOldProvider;
 
-  public final return__2<NetworkManager> networkManagerProvider;
+  public final Provider<NetworkManager> networkManagerProvider;
 
-  public final return__2<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider;
+  public final Provider<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider;
 
-  public final return__2<AnalyticsTracker2> analyticsManagerProvider;
+  public final Provider<AnalyticsTracker2> analyticsManagerProvider;
 
-  public final return__2<FeatureFlagChecker2> featureFlagProvider;
+  public final Provider<FeatureFlagChecker2> featureFlagProvider;
 
-  public final return__2<CognitoManager> cognitoManagerProvider;
+  public final Provider<CognitoManager> cognitoManagerProvider;
 
-  public final return__2<AccountRepository> accountRepositoryProvider;
+  public final Provider<AccountRepository> accountRepositoryProvider;
 
-  public final return__2<AccountRepository> accountRepoProvider;
+  public final Provider<AccountRepository> accountRepoProvider;
 
-  public final return__2<LogoutController> sessionManagerProvider;
+  public final Provider<LogoutController> sessionManagerProvider;
 
   /**
    * Argument order must match create() and the field list. Two AccountRepository providers sit
    * side by side, so swapping them still compiles and silently crosses the fields.
    */
-  public AccountSetupMembersInjector(return__2<AnalyticsManager> mAnalyticsManagerOldProvider,
-      return__2<NetworkManager> networkManagerProvider,
-      return__2<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider,
-      return__2<AnalyticsTracker2> analyticsManagerProvider,
-      return__2<FeatureFlagChecker2> featureFlagProvider,
-      return__2<CognitoManager> cognitoManagerProvider,
-      return__2<AccountRepository> accountRepositoryProvider,
-      return__2<AccountRepository> accountRepoProvider,
-      return__2<LogoutController> sessionManagerProvider) {
+  public AccountSetupMembersInjector(Provider<AnalyticsManager> mAnalyticsManagerOldProvider,
+      Provider<NetworkManager> networkManagerProvider,
+      Provider<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider,
+      Provider<AnalyticsTracker2> analyticsManagerProvider,
+      Provider<FeatureFlagChecker2> featureFlagProvider,
+      Provider<CognitoManager> cognitoManagerProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AccountRepository> accountRepoProvider,
+      Provider<LogoutController> sessionManagerProvider) {
     this.mAnalyticsManagerOldProvider = mAnalyticsManagerOldProvider;
     this.networkManagerProvider = networkManagerProvider;
     this.selmenixPackageUtilitiesProvider = selmenixPackageUtilitiesProvider;
@@ -70,28 +70,28 @@ public final class AccountSetupMembersInjector implements MembersInjector<Accoun
    * and resolves none of them.
    */
   public static MembersInjector<AccountSetupFragment> create(
-      return__2<AnalyticsManager> mAnalyticsManagerOldProvider,
-      return__2<NetworkManager> networkManagerProvider,
-      return__2<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider,
-      return__2<AnalyticsTracker2> analyticsManagerProvider,
-      return__2<FeatureFlagChecker2> featureFlagProvider,
-      return__2<CognitoManager> cognitoManagerProvider,
-      return__2<AccountRepository> accountRepositoryProvider,
-      return__2<AccountRepository> accountRepoProvider,
-      return__2<LogoutController> sessionManagerProvider) {
+      Provider<AnalyticsManager> mAnalyticsManagerOldProvider,
+      Provider<NetworkManager> networkManagerProvider,
+      Provider<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider,
+      Provider<AnalyticsTracker2> analyticsManagerProvider,
+      Provider<FeatureFlagChecker2> featureFlagProvider,
+      Provider<CognitoManager> cognitoManagerProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AccountRepository> accountRepoProvider,
+      Provider<LogoutController> sessionManagerProvider) {
     return new AccountSetupMembersInjector(mAnalyticsManagerOldProvider, networkManagerProvider, selmenixPackageUtilitiesProvider, analyticsManagerProvider, featureFlagProvider, cognitoManagerProvider, accountRepositoryProvider, accountRepoProvider, sessionManagerProvider);
   }
 
   /**
    * Sets this one field directly, for callers that inject accountRepo without the other members.
    */
-  @dagger.internal.const__2("com.selmenix.prevent.accountSetup.AccountSetupFragment.accountRepo")
+  @dagger.internal.InjectedFieldSignature("com.selmenix.prevent.accountSetup.AccountSetupFragment.accountRepo")
   public static void injectAccountRepo(AccountSetupFragment instance,
       AccountRepository accountRepo) {
     instance.accountRepo = accountRepo;
   }
 
-  @dagger.internal.const__2("com.selmenix.prevent.accountSetup.AccountSetupFragment.sessionManager")
+  @dagger.internal.InjectedFieldSignature("com.selmenix.prevent.accountSetup.AccountSetupFragment.sessionManager")
   public static void injectSessionManager(AccountSetupFragment instance,
       LogoutController sessionManager) {
     instance.sessionManager = sessionManager;

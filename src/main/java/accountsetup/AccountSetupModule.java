@@ -9,12 +9,12 @@ import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import components.ViewModelScope;
 
-@InjectorAnnotation(topLevelClass = AccountSetupViewModel.class)
+@OriginatingElement(topLevelClass = AccountSetupViewModel.class)
 public final class AccountSetupModule {
 
   private AccountSetupModule() {}

@@ -4,24 +4,24 @@ import app.logout.LogoutController;
 
 import com.selmenix.prevent.data.account.AccountRepository;
 
-import dagger.internal.default__2;
-import dagger.internal.return__2;
-import dagger.internal.throws__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds AccountSetupViewModel from two providers. Every get() resolves both providers again and
  * constructs a new view model.
  */
-@default__2
-@dagger.internal.else__2
-@throws__2
-public final class AccountSetupViewModelFactory implements dagger.internal.break__2<AccountSetupViewModel> {
-  public final return__2<AccountRepository> accountRepositoryProvider;
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class AccountSetupViewModelFactory implements dagger.internal.Factory<AccountSetupViewModel> {
+  public final Provider<AccountRepository> accountRepositoryProvider;
 
-  public final return__2<LogoutController> sessionManagerProvider;
+  public final Provider<LogoutController> sessionManagerProvider;
 
-  public AccountSetupViewModelFactory(return__2<AccountRepository> accountRepositoryProvider,
-      return__2<LogoutController> sessionManagerProvider) {
+  public AccountSetupViewModelFactory(Provider<AccountRepository> accountRepositoryProvider,
+      Provider<LogoutController> sessionManagerProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.sessionManagerProvider = sessionManagerProvider;
   }
@@ -32,8 +32,8 @@ public final class AccountSetupViewModelFactory implements dagger.internal.break
   }
 
   public static AccountSetupViewModelFactory create(
-      return__2<AccountRepository> accountRepositoryProvider,
-      return__2<LogoutController> sessionManagerProvider) {
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<LogoutController> sessionManagerProvider) {
     return new AccountSetupViewModelFactory(accountRepositoryProvider, sessionManagerProvider);
   }
 

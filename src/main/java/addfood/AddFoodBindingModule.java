@@ -6,23 +6,23 @@ import com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.annotations3.case__2;
-import app.annotations3.goto_;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import app.inject.break__2;
+import dagger.Module;
 
-import app.annotations10.else__2;
+import dagger.hilt.InstallIn;
 
 /**
  * Holds the two binding modules for AddFoodViewModel; the private constructor prevents instances.
  */
-@qo.for__2(topLevelClass = AddFoodViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AddFoodViewModel.class)
 public final class AddFoodBindingModule {
     private AddFoodBindingModule() {
     }
 
-    @break__2
-    @else__2(bo.new__2.class)
+    @Module
+    @InstallIn(bo.new__2.class)
     public static final class AddFoodFeatureFlagBindingModule {
         private AddFoodFeatureFlagBindingModule() {
         }
@@ -31,17 +31,17 @@ public final class AddFoodBindingModule {
          * Always returns true; the HiltViewModelMap.KeySet annotation puts AddFoodViewModel's key
          * into that set.
          */
-        @case__2
-        @goto_(AddFoodViewModel.class)
-        @xn.catch__2
+        @IntoMap
+        @LazyClassKey(AddFoodViewModel.class)
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;
         }
     }
 
-    @break__2
-    @else__2(bo.goto_.class)
+    @Module
+    @InstallIn(bo.goto_.class)
     public abstract static class AddFoodViewModelBindingModule {
         private AddFoodViewModelBindingModule() {
         }
@@ -50,9 +50,9 @@ public final class AddFoodBindingModule {
          * Abstract binding that exposes AddFoodViewModel as a ViewModel in HiltViewModelMap; no
          * body runs.
          */
-        @case__2
-        @goto_(AddFoodViewModel.class)
-        @xn.for__2
+        @IntoMap
+        @LazyClassKey(AddFoodViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(AddFoodViewModel viewModel);
     }

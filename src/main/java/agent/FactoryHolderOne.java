@@ -1,16 +1,16 @@
 package agent;
 
-import dagger.internal.else__2;
-import dagger.internal.super__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
-@dagger.internal.class__2
-@else__2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class FactoryHolderOne {
 
     /**
      * Starts as null, and nothing in this class ever assigns it.
      */
-    @super__2
+    @KeepFieldType
     public static TokenRefreshViewModel cachedFactory;
     public static String CLASS_NAME = "ne.f0";
 }

@@ -8,11 +8,11 @@ import com.selmenix.prevent.data.login.LoginUseCase;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-@default__2
-@else__2
+@ScopeMetadata
+@DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 public final class ViewModelFactoryProvider implements Factory<TokenRefreshViewModel> {
     public final Provider<AnalyticsTracker2> analyticsManagerProvider;

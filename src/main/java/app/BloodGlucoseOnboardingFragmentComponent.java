@@ -5,7 +5,7 @@ import com.selmenix.prevent.tracker.bloodglucose.BloodGlucoseOnboardingFragment;
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
 
-import injection.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import scopes.AccountSetupScope;
 
@@ -13,7 +13,7 @@ import scopes.AccountSetupScope;
  * Injector for BloodGlucoseOnboardingFragment. The fragment base casts provide() to this type in
  * injectOnce.
  */
-@InjectorAnnotation(
+@OriginatingElement(
         topLevelClass = BloodGlucoseOnboardingFragment.class
 )
 @TypeMarker

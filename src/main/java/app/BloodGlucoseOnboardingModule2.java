@@ -9,30 +9,30 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Registers BloodGlucoseOnboardingViewModel in Hilt's ViewModel map under its own class key.
  */
-@qo.for__2(topLevelClass = BloodGlucoseOnboardingViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BloodGlucoseOnboardingViewModel.class)
 public final class BloodGlucoseOnboardingModule2 {
   private BloodGlucoseOnboardingModule2() {}
 
-  @xn.break__2
-  @zn.else__2(bo.goto_.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(bo.goto_.class)
   public abstract static class OnboardingViewModelBinds {
     private OnboardingViewModelBinds() {}
 
-    @gp.case__2
-    @gp.goto_(BloodGlucoseOnboardingViewModel.class)
-    @xn.for__2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(BloodGlucoseOnboardingViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(BloodGlucoseOnboardingViewModel viewModel);
   }
 
-  @xn.break__2
-  @zn.else__2(bo.new__2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(bo.new__2.class)
   public static final class OnboardingFeatureFlags {
     private OnboardingFeatureFlags() {}
 
-    @gp.case__2
-    @gp.goto_(BloodGlucoseOnboardingViewModel.class)
-    @xn.catch__2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(BloodGlucoseOnboardingViewModel.class)
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;

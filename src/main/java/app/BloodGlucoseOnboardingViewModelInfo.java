@@ -2,17 +2,17 @@ package app;
 
 import com.selmenix.prevent.tracker.bloodglucose.BloodGlucoseOnboardingViewModel;
 
-import dagger.internal.class__2;
-import dagger.internal.else__2;
-import dagger.internal.super__2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
 /**
  * Holds the {@link BloodGlucoseOnboardingViewModel} type and its class name.
  */
-@else__2
-@class__2
+@DaggerGenerated
+@IdentifierNameString
 public final class BloodGlucoseOnboardingViewModelInfo {
 
-    @super__2 public static BloodGlucoseOnboardingViewModel viewModel;
+    @KeepFieldType public static BloodGlucoseOnboardingViewModel viewModel;
     public static String viewModelClassName = "com.selmenix.prevent.tracker.bloodglucose.BloodGlucoseOnboardingViewModel";
 }

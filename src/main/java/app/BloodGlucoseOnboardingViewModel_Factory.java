@@ -9,11 +9,11 @@ import com.selmenix.prevent.tracker.bloodglucose.BloodGlucoseOnboardingViewModel
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-@default__2
-@else__2
+@ScopeMetadata
+@DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 public final class BloodGlucoseOnboardingViewModel_Factory implements Factory<BloodGlucoseOnboardingViewModel> {
       public final Provider<Context> contextProvider;

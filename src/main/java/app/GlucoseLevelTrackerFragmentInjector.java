@@ -2,14 +2,14 @@ package app;
 
 import com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelTrackerFragment;
 
-import qo.for__2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point for injecting dependencies into GlucoseLevelTrackerFragment.
  */
-@zn.else__2(bo.try__2.class)
+@dagger.hilt.InstallIn(bo.try__2.class)
 @so.else__2
-@for__2(topLevelClass = GlucoseLevelTrackerFragment.class)
+@OriginatingElement(topLevelClass = GlucoseLevelTrackerFragment.class)
 public interface GlucoseLevelTrackerFragmentInjector {
   /** Injects dependencies into the given GlucoseLevelTrackerFragment instance. */
   void injectFragment(GlucoseLevelTrackerFragment instance);

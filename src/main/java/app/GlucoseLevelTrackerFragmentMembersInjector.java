@@ -8,7 +8,7 @@ import com.selmenix.prevent.utilities.SelmenixPackageUtilities;
 
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.throws__2;
+import dagger.internal.QualifierMetadata;
 
 import app.analytics2.AnalyticsManager;
 import featureflag.FeatureFlagChecker2;
@@ -17,9 +17,9 @@ import app.worker.CareEscalationSyncManager;
 /**
  * Injects Hilt dependencies into {@link GlucoseLevelTrackerFragment}.
  */
-@dagger.internal.else__2
-@throws__2
-public final class GlucoseLevelTrackerFragmentMembersInjector implements xn.this__2<GlucoseLevelTrackerFragment> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class GlucoseLevelTrackerFragmentMembersInjector implements dagger.MembersInjector<GlucoseLevelTrackerFragment> {
   /**
    * analyticsManagerOld and legacyAnalyticsManager have the same type but fill different fragment
    * fields: mAnalyticsManagerOld and analyticsManagerOld.
@@ -48,7 +48,7 @@ public final class GlucoseLevelTrackerFragmentMembersInjector implements xn.this
     this.careEscalationSyncManager = careEscalationSyncManagerProvider;
   }
 
-  public static xn.this__2<GlucoseLevelTrackerFragment> create(
+  public static dagger.MembersInjector<GlucoseLevelTrackerFragment> create(
       Provider<AnalyticsManager> mAnalyticsManagerOldProvider, 
       Provider<NetworkManager> networkManagerProvider, 
       Provider<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider, 

@@ -5,21 +5,21 @@ import com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelsHistoryViewModel;
 
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.throws__2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Member injector that sets the repository field on GlucoseLevelsHistoryViewModel.
  */
-@dagger.internal.else__2
-@throws__2
-public final class GlucoseLevelsHistoryViewModelInjector implements xn.this__2<GlucoseLevelsHistoryViewModel> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class GlucoseLevelsHistoryViewModelInjector implements dagger.MembersInjector<GlucoseLevelsHistoryViewModel> {
   public final Provider<GlucoseLevelsRepository> glucoseLevelsRepository;
 
   public GlucoseLevelsHistoryViewModelInjector(Provider<GlucoseLevelsRepository> glucoseLevelsRepositoryProvider) {
     this.glucoseLevelsRepository = glucoseLevelsRepositoryProvider;
   }
 
-  public static xn.this__2<GlucoseLevelsHistoryViewModel> create(
+  public static dagger.MembersInjector<GlucoseLevelsHistoryViewModel> create(
       Provider<GlucoseLevelsRepository> glucoseLevelsRepositoryProvider) {
     return new GlucoseLevelsHistoryViewModelInjector(glucoseLevelsRepositoryProvider);
   }

@@ -2,18 +2,18 @@ package app;
 
 import com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelsHistoryViewModel;
 
-import dagger.internal.class__2;
-import dagger.internal.else__2;
-import dagger.internal.super__2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
 /**
  * Holds the {@link GlucoseLevelsHistoryViewModel} type and its class name.
  */
-@else__2
-@class__2
+@DaggerGenerated
+@IdentifierNameString
 public final class GlucoseLevelsHistoryViewModelMetadata {
 
-    @super__2 public static GlucoseLevelsHistoryViewModel viewModel;
+    @KeepFieldType public static GlucoseLevelsHistoryViewModel viewModel;
     /**
      * Must keep matching the view model's fully qualified name if that class is moved or renamed.
      */

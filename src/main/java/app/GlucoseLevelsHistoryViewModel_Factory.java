@@ -8,11 +8,11 @@ import com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelsHistoryViewModel;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-@default__2
-@else__2
+@ScopeMetadata
+@DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 public final class GlucoseLevelsHistoryViewModel_Factory implements Factory<GlucoseLevelsHistoryViewModel> {
       public final Provider<Context> contextProvider;

@@ -2,11 +2,11 @@ package app;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-@default__2
-@else__2
+@ScopeMetadata
+@DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 public final class ViewModelKeySetFactory implements Factory {
     public static ViewModelKeySetFactory getInstance() {

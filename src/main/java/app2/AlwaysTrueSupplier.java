@@ -1,19 +1,19 @@
 package app2;
 
-import dagger.internal.break__2;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Factory that always provides {@code true}.
  */
-@default__2
-@else__2
-@throws__2(
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata(
     "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
 )
-public final class AlwaysTrueSupplier implements break__2 {
+public final class AlwaysTrueSupplier implements Factory {
 
   /** Returns the shared stateless instance. */
   public static AlwaysTrueSupplier getInstance() {

@@ -7,35 +7,35 @@ import com.selmenix.prevent.data.account.AccountRepository;
 import com.selmenix.prevent.data.weeklyreport.WeeklyReportRepository;
 import com.selmenix.prevent.progress.weightcontext.ProgressWeightContextViewModel;
 
-import dagger.internal.break__2;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.return__2;
-import dagger.internal.throws__2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Dagger factory for the view model; the annotation names the ApplicationContext qualifier for the
  * context dependency.
  */
-@default__2
-@else__2
-@throws__2({
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata({
     "dagger.hilt.android.qualifiers.ApplicationContext"
 })
-public final class ProgressWeightContextViewModel_Factory implements break__2<ProgressWeightContextViewModel> {
-  public final return__2<Context> contextProvider;
+public final class ProgressWeightContextViewModel_Factory implements Factory<ProgressWeightContextViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public final return__2<AccountRepository> accountRepositoryProvider;
+  public final Provider<AccountRepository> accountRepositoryProvider;
 
-  public final return__2<AnalyticsManager> analyticsManagerOldProvider;
+  public final Provider<AnalyticsManager> analyticsManagerOldProvider;
 
-  public final return__2<WeeklyReportRepository> weeklyReportRepositoryProvider;
+  public final Provider<WeeklyReportRepository> weeklyReportRepositoryProvider;
 
   // Providers are stored as given; none is resolved until get().
-  public ProgressWeightContextViewModel_Factory(return__2<Context> contextProvider,
-      return__2<AccountRepository> accountRepositoryProvider,
-      return__2<AnalyticsManager> analyticsManagerOldProvider,
-      return__2<WeeklyReportRepository> weeklyReportRepositoryProvider) {
+  public ProgressWeightContextViewModel_Factory(Provider<Context> contextProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AnalyticsManager> analyticsManagerOldProvider,
+      Provider<WeeklyReportRepository> weeklyReportRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.analyticsManagerOldProvider = analyticsManagerOldProvider;
@@ -50,10 +50,10 @@ public final class ProgressWeightContextViewModel_Factory implements break__2<Pr
   }
 
   public static ProgressWeightContextViewModel_Factory create(
-      return__2<Context> contextProvider,
-      return__2<AccountRepository> accountRepositoryProvider,
-      return__2<AnalyticsManager> analyticsManagerOldProvider,
-      return__2<WeeklyReportRepository> weeklyReportRepositoryProvider) {
+      Provider<Context> contextProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AnalyticsManager> analyticsManagerOldProvider,
+      Provider<WeeklyReportRepository> weeklyReportRepositoryProvider) {
     return new ProgressWeightContextViewModel_Factory(contextProvider, accountRepositoryProvider, analyticsManagerOldProvider, weeklyReportRepositoryProvider);
   }
 

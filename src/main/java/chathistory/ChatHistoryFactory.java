@@ -4,22 +4,22 @@ import com.selmenix.prevent.agent.history.ChatHistoryViewModel;
 import com.selmenix.prevent.analytics.AnalyticsTracker2;
 import com.selmenix.prevent.data.agent.ChatAgentRepository;
 
-import dagger.internal.throws__2;
+import dagger.internal.QualifierMetadata;
 
-@dagger.internal.default__2
-@dagger.internal.else__2
-@throws__2
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class ChatHistoryFactory
-implements dagger.internal.break__2<ChatHistoryViewModel> {
-    public final dagger.internal.return__2<ChatAgentRepository> chatAgentRepositoryProvider;
-    public final dagger.internal.return__2<AnalyticsTracker2> analyticsManagerProvider;
+implements dagger.internal.Factory<ChatHistoryViewModel> {
+    public final dagger.internal.Provider<ChatAgentRepository> chatAgentRepositoryProvider;
+    public final dagger.internal.Provider<AnalyticsTracker2> analyticsManagerProvider;
 
-    public ChatHistoryFactory(dagger.internal.return__2<ChatAgentRepository> chatAgentRepositoryProvider, dagger.internal.return__2<AnalyticsTracker2> analyticsManagerProvider) {
+    public ChatHistoryFactory(dagger.internal.Provider<ChatAgentRepository> chatAgentRepositoryProvider, dagger.internal.Provider<AnalyticsTracker2> analyticsManagerProvider) {
         this.chatAgentRepositoryProvider = chatAgentRepositoryProvider;
         this.analyticsManagerProvider = analyticsManagerProvider;
     }
 
-    public static ChatHistoryFactory create(dagger.internal.return__2<ChatAgentRepository> chatAgentRepositoryProvider, dagger.internal.return__2<AnalyticsTracker2> analyticsManagerProvider) {
+    public static ChatHistoryFactory create(dagger.internal.Provider<ChatAgentRepository> chatAgentRepositoryProvider, dagger.internal.Provider<AnalyticsTracker2> analyticsManagerProvider) {
         return new ChatHistoryFactory(chatAgentRepositoryProvider, analyticsManagerProvider);
     }
 

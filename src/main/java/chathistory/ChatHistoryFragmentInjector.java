@@ -7,12 +7,12 @@ import com.selmenix.prevent.agent.history.ChatHistoryFragment;
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
 
-import origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Injection entry point for ChatHistoryFragment, installed under AccountSetupScope.
  */
-@InjectorAnnotation(topLevelClass = ChatHistoryFragment.class)
+@OriginatingElement(topLevelClass = ChatHistoryFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface ChatHistoryFragmentInjector {

@@ -1,12 +1,12 @@
 package chathistory;
 
-import dagger.internal.throws__2;
+import dagger.internal.QualifierMetadata;
 
-@dagger.internal.default__2
-@dagger.internal.else__2
-@throws__2(value="dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@QualifierMetadata(value="dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 public final class HiltKeySet
-implements dagger.internal.break__2 {
+implements dagger.internal.Factory {
     @Override
     public Object get() {
         // get always yields Boolean true through getFlag.

@@ -2,13 +2,13 @@ package chathistory;
 
 import com.selmenix.prevent.agent.history.ChatHistoryViewModel;
 
-import dagger.internal.class__2;
-import dagger.internal.super__2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@class__2
-@dagger.internal.else__2
+@IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class HistoryClassNames {
-    @super__2
+    @KeepFieldType
     public static ChatHistoryViewModel historyClass;
     public static String historyClassName;
 

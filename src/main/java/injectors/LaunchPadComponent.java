@@ -2,10 +2,10 @@ package injectors;
 
 import com.selmenix.prevent.launchpad.LaunchPadActivity;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityComponent;
 import entrypoint.GeneratedEntryPoint;
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
 /**
  * Hilt entry point in ActivityComponent. Calling inject fills LaunchPadActivity's injected fields.

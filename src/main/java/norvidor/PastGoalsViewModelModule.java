@@ -6,18 +6,18 @@ import com.selmenix.prevent.home.goal.past.PastGoalsViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.annotations3.case__2;
-import app.annotations3.goto_;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@qo.for__2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = PastGoalsViewModel.class
 )
 public final class PastGoalsViewModelModule {
   private PastGoalsViewModelModule() {
   }
 
-  @xn.break__2
-  @zn.else__2(bo.new__2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(bo.new__2.class)
   public static final class EnabledFlagModule {
     private EnabledFlagModule() {
     }
@@ -26,17 +26,17 @@ public final class PastGoalsViewModelModule {
      * Marks PastGoalsViewModel as present in the Hilt view-model key set; the value is always
      * true.
      */
-    @case__2
-    @goto_(PastGoalsViewModel.class)
-    @xn.catch__2
+    @IntoMap
+    @LazyClassKey(PastGoalsViewModel.class)
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;
     }
   }
 
-  @xn.break__2
-  @zn.else__2(bo.goto_.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(bo.goto_.class)
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }
@@ -44,9 +44,9 @@ public final class PastGoalsViewModelModule {
     /**
      * Binds PastGoalsViewModel into HiltViewModelMap as a ViewModel; no body is needed.
      */
-    @case__2
-    @goto_(PastGoalsViewModel.class)
-    @xn.for__2
+    @IntoMap
+    @LazyClassKey(PastGoalsViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel binds(PastGoalsViewModel vm);
   }

@@ -4,9 +4,9 @@ import com.selmenix.prevent.progress.ProgressFragment;
 
 import app.hilt.support.else__2;
 
-@qo.for__2(topLevelClass = ProgressFragment.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ProgressFragment.class)
 @else__2
-@zn.else__2(bo.try__2.class)
+@dagger.hilt.InstallIn(bo.try__2.class)
 public interface ProgressFragmentInjector {
   /**
    * Fills the injected fields of an already constructed ProgressFragment.

@@ -8,43 +8,43 @@ import com.selmenix.prevent.progress.ProgressFragment;
 import com.selmenix.prevent.utilities.SelmenixPackageUtilities;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.else__2;
-import dagger.internal.return__2;
-import dagger.internal.throws__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 import featureflag.FeatureFlagChecker2;
 
-@else__2
-@throws__2
+@DaggerGenerated
+@QualifierMetadata
 @SuppressWarnings({
         "unchecked",
         "rawtypes"
 })
-public final class ProgressFragment_MembersInjector implements xn.this__2<ProgressFragment> {
-    public final return__2<AnalyticsManager> mAnalyticsManagerOldProvider;
+public final class ProgressFragment_MembersInjector implements dagger.MembersInjector<ProgressFragment> {
+    public final Provider<AnalyticsManager> mAnalyticsManagerOldProvider;
 
-    public final return__2<FeatureFlagChecker2> featureFlagProvider;
+    public final Provider<FeatureFlagChecker2> featureFlagProvider;
 
-    public final return__2<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider;
+    public final Provider<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider;
 
-    public final return__2<AnalyticsTracker2> analyticsManagerProvider;
+    public final Provider<AnalyticsTracker2> analyticsManagerProvider;
 
-    public final return__2<NetworkManager> networkManagerProvider;
+    public final Provider<NetworkManager> networkManagerProvider;
 
-    public final return__2<AnalyticsManager> analyticsManagerOldProvider;
+    public final Provider<AnalyticsManager> analyticsManagerOldProvider;
 
-    public final return__2<FeatureFlagChecker2> featureFlagManagerProvider;
+    public final Provider<FeatureFlagChecker2> featureFlagManagerProvider;
 
     // Parameter order differs from field order. create must pass arguments in this same order.
     // Swapping the two same-typed pairs would still compile but fill the wrong fields.
     public ProgressFragment_MembersInjector(
-            return__2<AnalyticsManager> mAnalyticsManagerOldProvider,
-            return__2<NetworkManager> networkManagerProvider,
-            return__2<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider,
-            return__2<AnalyticsTracker2> analyticsManagerProvider,
-            return__2<FeatureFlagChecker2> featureFlagProvider,
-            return__2<AnalyticsManager> analyticsManagerOldProvider,
-            return__2<FeatureFlagChecker2> featureFlagManagerProvider) {
+            Provider<AnalyticsManager> mAnalyticsManagerOldProvider,
+            Provider<NetworkManager> networkManagerProvider,
+            Provider<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider,
+            Provider<AnalyticsTracker2> analyticsManagerProvider,
+            Provider<FeatureFlagChecker2> featureFlagProvider,
+            Provider<AnalyticsManager> analyticsManagerOldProvider,
+            Provider<FeatureFlagChecker2> featureFlagManagerProvider) {
         this.mAnalyticsManagerOldProvider = mAnalyticsManagerOldProvider;
         this.networkManagerProvider = networkManagerProvider;
         this.selmenixPackageUtilitiesProvider = selmenixPackageUtilitiesProvider;
@@ -54,14 +54,14 @@ public final class ProgressFragment_MembersInjector implements xn.this__2<Progre
         this.featureFlagManagerProvider = featureFlagManagerProvider;
     }
 
-    public static xn.this__2<ProgressFragment> create(
-            return__2<AnalyticsManager> mAnalyticsManagerOldProvider,
-            return__2<NetworkManager> networkManagerProvider,
-            return__2<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider,
-            return__2<AnalyticsTracker2> analyticsManagerProvider,
-            return__2<FeatureFlagChecker2> featureFlagProvider,
-            return__2<AnalyticsManager> analyticsManagerOldProvider,
-            return__2<FeatureFlagChecker2> featureFlagManagerProvider) {
+    public static dagger.MembersInjector<ProgressFragment> create(
+            Provider<AnalyticsManager> mAnalyticsManagerOldProvider,
+            Provider<NetworkManager> networkManagerProvider,
+            Provider<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider,
+            Provider<AnalyticsTracker2> analyticsManagerProvider,
+            Provider<FeatureFlagChecker2> featureFlagProvider,
+            Provider<AnalyticsManager> analyticsManagerOldProvider,
+            Provider<FeatureFlagChecker2> featureFlagManagerProvider) {
         return new ProgressFragment_MembersInjector(
                 mAnalyticsManagerOldProvider,
                 networkManagerProvider,

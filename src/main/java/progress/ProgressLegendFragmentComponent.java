@@ -2,7 +2,7 @@ package progress;
 
 import com.selmenix.prevent.progress.ProgressLegendFragment;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import components.AccountSetupScope;
 
@@ -13,7 +13,7 @@ import app.hilt.support.TypeMarker;
 /**
  * Injector for the legend fragment. Its base class casts the provided component to this type.
  */
-@InjectorAnnotation(topLevelClass = ProgressLegendFragment.class)
+@OriginatingElement(topLevelClass = ProgressLegendFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface ProgressLegendFragmentComponent {

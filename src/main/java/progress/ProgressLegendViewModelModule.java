@@ -2,7 +2,7 @@ package progress;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.selmenix.prevent.progress.ProgressLegendViewModel;
 
@@ -23,7 +23,7 @@ import app.annotations3.TypeRef;
 /**
  * Registers the legend view model in Hilt's view model map.
  */
-@InjectorAnnotation(topLevelClass = ProgressLegendViewModel.class)
+@OriginatingElement(topLevelClass = ProgressLegendViewModel.class)
 public final class ProgressLegendViewModelModule {
     private ProgressLegendViewModelModule() {
     }

@@ -2,7 +2,7 @@ package progress;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import components.RetainedScope;
 import components.ViewModelScope;
@@ -21,7 +21,7 @@ import app.annotations3.TypeRef;
 /**
  * Registers the ProgressViewModel type in Hilt's view model map.
  */
-@InjectorAnnotation(topLevelClass = ProgressViewModel.class)
+@OriginatingElement(topLevelClass = ProgressViewModel.class)
 public final class ProgressViewModelModule {
     private ProgressViewModelModule() {
     }

@@ -4,13 +4,13 @@ import app.annotations10.ClassListAnnotation;
 
 import com.selmenix.prevent.recipe.RecipeFragment;
 
-import injector.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.components.FragmentComponent;
 
 import app.hilt.support.TypeMarker;
 
-@InjectorAnnotation(topLevelClass = RecipeFragment.class)
+@OriginatingElement(topLevelClass = RecipeFragment.class)
 @TypeMarker
 @ClassListAnnotation(FragmentComponent.class)
 public interface RecipeFragmentInjector {

@@ -13,12 +13,12 @@ import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 
-import injector.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 
-@InjectorAnnotation(topLevelClass = RecipeViewModel.class)
+@OriginatingElement(topLevelClass = RecipeViewModel.class)
 public final class RecipeViewModelModule {
   private RecipeViewModelModule() {
   }

@@ -1,16 +1,16 @@
 package rentalix;
 
-import dagger.internal.super__2;
+import dagger.internal.KeepFieldType;
 
 /**
  * Static holder. viewModelInstance stays null until it is assigned, and the name string is set at
  * class load.
  */
-@dagger.internal.else__2
-@dagger.internal.class__2
+@dagger.internal.DaggerGenerated
+@dagger.internal.IdentifierNameString
 public final class FragmentComponentHolder {
     public static String viewModelClassName;
-    @super__2 
+    @KeepFieldType 
     public static RentaLixViewModel viewModelInstance;
 
     static {

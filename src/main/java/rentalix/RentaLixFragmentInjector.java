@@ -2,12 +2,12 @@ package rentalix;
 
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.android.components.FragmentComponent;
-import app.hilt.entry.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 
 import com.selmenix.prevent.progress.weight.rentalix.RentaLixFragment;
 
-@InjectorAnnotation(topLevelClass = RentaLixFragment.class)
+@OriginatingElement(topLevelClass = RentaLixFragment.class)
 @ClassListAnnotation(FragmentComponent.class)
 @TypeMarker
 public interface RentaLixFragmentInjector {

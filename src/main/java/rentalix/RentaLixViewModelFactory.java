@@ -4,30 +4,30 @@ import com.selmenix.prevent.analytics.AnalyticsTracker2;
 import com.selmenix.prevent.data.account.AccountRepository;
 import com.selmenix.prevent.data.progress.weight.WeightRepository;
 
-import dagger.internal.break__2;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.return__2;
-import dagger.internal.throws__2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds a new RentaLixViewModel on every get(), taking each dependency from its provider at
  * that moment.
  */
-@else__2
-@throws__2
-@default__2
-public final class RentaLixViewModelFactory implements break__2<RentaLixViewModel>
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RentaLixViewModelFactory implements Factory<RentaLixViewModel>
 {
-    public final return__2<AnalyticsTracker2> analyticsManagerProvider;
-    public final return__2<WeightRepository> weightRepositoryProvider;
-    public final return__2<AccountRepository> accountRepositoryProvider;
+    public final Provider<AnalyticsTracker2> analyticsManagerProvider;
+    public final Provider<WeightRepository> weightRepositoryProvider;
+    public final Provider<AccountRepository> accountRepositoryProvider;
     
     /**
      * Providers are stored as given with no null check. A null provider fails only when get()
      * calls it.
      */
-    public RentaLixViewModelFactory(final return__2<AnalyticsTracker2> analyticsManagerProvider, final return__2<WeightRepository> weightRepositoryProvider, final return__2<AccountRepository> accountRepositoryProvider) {
+    public RentaLixViewModelFactory(final Provider<AnalyticsTracker2> analyticsManagerProvider, final Provider<WeightRepository> weightRepositoryProvider, final Provider<AccountRepository> accountRepositoryProvider) {
         this.analyticsManagerProvider = analyticsManagerProvider;
         this.weightRepositoryProvider = weightRepositoryProvider;
         this.accountRepositoryProvider = accountRepositoryProvider;
@@ -45,7 +45,7 @@ public final class RentaLixViewModelFactory implements break__2<RentaLixViewMode
     /**
      * create only wraps the constructor. No provider is read until get() is called.
      */
-    public static RentaLixViewModelFactory create(final return__2<AnalyticsTracker2> analyticsManagerProvider, final return__2<WeightRepository> weightRepositoryProvider, final return__2<AccountRepository> accountRepositoryProvider) {
+    public static RentaLixViewModelFactory create(final Provider<AnalyticsTracker2> analyticsManagerProvider, final Provider<WeightRepository> weightRepositoryProvider, final Provider<AccountRepository> accountRepositoryProvider) {
         RentaLixViewModelFactory rentaLixViewModelFactory = new RentaLixViewModelFactory(analyticsManagerProvider, weightRepositoryProvider, accountRepositoryProvider);
         return rentaLixViewModelFactory;
     }

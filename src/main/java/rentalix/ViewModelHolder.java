@@ -1,15 +1,15 @@
 package rentalix;
 
-import dagger.internal.super__2;
+import dagger.internal.KeepFieldType;
 
 /**
  * Static holder. viewModelInstance stays null until assigned, and viewModelClassName is set at
  * class load.
  */
-@dagger.internal.else__2
-@dagger.internal.class__2
+@dagger.internal.DaggerGenerated
+@dagger.internal.IdentifierNameString
 public final class ViewModelHolder {
-    @super__2 
+    @KeepFieldType 
     public static RentaLixViewModel viewModelInstance;
     public static String viewModelClassName;
 

@@ -3,25 +3,25 @@ package resourcelinks;
 import com.selmenix.prevent.analytics.AnalyticsTracker2;
 import com.selmenix.prevent.data.resources.ResourceRepository;
 
-@dagger.internal.default__2
-@dagger.internal.else__2
-@dagger.internal.throws__2
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ResourcesViewModelFactory2
-    implements dagger.internal.break__2<b1> {
-  public final dagger.internal.return__2<ResourceRepository> resourceRepositoryProvider;
+    implements dagger.internal.Factory<b1> {
+  public final dagger.internal.Provider<ResourceRepository> resourceRepositoryProvider;
 
-  public final dagger.internal.return__2<AnalyticsTracker2> analyticsManagerProvider;
+  public final dagger.internal.Provider<AnalyticsTracker2> analyticsManagerProvider;
 
   public ResourcesViewModelFactory2(
-      dagger.internal.return__2<ResourceRepository> resourceRepositoryProvider,
-      dagger.internal.return__2<AnalyticsTracker2> analyticsManagerProvider) {
+      dagger.internal.Provider<ResourceRepository> resourceRepositoryProvider,
+      dagger.internal.Provider<AnalyticsTracker2> analyticsManagerProvider) {
     this.resourceRepositoryProvider = resourceRepositoryProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
   }
 
   public static ResourcesViewModelFactory2 create(
-      dagger.internal.return__2<ResourceRepository> resourceRepositoryProvider,
-      dagger.internal.return__2<AnalyticsTracker2> analyticsManagerProvider) {
+      dagger.internal.Provider<ResourceRepository> resourceRepositoryProvider,
+      dagger.internal.Provider<AnalyticsTracker2> analyticsManagerProvider) {
     return new ResourcesViewModelFactory2(resourceRepositoryProvider, analyticsManagerProvider);
   }
 

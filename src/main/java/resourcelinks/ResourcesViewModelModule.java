@@ -2,21 +2,21 @@ package resourcelinks;
 
 import androidx.lifecycle.ViewModel;
 
-@qo.for__2(topLevelClass = SavedResourcesViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SavedResourcesViewModel.class)
 public final class ResourcesViewModelModule {
 
     /**
      * Declares the key-set entry for SavedResourcesViewModel.
      */
-    @xn.break__2
-    @zn.else__2(bo.new__2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(bo.new__2.class)
     public static final class KeySetModule {
         private KeySetModule() {
         }
 
-        @gp.case__2
-        @gp.goto_(SavedResourcesViewModel.class)
-        @xn.catch__2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(SavedResourcesViewModel.class)
+        @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean precondition() {
             return true;
@@ -24,12 +24,12 @@ public final class ResourcesViewModelModule {
     }
 
 
-    @xn.break__2
-    @zn.else__2(bo.goto_.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(bo.goto_.class)
     public abstract static class ViewModelFactoryBinding {
-        @gp.case__2
-        @gp.goto_(SavedResourcesViewModel.class)
-        @xn.for__2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(SavedResourcesViewModel.class)
+        @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindViewModel(SavedResourcesViewModel vm);
 

@@ -2,7 +2,7 @@ package resourcelinks;
 
 import androidx.lifecycle.ViewModel;
 
-@qo.for__2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = b1.class
 )
 public final class ResourcesViewModelModule2 {
@@ -13,30 +13,30 @@ public final class ResourcesViewModelModule2 {
   private ResourcesViewModelModule2() {
   }
 
-  @xn.break__2
-  @zn.else__2(bo.goto_.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(bo.goto_.class)
   public abstract static class ViewModelBindingModule {
 
     private ViewModelBindingModule() {
     }
 
-    @gp.case__2
-    @gp.goto_(b1.class)
-    @xn.for__2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(b1.class)
+    @dagger.Binds
     @dagger.hilt.android.internal.lifecycle.goto_
     public abstract ViewModel bindResourcesViewModel(b1 viewModel);
   }
 
-  @xn.break__2
-  @zn.else__2(bo.new__2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(bo.new__2.class)
   public static final class ViewModelKeysModule {
 
     private ViewModelKeysModule() {
     }
 
-    @gp.case__2
-    @gp.goto_(b1.class)
-    @xn.catch__2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(b1.class)
+    @dagger.Provides
     @dagger.hilt.android.internal.lifecycle.goto_.for__2
     public static boolean isEnabled() {
       return true;

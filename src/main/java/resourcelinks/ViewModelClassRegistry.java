@@ -1,7 +1,7 @@
 package resourcelinks;
 
-@dagger.internal.class__2
-@dagger.internal.else__2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class ViewModelClassRegistry {
   // Class name of the view model, used as a lookup key.
   public static String className = "pk.b1";
@@ -9,6 +9,6 @@ public final class ViewModelClassRegistry {
   /**
    * Static and never assigned in this class, so it stays null here.
    */
-  @dagger.internal.super__2
+  @dagger.internal.KeepFieldType
   public static b1 instance;
 }

@@ -6,24 +6,24 @@ import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.inject.catch__2;
+import dagger.Provides;
 
-@qo.for__2(
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = SolbeRoViewModel.class
 )
 public final class SolbeRoViewModelModule {
    private SolbeRoViewModelModule() {
    }
 
-   @xn.break__2
-   @zn.else__2(bo.new__2.class)
+   @dagger.Module
+   @dagger.hilt.InstallIn(bo.new__2.class)
    public static final class ChatFeatureFlagModule {
       private ChatFeatureFlagModule() {
       }
 
-      @gp.case__2
-      @gp.goto_(SolbeRoViewModel.class)
-      @catch__2
+      @dagger.multibindings.IntoMap
+      @dagger.multibindings.LazyClassKey(SolbeRoViewModel.class)
+      @Provides
       @HiltViewModelMap.KeySet
       public static boolean isEnabled() {
          // Always returns true. The annotations mark the key, not this value.
@@ -31,15 +31,15 @@ public final class SolbeRoViewModelModule {
       }
    }
 
-   @xn.break__2
-   @zn.else__2(bo.goto_.class)
+   @dagger.Module
+   @dagger.hilt.InstallIn(bo.goto_.class)
    public abstract static class ChatViewModelBinding {
       private ChatViewModelBinding() {
       }
 
-      @gp.case__2
-      @gp.goto_(SolbeRoViewModel.class)
-      @xn.for__2
+      @dagger.multibindings.IntoMap
+      @dagger.multibindings.LazyClassKey(SolbeRoViewModel.class)
+      @dagger.Binds
       @HiltViewModelMap
       public abstract ViewModel createViewModel(SolbeRoViewModel viewModel);
    }

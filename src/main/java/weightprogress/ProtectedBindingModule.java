@@ -4,35 +4,35 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.annotations3.case__2;
-import app.annotations3.goto_;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import app.inject.break__2;
-import app.inject.catch__2;
+import dagger.Module;
+import dagger.Provides;
 
-import app.annotations10.else__2;
+import dagger.hilt.InstallIn;
 
 /**
  * Hilt modules that register {@link WeightProgressViewModel} in the view model map.
  */
-@qo.for__2(topLevelClass = WeightProgressViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = WeightProgressViewModel.class)
 public final class ProtectedBindingModule {
   /**
    * Private constructor: this class only groups the nested modules and is never instantiated.
    */
   private ProtectedBindingModule() {}
 
-  @break__2
-  @else__2(bo.new__2.class)
+  @Module
+  @InstallIn(bo.new__2.class)
   public static final class EnabledFlagModule {
     private EnabledFlagModule() {}
 
     /**
      * Adds the view model's key to the key set of available Hilt view models.
      */
-    @case__2
-    @goto_(WeightProgressViewModel.class)
-    @catch__2
+    @IntoMap
+    @LazyClassKey(WeightProgressViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       // Always true, so the view model key is registered unconditionally.
@@ -40,8 +40,8 @@ public final class ProtectedBindingModule {
     }
   }
 
-  @break__2
-  @else__2(bo.goto_.class)
+  @Module
+  @InstallIn(bo.goto_.class)
   public abstract static class ProtectedViewModelBinding {
     private ProtectedViewModelBinding() {}
 
@@ -49,9 +49,9 @@ public final class ProtectedBindingModule {
      * Binds the injected WeightProgressViewModel into the Hilt view model map as a plain
      * ViewModel; this method is never called directly.
      */
-    @case__2
-    @goto_(WeightProgressViewModel.class)
-    @xn.for__2
+    @IntoMap
+    @LazyClassKey(WeightProgressViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel createViewModel(WeightProgressViewModel viewModel);
   }

@@ -4,9 +4,9 @@ import com.selmenix.prevent.progress.weight.WeightProgressFragment;
 
 import app.hilt.support.else__2;
 
-@qo.for__2(topLevelClass = WeightProgressFragment.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = WeightProgressFragment.class)
 @else__2
-@zn.else__2(bo.try__2.class)
+@dagger.hilt.InstallIn(bo.try__2.class)
 public interface WeightProgressFragmentInjector {
   /**
    * HiltWeightProgressBase casts its component to this; a mismatch throws ClassCastException.

@@ -15,7 +15,7 @@ import featureflag.FeatureFlagChecker2;
 
 import app.analytics2.AnalyticsManager;
 
-import app.inject.this__2;
+import dagger.MembersInjector;
 
 import app.device.WeightManager;
 
@@ -25,7 +25,7 @@ import app.device.WeightManager;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class WeightProgressFragmentMembersInjector implements this__2<WeightProgressFragment> {
+public final class WeightProgressFragmentMembersInjector implements MembersInjector<WeightProgressFragment> {
   public final Provider<AnalyticsManager> analyticsManagerOldProvider;
 
   public final Provider<NetworkManager> networkManagerProvider;
@@ -63,7 +63,7 @@ public final class WeightProgressFragmentMembersInjector implements this__2<Weig
   /**
    * Static creation entry point; arguments pass to the constructor in the same order.
    */
-  public static this__2<WeightProgressFragment> create(
+  public static MembersInjector<WeightProgressFragment> create(
       Provider<AnalyticsManager> mAnalyticsManagerOldProvider,
       Provider<NetworkManager> networkManagerProvider,
       Provider<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider,

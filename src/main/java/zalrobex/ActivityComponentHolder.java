@@ -3,10 +3,10 @@ package zalrobex;
 /**
  * Holds only static fields; nothing in this class sets instance, so it starts null.
  */
-@dagger.internal.class__2
-@dagger.internal.else__2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class ActivityComponentHolder {
     public static String className = "um.d0";
-    @dagger.internal.super__2
+    @dagger.internal.KeepFieldType
     public static ZalroBexFoodViewModel instance;
 }

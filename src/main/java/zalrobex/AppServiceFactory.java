@@ -11,26 +11,26 @@ import featureflag.FeatureFlagChecker2;
 /**
  * Builds a ZalroBexFoodViewModel from six providers; every get call creates a new instance.
  */
-@dagger.internal.default__2
-@dagger.internal.else__2
-@dagger.internal.throws__2("dagger.hilt.android.qualifiers.ApplicationContext")
-public final class AppServiceFactory implements dagger.internal.break__2<ZalroBexFoodViewModel> {
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+public final class AppServiceFactory implements dagger.internal.Factory<ZalroBexFoodViewModel> {
     /**
      * Field names differ from their types: AnalyticsManager is held as the old provider and
      * AnalyticsTracker2 as the current one.
      */
-    public final dagger.internal.return__2<AnalyticsManager> analyticsManagerOldProvider;
-    public final dagger.internal.return__2<AnalyticsTracker2> analyticsManagerProvider;
-    public final dagger.internal.return__2<Context> contextProvider;
-    public final dagger.internal.return__2<FeatureFlagChecker2> featureFlagManagerProvider;
-    public final dagger.internal.return__2<MealRepository> mealRepositoryProvider;
-    public final dagger.internal.return__2<TrackerPagerController> trackerPagerControllerProvider;
+    public final dagger.internal.Provider<AnalyticsManager> analyticsManagerOldProvider;
+    public final dagger.internal.Provider<AnalyticsTracker2> analyticsManagerProvider;
+    public final dagger.internal.Provider<Context> contextProvider;
+    public final dagger.internal.Provider<FeatureFlagChecker2> featureFlagManagerProvider;
+    public final dagger.internal.Provider<MealRepository> mealRepositoryProvider;
+    public final dagger.internal.Provider<TrackerPagerController> trackerPagerControllerProvider;
 
     /**
      * newInstance passes its arguments in this exact order, so any reordering of parameters must
      * be mirrored there.
      */
-    public AppServiceFactory(dagger.internal.return__2<Context> contextProvider, dagger.internal.return__2<MealRepository> mealRepositoryProvider, dagger.internal.return__2<AnalyticsManager> analyticsManagerOldProvider, dagger.internal.return__2<AnalyticsTracker2> analyticsManagerProvider, dagger.internal.return__2<TrackerPagerController> trackerPagerControllerProvider, dagger.internal.return__2<FeatureFlagChecker2> featureFlagManagerProvider) {
+    public AppServiceFactory(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<MealRepository> mealRepositoryProvider, dagger.internal.Provider<AnalyticsManager> analyticsManagerOldProvider, dagger.internal.Provider<AnalyticsTracker2> analyticsManagerProvider, dagger.internal.Provider<TrackerPagerController> trackerPagerControllerProvider, dagger.internal.Provider<FeatureFlagChecker2> featureFlagManagerProvider) {
         this.contextProvider = contextProvider;
         this.mealRepositoryProvider = mealRepositoryProvider;
         this.analyticsManagerOldProvider = analyticsManagerOldProvider;
@@ -39,7 +39,7 @@ public final class AppServiceFactory implements dagger.internal.break__2<ZalroBe
         this.featureFlagManagerProvider = featureFlagManagerProvider;
     }
 
-    public static AppServiceFactory newInstance(dagger.internal.return__2<Context> contextProvider, dagger.internal.return__2<MealRepository> mealRepositoryProvider, dagger.internal.return__2<AnalyticsManager> analyticsManagerOldProvider, dagger.internal.return__2<AnalyticsTracker2> analyticsManagerProvider, dagger.internal.return__2<TrackerPagerController> trackerPagerControllerProvider, dagger.internal.return__2<FeatureFlagChecker2> featureFlagManagerProvider) {
+    public static AppServiceFactory newInstance(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<MealRepository> mealRepositoryProvider, dagger.internal.Provider<AnalyticsManager> analyticsManagerOldProvider, dagger.internal.Provider<AnalyticsTracker2> analyticsManagerProvider, dagger.internal.Provider<TrackerPagerController> trackerPagerControllerProvider, dagger.internal.Provider<FeatureFlagChecker2> featureFlagManagerProvider) {
         return new AppServiceFactory(contextProvider, mealRepositoryProvider, analyticsManagerOldProvider, analyticsManagerProvider, trackerPagerControllerProvider, featureFlagManagerProvider);
     }
 

@@ -1,9 +1,9 @@
 package zalrobex;
 
-@dagger.internal.default__2
-@dagger.internal.else__2
-@dagger.internal.throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class BooleanSetProvider implements dagger.internal.break__2 {
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class BooleanSetProvider implements dagger.internal.Factory {
 
     /**
      * Holder idiom: class initialization creates INSTANCE once, on the first getInstance call.

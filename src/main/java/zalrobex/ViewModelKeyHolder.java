@@ -3,10 +3,10 @@ package zalrobex;
 /**
  * Holds only static fields; instance stays null until it is assigned elsewhere.
  */
-@dagger.internal.class__2
-@dagger.internal.else__2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class ViewModelKeyHolder {
-    @dagger.internal.super__2
+    @dagger.internal.KeepFieldType
     public static ZalroBexFoodViewModel instance;
     public static String className = "um.d0";
 }

@@ -4,12 +4,12 @@ import com.amplitude.android.Amplitude;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.default__2;
-import dagger.internal.throws__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-@default__2
-@dagger.internal.else__2
-@throws__2
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class DeviceInfoFactory implements Factory<AmplitudeSessionProvider> {
   public final Provider<Amplitude> provider;
 

@@ -5,13 +5,13 @@ import com.selmenix.prevent.agent.options.OptionContextFragment;
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
 import components.AccountSetupScope;
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * HiltOptionContextFragment.inject casts the component to this interface, so the component must
  * implement it (written in the form of the other fragments' injectors).
  */
-@InjectorAnnotation(topLevelClass = OptionContextFragment.class)
+@OriginatingElement(topLevelClass = OptionContextFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface OptionContextFragmentInjector {

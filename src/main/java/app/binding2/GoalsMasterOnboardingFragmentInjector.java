@@ -2,11 +2,11 @@ package app.binding2;
 
 import com.selmenix.prevent.home.goal.onboarding.GoalsMasterOnboardingFragment;
 
-@qo.for__2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = GoalsMasterOnboardingFragment.class
 )
 @so.else__2
-@zn.else__2(bo.try__2.class)
+@dagger.hilt.InstallIn(bo.try__2.class)
 public interface GoalsMasterOnboardingFragmentInjector {
    /**
     * Called from HiltGoalsMasterOnboardingFragmentBase.inject(), at most once per fragment

@@ -2,15 +2,15 @@ package app.binding2;
 
 import com.selmenix.prevent.home.goal.onboarding.GoalsMasterOnboardingViewModel;
 
-import dagger.internal.class__2;
-import dagger.internal.else__2;
-import dagger.internal.super__2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
 // Holds the view model's class name so it can serve as a map key.
-@class__2
-@else__2
+@IdentifierNameString
+@DaggerGenerated
 public final class GoalsMasterOnboardingViewModelBinding {
-    @super__2
+    @KeepFieldType
     public static GoalsMasterOnboardingViewModel keepFieldType;
 
     /**

@@ -9,13 +9,13 @@ import com.selmenix.prevent.home.goal.onboarding.GoalsMasterOnboardingViewModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@default__2
-@else__2
-@throws__2("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 public final class GoalsMasterOnboardingViewModel_Factory implements Factory<GoalsMasterOnboardingViewModel> {
     public final Provider<AccountRepository> accountRepositoryProvider;
     public final Provider<Context> contextProvider;

@@ -1,13 +1,13 @@
 package app.binding2;
 
 import dagger.internal.Factory;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@default__2
-@else__2
-@throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 public final class HiltViewModelKeySet implements Factory {
 
     /**

@@ -3,14 +3,14 @@ package app.bloodpressure;
 import com.selmenix.prevent.tracker.bloodpressure.BloodPressureSetupFragment;
 
 import app.annotations10.ClassListAnnotation;
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import scopes.AccountSetupScope;
 import app.hilt.support.TypeMarker;
 
 /**
  * Ties this injector to BloodPressureSetupFragment and lists it under AccountSetupScope.
  */
-@InjectorAnnotation(topLevelClass = BloodPressureSetupFragment.class)
+@OriginatingElement(topLevelClass = BloodPressureSetupFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface BloodPressureSetupFragmentInjector {

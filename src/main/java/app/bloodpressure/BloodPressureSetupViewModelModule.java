@@ -10,13 +10,13 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Holds the two nested Hilt modules that register the setup view model. The private constructor
  * keeps it from being instantiated.
  */
-@qo.for__2(topLevelClass = BloodPressureSetupViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BloodPressureSetupViewModel.class)
 public final class BloodPressureSetupViewModelModule {
     private BloodPressureSetupViewModelModule() {
     }
 
-    @xn.break__2
-    @zn.else__2(bo.goto_.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(bo.goto_.class)
     public abstract static class SetupViewModelBindingModule {
         private SetupViewModelBindingModule() {
         }
@@ -24,15 +24,15 @@ public final class BloodPressureSetupViewModelModule {
         /**
          * Maps the view model into the Hilt view model map as a plain ViewModel.
          */
-        @gp.case__2
-        @gp.goto_(BloodPressureSetupViewModel.class)
-        @xn.for__2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(BloodPressureSetupViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bind(BloodPressureSetupViewModel bloodPressureSetupViewModel);
     }
 
-    @xn.break__2
-    @zn.else__2(bo.new__2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(bo.new__2.class)
     public static final class SetupViewModelKeySet {
         private SetupViewModelKeySet() {
         }
@@ -40,9 +40,9 @@ public final class BloodPressureSetupViewModelModule {
         /**
          * Only the presence of the entry matters. Its value is always true.
          */
-        @gp.case__2
-        @gp.goto_(BloodPressureSetupViewModel.class)
-        @xn.catch__2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(BloodPressureSetupViewModel.class)
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;

@@ -10,13 +10,13 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Holds the two nested Hilt modules that register the tracker view model. The private constructor
  * keeps it from being instantiated.
  */
-@qo.for__2(topLevelClass = BloodPressureTrackerViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BloodPressureTrackerViewModel.class)
 public final class BloodPressureTrackerViewModelModule {
     private BloodPressureTrackerViewModelModule() {
     }
 
-    @xn.break__2
-    @zn.else__2(bo.goto_.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(bo.goto_.class)
     public abstract static class TrackerViewModelBindingModule {
         private TrackerViewModelBindingModule() {
         }
@@ -24,15 +24,15 @@ public final class BloodPressureTrackerViewModelModule {
         /**
          * Maps the tracker view model into the Hilt view model map as a plain ViewModel.
          */
-        @gp.case__2
-        @gp.goto_(BloodPressureTrackerViewModel.class)
-        @xn.for__2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(BloodPressureTrackerViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bind(BloodPressureTrackerViewModel bloodPressureTrackerViewModel);
     }
 
-    @xn.break__2
-    @zn.else__2(bo.new__2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(bo.new__2.class)
     public static final class TrackerViewModelKeySet {
         private TrackerViewModelKeySet() {
         }
@@ -40,9 +40,9 @@ public final class BloodPressureTrackerViewModelModule {
         /**
          * Only the presence of the entry matters. Its value is always true.
          */
-        @gp.case__2
-        @gp.goto_(BloodPressureTrackerViewModel.class)
-        @xn.catch__2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(BloodPressureTrackerViewModel.class)
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;

@@ -3,10 +3,10 @@ package app.bridge;
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
 import com.selmenix.prevent.views.AccountCircularBarView;
-import injection.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ViewComponent;
 
-@InjectorAnnotation(topLevelClass = AccountCircularBarView.class)
+@OriginatingElement(topLevelClass = AccountCircularBarView.class)
 @TypeMarker
 @ClassListAnnotation({ViewComponent.class})
 public interface AccountCircularBarInjector {

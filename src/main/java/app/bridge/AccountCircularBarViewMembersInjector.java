@@ -4,18 +4,18 @@ import app.inject.MembersInjector;
 import com.selmenix.prevent.data.account.AccountRepository;
 import com.selmenix.prevent.views.AccountCircularBarView;
 
-@dagger.internal.else__2
-@dagger.internal.throws__2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class AccountCircularBarViewMembersInjector implements MembersInjector<AccountCircularBarView> {
-  public final dagger.internal.return__2<AccountRepository> accountRepositoryProvider;
+  public final dagger.internal.Provider<AccountRepository> accountRepositoryProvider;
 
   public AccountCircularBarViewMembersInjector(
-      dagger.internal.return__2<AccountRepository> accountRepositoryProvider) {
+      dagger.internal.Provider<AccountRepository> accountRepositoryProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
   }
 
   public static MembersInjector<AccountCircularBarView> create(
-      dagger.internal.return__2<AccountRepository> accountRepositoryProvider) {
+      dagger.internal.Provider<AccountRepository> accountRepositoryProvider) {
     return new AccountCircularBarViewMembersInjector(accountRepositoryProvider);
   }
 
@@ -32,7 +32,7 @@ public final class AccountCircularBarViewMembersInjector implements MembersInjec
    * Writes the field directly from another package, so accountRepository must stay public on the
    * view.
    */
-  @dagger.internal.const__2("com.selmenix.prevent.views.AccountCircularBarView.accountRepository")
+  @dagger.internal.InjectedFieldSignature("com.selmenix.prevent.views.AccountCircularBarView.accountRepository")
   public static void injectAccountRepository(AccountCircularBarView instance,
       AccountRepository accountRepository) {
     instance.accountRepository = accountRepository;

@@ -6,11 +6,11 @@ import com.selmenix.prevent.tracker.meal.foodhub.camera.FoodHubCameraFragment;
  * Members-injection entry point; inject must run before FoodHubCameraFragment reads its injected
  * fields.
  */
-@qo.for__2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FoodHubCameraFragment.class
 )
 @so.else__2
-@zn.else__2(bo.try__2.class)
+@dagger.hilt.InstallIn(bo.try__2.class)
 public interface CameraFragmentInjector {
   void inject(FoodHubCameraFragment foodHubCameraFragment);
 }

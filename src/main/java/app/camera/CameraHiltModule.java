@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.annotations3.case__2;
+import dagger.multibindings.IntoMap;
 
-import app.inject.break__2;
+import dagger.Module;
 
-@qo.for__2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FoodHubCameraViewModel.class
 )
 public final class CameraHiltModule {
@@ -18,21 +18,21 @@ public final class CameraHiltModule {
   /**
    * Binds FoodHubCameraViewModel into the Hilt view-model map under its class key.
    */
-  @break__2
-  @zn.else__2(bo.goto_.class)
+  @Module
+  @dagger.hilt.InstallIn(bo.goto_.class)
   public static abstract class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }
 
-    @case__2
-    @gp.goto_(FoodHubCameraViewModel.class)
-    @xn.for__2
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(FoodHubCameraViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(FoodHubCameraViewModel viewModel);
   }
 
-  @break__2
-  @zn.else__2(bo.new__2.class)
+  @Module
+  @dagger.hilt.InstallIn(bo.new__2.class)
   public static final class EnabledModule {
     private EnabledModule() {
     }
@@ -40,9 +40,9 @@ public final class CameraHiltModule {
     /**
      * Always returns true, so this view model's key is always present in the key set.
      */
-    @case__2
-    @gp.goto_(FoodHubCameraViewModel.class)
-    @xn.catch__2
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(FoodHubCameraViewModel.class)
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;

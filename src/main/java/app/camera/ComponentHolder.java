@@ -1,17 +1,17 @@
 package app.camera;
 
-import dagger.internal.class__2;
-import dagger.internal.super__2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 // Keeps the view model type and the class name used for its lazy lookup.
-@class__2
-@dagger.internal.else__2
+@IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class ComponentHolder {
     /**
      * The string must match the class name exactly, because a rename is not caught at compile
      * time.
      */
     public static String componentClassName = "om.l";
-    @super__2
+    @KeepFieldType
     public static FoodHubCameraViewModel instance;
 }

@@ -5,13 +5,13 @@ import com.selmenix.prevent.agent.mi.MIChatFragment;
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
 import components.AccountSetupScope;
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * MIChatFragmentBase.inject casts the component from provide() to this interface, so the component
  * must implement it.
  */
-@InjectorAnnotation(topLevelClass = MIChatFragment.class)
+@OriginatingElement(topLevelClass = MIChatFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface MIChatFragmentInjector {

@@ -10,29 +10,29 @@ import com.selmenix.prevent.agent.mi.MIChatViewModel;
 import com.selmenix.prevent.analytics.AnalyticsTracker2;
 import com.selmenix.prevent.data.account.AccountRepository;
 
-import dagger.internal.break__2;
-import dagger.internal.default__2;
-import dagger.internal.return__2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
 
 import glp1.callbacks.RequirementsController;
 
-@default__2
-@dagger.internal.else__2
-@dagger.internal.throws__2("dagger.hilt.android.qualifiers.ApplicationContext")
-public final class MiChatViewModelFactory implements break__2<MIChatViewModel> {
-    public final return__2<Context> contextProvider;
-    public final return__2<AccountRepository> accountRepositoryProvider;
-    public final return__2<MIChat> miChatProvider;
-    public final return__2<RequirementsController> asrCoordinatorProvider;
-    public final return__2<AnalyticsTracker2> analyticsManagerProvider;
-    public final return__2<SavedStateHandle> savedStateHandleProvider;
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+public final class MiChatViewModelFactory implements Factory<MIChatViewModel> {
+    public final Provider<Context> contextProvider;
+    public final Provider<AccountRepository> accountRepositoryProvider;
+    public final Provider<MIChat> miChatProvider;
+    public final Provider<RequirementsController> asrCoordinatorProvider;
+    public final Provider<AnalyticsTracker2> analyticsManagerProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
 
     /**
      * Stores providers only. Nothing is resolved until get() is called.
      */
-    public MiChatViewModelFactory(return__2<Context> contextProvider, return__2<AccountRepository> accountRepositoryProvider,
-            return__2<MIChat> miChatProvider, return__2<RequirementsController> asrCoordinatorProvider,
-            return__2<AnalyticsTracker2> analyticsManagerProvider, return__2<SavedStateHandle> savedStateHandleProvider) {
+    public MiChatViewModelFactory(Provider<Context> contextProvider, Provider<AccountRepository> accountRepositoryProvider,
+            Provider<MIChat> miChatProvider, Provider<RequirementsController> asrCoordinatorProvider,
+            Provider<AnalyticsTracker2> analyticsManagerProvider, Provider<SavedStateHandle> savedStateHandleProvider) {
         this.contextProvider = contextProvider;
         this.accountRepositoryProvider = accountRepositoryProvider;
         this.miChatProvider = miChatProvider;
@@ -44,9 +44,9 @@ public final class MiChatViewModelFactory implements break__2<MIChatViewModel> {
     /**
      * Equivalent to calling the constructor with the same providers in the same order.
      */
-    public static MiChatViewModelFactory create(return__2<Context> contextProvider, return__2<AccountRepository> accountRepositoryProvider,
-            return__2<MIChat> miChatProvider, return__2<RequirementsController> asrCoordinatorProvider,
-            return__2<AnalyticsTracker2> analyticsManagerProvider, return__2<SavedStateHandle> savedStateHandleProvider) {
+    public static MiChatViewModelFactory create(Provider<Context> contextProvider, Provider<AccountRepository> accountRepositoryProvider,
+            Provider<MIChat> miChatProvider, Provider<RequirementsController> asrCoordinatorProvider,
+            Provider<AnalyticsTracker2> analyticsManagerProvider, Provider<SavedStateHandle> savedStateHandleProvider) {
         return new MiChatViewModelFactory(contextProvider, accountRepositoryProvider, miChatProvider, asrCoordinatorProvider,
                 analyticsManagerProvider, savedStateHandleProvider);
     }

@@ -2,10 +2,10 @@ package app.chat3;
 
 import androidx.lifecycle.ViewModel;
 
-import app.annotations3.MapEntry;
+import dagger.multibindings.IntoMap;
 import app.annotations3.TypeRef;
 import app.annotations10.ClassListAnnotation;
-import app.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.inject.MethodMarker;
@@ -16,7 +16,7 @@ import com.selmenix.prevent.agent.mi.MIChatViewModel;
 
 import dagger.hilt.android.internal.lifecycle.goto_;
 
-@InjectorAnnotation(topLevelClass = MIChatViewModel.class)
+@OriginatingElement(topLevelClass = MIChatViewModel.class)
 public final class MiChatViewModelHiltModule {
     /**
      * Private constructor: this class only groups the nested modules.
@@ -30,7 +30,7 @@ public final class MiChatViewModelHiltModule {
         private ViewModelFactoryModule() {
         }
 
-        @MapEntry
+        @IntoMap
         @TypeRef(MIChatViewModel.class)
         @ProvidesMarker
         @goto_
@@ -43,7 +43,7 @@ public final class MiChatViewModelHiltModule {
         private ViewModelEnabledModule() {
         }
 
-        @MapEntry
+        @IntoMap
         @TypeRef(MIChatViewModel.class)
         @MethodMarker
         @goto_.for__2

@@ -2,17 +2,17 @@ package app.chat3;
 
 import com.selmenix.prevent.agent.mi.MIChatViewModel;
 
-import dagger.internal.class__2;
-import dagger.internal.super__2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@class__2
-@dagger.internal.else__2
+@IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class MiChatViewModelHolder {
     /**
      * Must equal MIChatViewModel's fully qualified name, so update it if that class moves.
      */
     public static String viewModelClassName = "com.selmenix.prevent.agent.mi.MIChatViewModel";
 
-    @super__2
+    @KeepFieldType
     public static MIChatViewModel viewModel;
 }

@@ -2,19 +2,19 @@ package app.community;
 
 import app.analytics2.AnalyticsManager;
 
-import dagger.internal.break__2;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.return__2;
-import dagger.internal.throws__2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@default__2
-@else__2
-@throws__2
-public final class AnalyticsManagerFactory implements break__2<CommunityBaseViewModel> {
-    public final return__2<AnalyticsManager> analyticsManagerOldProvider;
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata
+public final class AnalyticsManagerFactory implements Factory<CommunityBaseViewModel> {
+    public final Provider<AnalyticsManager> analyticsManagerOldProvider;
 
-    public AnalyticsManagerFactory(return__2<AnalyticsManager> analyticsManagerOldProvider) {
+    public AnalyticsManagerFactory(Provider<AnalyticsManager> analyticsManagerOldProvider) {
         this.analyticsManagerOldProvider = analyticsManagerOldProvider;
     }
 
@@ -25,7 +25,7 @@ public final class AnalyticsManagerFactory implements break__2<CommunityBaseView
     }
 
     public static AnalyticsManagerFactory create(
-            return__2<AnalyticsManager> analyticsManagerOldProvider) {
+            Provider<AnalyticsManager> analyticsManagerOldProvider) {
         return new AnalyticsManagerFactory(analyticsManagerOldProvider);
     }
 

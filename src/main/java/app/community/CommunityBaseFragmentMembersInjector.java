@@ -7,9 +7,9 @@ import scopes.AccountSetupScope;
 
 import com.selmenix.prevent.community.base.CommunityBaseFragment;
 
-import injection.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-@InjectorAnnotation(topLevelClass = CommunityBaseFragment.class)
+@OriginatingElement(topLevelClass = CommunityBaseFragment.class)
 @ClassListAnnotation(AccountSetupScope.class)
 @TypeMarker
 public interface CommunityBaseFragmentMembersInjector {

@@ -11,7 +11,7 @@ import app.inject.ProvidesMarker;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import injector.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import scopes.ViewModelScope;
@@ -20,7 +20,7 @@ import scopes.ViewModelScope;
  * These nested modules bind AfterGoalCardsContent into the Hilt view model key set and factory
  * map.
  */
-@InjectorAnnotation(
+@OriginatingElement(
     topLevelClass = AfterGoalCardsContent.class
 )
 public final class CravingsCardsContent {

@@ -6,11 +6,11 @@ import com.selmenix.prevent.settings.healthTracking.AppsAndDevicesConnectFragmen
 
 import app.hilt.support.TypeMarker;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.annotations10.ClassListAnnotation;
 
-@InjectorAnnotation(topLevelClass = AppsAndDevicesConnectFragment.class)
+@OriginatingElement(topLevelClass = AppsAndDevicesConnectFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface AppsAndDevicesConnectFragmentInjector

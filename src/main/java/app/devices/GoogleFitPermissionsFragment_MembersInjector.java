@@ -7,9 +7,9 @@ import com.selmenix.prevent.utilities.SelmenixPackageUtilities;
 
 import app.analytics2.AnalyticsManager;
 
-import dagger.internal.const__2;
-import dagger.internal.return__2;
-import dagger.internal.throws__2;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 import featureflag.FeatureFlagChecker2;
 
@@ -17,31 +17,31 @@ import featureflag.FeatureFlagChecker2;
  * Fills six fields of the fragment. Each injectMembers call pulls fresh values from the providers
  * in the order listed below.
  */
-@dagger.internal.else__2
-@throws__2
-public final class GoogleFitPermissionsFragment_MembersInjector implements xn.this__2<GoogleFitPermissionsFragment> {
-  public final return__2<AnalyticsManager> analyticsManagerOldProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class GoogleFitPermissionsFragment_MembersInjector implements dagger.MembersInjector<GoogleFitPermissionsFragment> {
+  public final Provider<AnalyticsManager> analyticsManagerOldProvider;
 
-  public final return__2<NetworkManager> networkManagerProvider;
+  public final Provider<NetworkManager> networkManagerProvider;
 
-  public final return__2<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider;
+  public final Provider<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider;
 
-  public final return__2<AnalyticsTracker2> analyticsManagerProvider;
+  public final Provider<AnalyticsTracker2> analyticsManagerProvider;
 
-  public final return__2<FeatureFlagChecker2> featureFlagProvider;
+  public final Provider<FeatureFlagChecker2> featureFlagProvider;
 
   /**
    * Same type as featureFlagProvider, but a separate provider that fills a different field.
    */
-  public final return__2<FeatureFlagChecker2> featureFlagManagerProvider;
+  public final Provider<FeatureFlagChecker2> featureFlagManagerProvider;
 
   public GoogleFitPermissionsFragment_MembersInjector(
-      return__2<AnalyticsManager> analyticsManagerOldProvider,
-      return__2<NetworkManager> networkManagerProvider,
-      return__2<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider,
-      return__2<AnalyticsTracker2> analyticsManagerProvider,
-      return__2<FeatureFlagChecker2> featureFlagProvider,
-      return__2<FeatureFlagChecker2> featureFlagManagerProvider) {
+      Provider<AnalyticsManager> analyticsManagerOldProvider,
+      Provider<NetworkManager> networkManagerProvider,
+      Provider<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider,
+      Provider<AnalyticsTracker2> analyticsManagerProvider,
+      Provider<FeatureFlagChecker2> featureFlagProvider,
+      Provider<FeatureFlagChecker2> featureFlagManagerProvider) {
     this.analyticsManagerOldProvider = analyticsManagerOldProvider;
     this.networkManagerProvider = networkManagerProvider;
     this.selmenixPackageUtilitiesProvider = selmenixPackageUtilitiesProvider;
@@ -50,13 +50,13 @@ public final class GoogleFitPermissionsFragment_MembersInjector implements xn.th
     this.featureFlagManagerProvider = featureFlagManagerProvider;
   }
 
-  public static xn.this__2<GoogleFitPermissionsFragment> create(
-      return__2<AnalyticsManager> analyticsManagerOldProvider,
-      return__2<NetworkManager> networkManagerProvider,
-      return__2<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider,
-      return__2<AnalyticsTracker2> analyticsManagerProvider,
-      return__2<FeatureFlagChecker2> featureFlagProvider,
-      return__2<FeatureFlagChecker2> featureFlagManagerProvider) {
+  public static dagger.MembersInjector<GoogleFitPermissionsFragment> create(
+      Provider<AnalyticsManager> analyticsManagerOldProvider,
+      Provider<NetworkManager> networkManagerProvider,
+      Provider<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider,
+      Provider<AnalyticsTracker2> analyticsManagerProvider,
+      Provider<FeatureFlagChecker2> featureFlagProvider,
+      Provider<FeatureFlagChecker2> featureFlagManagerProvider) {
     // The two FeatureFlagChecker2 providers are told apart only by position. Swapping them still
     // compiles but fills the wrong fields.
     return new GoogleFitPermissionsFragment_MembersInjector(analyticsManagerOldProvider, networkManagerProvider, selmenixPackageUtilitiesProvider, analyticsManagerProvider, featureFlagProvider, featureFlagManagerProvider);
@@ -66,7 +66,7 @@ public final class GoogleFitPermissionsFragment_MembersInjector implements xn.th
    * featureFlagManager goes through this static setter, while the other fields are assigned
    * directly. The annotation names that field.
    */
-  @const__2(
+  @InjectedFieldSignature(
       value = "com.selmenix.prevent.settings.healthTracking.GoogleFitPermissionsFragment.featureFlagManager"
   )
   public static void injectFeatureFlagManager(GoogleFitPermissionsFragment instance,

@@ -4,16 +4,16 @@ import bo.try__2;
 
 import com.selmenix.prevent.settings.healthTracking.GoogleFitPermissionsFragment;
 
-import qo.for__2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * The fragment base casts its component to this type before calling inject.
  */
-@for__2(
+@OriginatingElement(
     topLevelClass = GoogleFitPermissionsFragment.class
 )
 @so.else__2
-@zn.else__2(try__2.class)
+@dagger.hilt.InstallIn(try__2.class)
 public interface GoogleFitPermissionsInjector {
   /**
    * Injects fragment {@link GoogleFitPermissionsFragment}.

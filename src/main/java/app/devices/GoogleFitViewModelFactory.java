@@ -5,41 +5,41 @@ import android.content.Context;
 import com.selmenix.prevent.data.healthData.GoogleFitConnectionManager;
 import com.selmenix.prevent.data.healthData.HealthAppPermissionsManager;
 
-import dagger.internal.return__2;
-import dagger.internal.throws__2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds GoogleFitPermissionsViewModel. Every get call asks each provider again, so this class
  * keeps no shared instance.
  */
-@dagger.internal.default__2
-@dagger.internal.else__2
-@throws__2("dagger.hilt.android.qualifiers.ApplicationContext")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 public final class GoogleFitViewModelFactory
-    implements dagger.internal.break__2<GoogleFitPermissionsViewModel> {
+    implements dagger.internal.Factory<GoogleFitPermissionsViewModel> {
   /**
    * The annotation marks this Context as the application context, not an activity.
    */
-  public final return__2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final return__2<GoogleFitConnectionManager> googleFitConnectionManagerProvider;
+  public final Provider<GoogleFitConnectionManager> googleFitConnectionManagerProvider;
 
-  public final return__2<HealthAppPermissionsManager> healthAppPermissionsManagerProvider;
+  public final Provider<HealthAppPermissionsManager> healthAppPermissionsManagerProvider;
 
   /**
    * Provider order here must match newInstance: context, connection manager, permissions manager.
    */
-  public GoogleFitViewModelFactory(return__2<Context> contextProvider,
-      return__2<GoogleFitConnectionManager> googleFitConnectionManagerProvider,
-      return__2<HealthAppPermissionsManager> healthAppPermissionsManagerProvider) {
+  public GoogleFitViewModelFactory(Provider<Context> contextProvider,
+      Provider<GoogleFitConnectionManager> googleFitConnectionManagerProvider,
+      Provider<HealthAppPermissionsManager> healthAppPermissionsManagerProvider) {
     this.contextProvider = contextProvider;
     this.googleFitConnectionManagerProvider = googleFitConnectionManagerProvider;
     this.healthAppPermissionsManagerProvider = healthAppPermissionsManagerProvider;
   }
 
-  public static GoogleFitViewModelFactory create(return__2<Context> contextProvider,
-      return__2<GoogleFitConnectionManager> googleFitConnectionManagerProvider,
-      return__2<HealthAppPermissionsManager> healthAppPermissionsManagerProvider) {
+  public static GoogleFitViewModelFactory create(Provider<Context> contextProvider,
+      Provider<GoogleFitConnectionManager> googleFitConnectionManagerProvider,
+      Provider<HealthAppPermissionsManager> healthAppPermissionsManagerProvider) {
     return new GoogleFitViewModelFactory(contextProvider, googleFitConnectionManagerProvider, healthAppPermissionsManagerProvider);
   }
 

@@ -6,38 +6,38 @@ import com.selmenix.prevent.data.healthData.HealthAppManager;
 
 import app.analytics2.AnalyticsManager;
 
-import dagger.internal.return__2;
-import dagger.internal.throws__2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds HealthConnectViewModel. Each get call pulls a fresh value from every provider, so this
  * class shares nothing between instances.
  */
-@dagger.internal.default__2
-@dagger.internal.else__2
-@throws__2("dagger.hilt.android.qualifiers.ApplicationContext")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 public final class HealthViewModelFactory
-    implements dagger.internal.break__2<HealthConnectViewModel> {
+    implements dagger.internal.Factory<HealthConnectViewModel> {
   /**
    * The annotation marks this Context as the application context, not an activity.
    */
-  public final return__2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final return__2<HealthAppManager> healthAppManagerProvider;
+  public final Provider<HealthAppManager> healthAppManagerProvider;
 
-  public final return__2<AnalyticsManager> analyticsManagerOldProvider;
+  public final Provider<AnalyticsManager> analyticsManagerOldProvider;
 
-  public HealthViewModelFactory(return__2<Context> contextProvider,
-      return__2<HealthAppManager> healthAppManagerProvider,
-      return__2<AnalyticsManager> analyticsManagerOldProvider) {
+  public HealthViewModelFactory(Provider<Context> contextProvider,
+      Provider<HealthAppManager> healthAppManagerProvider,
+      Provider<AnalyticsManager> analyticsManagerOldProvider) {
     this.contextProvider = contextProvider;
     this.healthAppManagerProvider = healthAppManagerProvider;
     this.analyticsManagerOldProvider = analyticsManagerOldProvider;
   }
 
-  public static HealthViewModelFactory create(return__2<Context> contextProvider,
-      return__2<HealthAppManager> healthAppManagerProvider,
-      return__2<AnalyticsManager> analyticsManagerOldProvider) {
+  public static HealthViewModelFactory create(Provider<Context> contextProvider,
+      Provider<HealthAppManager> healthAppManagerProvider,
+      Provider<AnalyticsManager> analyticsManagerOldProvider) {
     return new HealthViewModelFactory(contextProvider, healthAppManagerProvider, analyticsManagerOldProvider);
   }
 

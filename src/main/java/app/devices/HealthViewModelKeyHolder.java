@@ -1,15 +1,15 @@
 package app.devices;
 
-import dagger.internal.class__2;
-import dagger.internal.super__2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 /**
  * Holds the view model type and its class name for lookup.
  */
-@class__2
-@dagger.internal.else__2
+@IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class HealthViewModelKeyHolder {
-    public static @super__2 HealthConnectViewModel instance;
+    public static @KeepFieldType HealthConnectViewModel instance;
     /**
      * Same class name string as HealthViewModelRefHolder. Change both together.
      */

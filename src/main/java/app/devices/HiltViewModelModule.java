@@ -5,18 +5,18 @@ import androidx.lifecycle.ViewModel;
 import app.annotations10.ClassListAnnotation;
 import dagger.multibindings.IntoMap;
 import app.annotations3.TypeRef;
-import app.inject.BindsMarker;
+import dagger.Binds;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import components.ActivityRetainedComponent;
 import components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@InjectorAnnotation(topLevelClass = GoogleFitPermissionsViewModel.class)
+@OriginatingElement(topLevelClass = GoogleFitPermissionsViewModel.class)
 public final class HiltViewModelModule
 {
     /**
@@ -56,7 +56,7 @@ public final class HiltViewModelModule
 
         @IntoMap
         @TypeRef(GoogleFitPermissionsViewModel.class)
-        @BindsMarker
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindGoogleFitPermissionsViewModel(GoogleFitPermissionsViewModel googleFitPermissionsViewModel);
     }

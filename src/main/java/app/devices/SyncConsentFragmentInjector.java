@@ -6,11 +6,11 @@ import com.selmenix.prevent.settings.healthTracking.SyncConsentFragment;
 
 import app.hilt.support.TypeMarker;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.annotations10.ClassListAnnotation;
 
-@InjectorAnnotation(topLevelClass = SyncConsentFragment.class)
+@OriginatingElement(topLevelClass = SyncConsentFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface SyncConsentFragmentInjector

@@ -1,12 +1,12 @@
 package app.devices;
 
-import dagger.internal.throws__2;
+import dagger.internal.QualifierMetadata;
 
-@dagger.internal.default__2
-@dagger.internal.else__2
-@throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 public final class TrueProvider
-    implements dagger.internal.break__2 {
+    implements dagger.internal.Factory {
   /**
    * Always returns the one shared instance and never allocates.
    */

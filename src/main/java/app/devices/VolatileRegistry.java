@@ -1,17 +1,17 @@
 package app.devices;
 
-import dagger.internal.class__2;
-import dagger.internal.super__2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 /**
  * Holds the view model type and its class name for lookup.
  */
-@class__2
-@dagger.internal.else__2
+@IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class VolatileRegistry {
     /**
      * Never assigned in this class, so it stays null unless set from outside.
      */
-    public static @super__2 AppsAndDevicesConnectViewModel instance;
+    public static @KeepFieldType AppsAndDevicesConnectViewModel instance;
     public static String className = "wk.volatile";
 }

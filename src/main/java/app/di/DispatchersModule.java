@@ -2,9 +2,9 @@ package app.di;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-@xn.break__2
+@dagger.Module
 @StabilityInferred(parameters = 1)
-@zn.else__2(ro.for__2.class)
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
 public final class DispatchersModule {
   public static final int $stable = 0;
 
@@ -23,7 +23,7 @@ public final class DispatchersModule {
    * The Default dispatcher.
    */
   @DefaultDispatcher
-  @xn.catch__2
+  @dagger.Provides
   @org.jetbrains.annotations.NotNull
   public final kotlinx.coroutines.CoroutineDispatcher provideDefaultDispatcher() {
     return kotlinx.coroutines.Dispatchers.getDefault();
@@ -33,7 +33,7 @@ public final class DispatchersModule {
    * The IO Dispatcher.
    */
   @IoDispatcher
-  @xn.catch__2
+  @dagger.Provides
   @org.jetbrains.annotations.NotNull
   public final kotlinx.coroutines.CoroutineDispatcher provideIoDispatcher() {
     return kotlinx.coroutines.Dispatchers.getIO();
@@ -43,7 +43,7 @@ public final class DispatchersModule {
    * The Main dispatcher.
    */
   @MainMainDispatcher
-  @xn.catch__2
+  @dagger.Provides
   @org.jetbrains.annotations.NotNull
   public final kotlinx.coroutines.CoroutineDispatcher provideMainDispatcher() {
     return kotlinx.coroutines.Dispatchers.getMain();
@@ -53,7 +53,7 @@ public final class DispatchersModule {
    * The immediate variant of the Main dispatcher.
    */
   @MainImmediateDispatcher
-  @xn.catch__2
+  @dagger.Provides
   @org.jetbrains.annotations.NotNull
   public final kotlinx.coroutines.CoroutineDispatcher provideMainImmediateDispatcher() {
     // Starts from the same zu.z_2.else__4() value as provideMainDispatcher, then applies

@@ -8,11 +8,11 @@ import com.selmenix.prevent.initializers.DataDogInitializer
 import com.selmenix.prevent.initializers.DeviceInstallationIntializer
 import com.selmenix.prevent.initializers.WorkManagerInitializer
 import com.selmenix.prevent.services.PreventFcmListenerService
-import ro.for__2
-import app.annotations10.else__2
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 
 @EntryPoint
-@else__2(for__2::class)
+@InstallIn(SingletonComponent::class)
 interface AppComponent {
     fun injectCognito(instance: CognitoInitializer)
 

@@ -6,15 +6,15 @@ import app.analytics2.AnalyticsManager;
 
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.throws__2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Class that injects {@link AccountRepository} and {@link AnalyticsManager} to dialog fragments.
  *
  */
-@dagger.internal.else__2
-@throws__2
-public final class AccountRepositoryInjector implements xn.this__2<BaseDialogFragment> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class AccountRepositoryInjector implements dagger.MembersInjector<BaseDialogFragment> {
 	//region Public Properties
 	// provider of the AccountRepository implementation
 	public final Provider<AccountRepository> accountRepositoryProvider;
@@ -44,7 +44,7 @@ public final class AccountRepositoryInjector implements xn.this__2<BaseDialogFra
 	 * @param accountRepository provider of the AccountRepository to inject
 	 * @param analyticsManager provider of the AnalyticsManager to inject
 	 */
-	public static xn.this__2<BaseDialogFragment> create(Provider<AccountRepository> accountRepository, Provider<AnalyticsManager> analyticsManager) {
+	public static dagger.MembersInjector<BaseDialogFragment> create(Provider<AccountRepository> accountRepository, Provider<AnalyticsManager> analyticsManager) {
 		// Builds a new injector on every call; nothing is cached.
 		return new AccountRepositoryInjector(accountRepository, analyticsManager);
 	}

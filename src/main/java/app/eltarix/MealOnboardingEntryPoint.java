@@ -1,12 +1,12 @@
 package app.eltarix;
 
 import app.annotations10.ClassListAnnotation;
-import app.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 import app.scopes.AccountSetupScope;
 import com.selmenix.prevent.onboarding.meal.MealOnboardingFragment;
 
-@InjectorAnnotation(topLevelClass = MealOnboardingFragment.class)
+@OriginatingElement(topLevelClass = MealOnboardingFragment.class)
 @ClassListAnnotation(AccountSetupScope.class)
 @TypeMarker
 public interface MealOnboardingEntryPoint {

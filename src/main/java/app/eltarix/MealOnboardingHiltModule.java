@@ -14,9 +14,9 @@ import scopes.ViewModelScope;
 
 import com.selmenix.prevent.onboarding.meal.MealOnboardingViewModel;
 
-import origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-@InjectorAnnotation(topLevelClass = MealOnboardingViewModel.class)
+@OriginatingElement(topLevelClass = MealOnboardingViewModel.class)
 public final class MealOnboardingHiltModule {
     @ClassListAnnotation({ActivityRetainedScope.class})
     @ModuleGroup

@@ -7,11 +7,11 @@ import scopes.AccountSetupScope;
 
 import com.selmenix.prevent.onboarding.meal.MealOnboardingIntroFragment;
 
-import origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 @ClassListAnnotation({AccountSetupScope.class})
 @TypeMarker
-@InjectorAnnotation(topLevelClass = MealOnboardingIntroFragment.class)
+@OriginatingElement(topLevelClass = MealOnboardingIntroFragment.class)
 public interface MealOnboardingIntroInjector {
     // Injects members into the intro fragment; the annotation list limits it to AccountSetupScope.
     void injectIntroFragment(MealOnboardingIntroFragment mealOnboardingIntroFragment);

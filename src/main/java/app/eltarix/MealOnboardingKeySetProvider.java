@@ -1,11 +1,11 @@
 package app.eltarix;
 
-import dagger.internal.break__2;
+import dagger.internal.Factory;
 
-@dagger.internal.throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.default__2
-@dagger.internal.else__2
-public final class MealOnboardingKeySetProvider implements break__2 {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class MealOnboardingKeySetProvider implements Factory {
     public static final class InstanceHolder {
         /**
          * Created on the first call to instance(); class initialisation makes that thread-safe.

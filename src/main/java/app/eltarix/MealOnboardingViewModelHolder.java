@@ -2,12 +2,12 @@ package app.eltarix;
 
 import com.selmenix.prevent.onboarding.meal.MealOnboardingViewModel;
 
-import dagger.internal.class__2;
+import dagger.internal.IdentifierNameString;
 
-@dagger.internal.else__2
-@class__2
+@dagger.internal.DaggerGenerated
+@IdentifierNameString
 public final class MealOnboardingViewModelHolder {
-    @dagger.internal.super__2
+    @dagger.internal.KeepFieldType
     public static MealOnboardingViewModel viewModel;
     /**
      * This string must be kept equal to the view model's fully qualified class name if that class

@@ -2,12 +2,12 @@ package app.eltarix;
 
 import com.selmenix.prevent.onboarding.meal.MealOnboardingViewModel;
 
-import dagger.internal.class__2;
+import dagger.internal.IdentifierNameString;
 
-@dagger.internal.else__2
-@class__2
+@dagger.internal.DaggerGenerated
+@IdentifierNameString
 public final class MealOnboardingViewModelRefs {
-    @dagger.internal.super__2
+    @dagger.internal.KeepFieldType
     public static MealOnboardingViewModel viewModel;
     /**
      * Must match the view model's fully qualified class name, just like the copy in

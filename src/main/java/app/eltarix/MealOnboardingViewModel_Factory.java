@@ -7,22 +7,22 @@ import app.analytics2.AnalyticsManager;
 import com.selmenix.prevent.data.account.AccountRepository;
 import com.selmenix.prevent.onboarding.meal.MealOnboardingViewModel;
 
-import dagger.internal.break__2;
+import dagger.internal.Factory;
 
-@dagger.internal.throws__2("dagger.hilt.android.qualifiers.ApplicationContext")
-@dagger.internal.default__2
-@dagger.internal.else__2
-public final class MealOnboardingViewModel_Factory implements break__2<MealOnboardingViewModel> {
-    public final dagger.internal.return__2<AccountRepository> accountRepositoryProvider;
-    public final dagger.internal.return__2<AnalyticsManager> analyticsManagerOldProvider;
-    public final dagger.internal.return__2<Context> contextProvider;
-    public final dagger.internal.return__2<MealOnboardingRepository> mealOnboardingRepositoryProvider;
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class MealOnboardingViewModel_Factory implements Factory<MealOnboardingViewModel> {
+    public final dagger.internal.Provider<AccountRepository> accountRepositoryProvider;
+    public final dagger.internal.Provider<AnalyticsManager> analyticsManagerOldProvider;
+    public final dagger.internal.Provider<Context> contextProvider;
+    public final dagger.internal.Provider<MealOnboardingRepository> mealOnboardingRepositoryProvider;
 
     /**
      * The parameter order (context, account, analytics, meal repository) matches newInstance and
      * the view model constructor, so a change must be made in all three together.
      */
-    public MealOnboardingViewModel_Factory(dagger.internal.return__2<Context> contextProvider, dagger.internal.return__2<AccountRepository> accountRepositoryProvider, dagger.internal.return__2<AnalyticsManager> analyticsManagerOldProvider, dagger.internal.return__2<MealOnboardingRepository> mealOnboardingRepositoryProvider) {
+    public MealOnboardingViewModel_Factory(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<AccountRepository> accountRepositoryProvider, dagger.internal.Provider<AnalyticsManager> analyticsManagerOldProvider, dagger.internal.Provider<MealOnboardingRepository> mealOnboardingRepositoryProvider) {
         this.contextProvider = contextProvider;
         this.accountRepositoryProvider = accountRepositoryProvider;
         this.analyticsManagerOldProvider = analyticsManagerOldProvider;
@@ -37,7 +37,7 @@ public final class MealOnboardingViewModel_Factory implements break__2<MealOnboa
     /**
      * Only wraps the constructor; no validation or caching.
      */
-    public static MealOnboardingViewModel_Factory create(dagger.internal.return__2<Context> contextProvider, dagger.internal.return__2<AccountRepository> accountRepositoryProvider, dagger.internal.return__2<AnalyticsManager> analyticsManagerOldProvider, dagger.internal.return__2<MealOnboardingRepository> mealOnboardingRepositoryProvider) {
+    public static MealOnboardingViewModel_Factory create(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<AccountRepository> accountRepositoryProvider, dagger.internal.Provider<AnalyticsManager> analyticsManagerOldProvider, dagger.internal.Provider<MealOnboardingRepository> mealOnboardingRepositoryProvider) {
         MealOnboardingViewModel_Factory mealOnboardingViewModel_Factory = new MealOnboardingViewModel_Factory(contextProvider, accountRepositoryProvider, analyticsManagerOldProvider, mealOnboardingRepositoryProvider);
         return mealOnboardingViewModel_Factory;
     }

@@ -7,11 +7,11 @@ import scopes.AccountSetupScope;
 
 import com.selmenix.prevent.onboarding.meal.MealOnboardingOutroFragment;
 
-import origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 @ClassListAnnotation({AccountSetupScope.class})
 @TypeMarker
-@InjectorAnnotation(topLevelClass = MealOnboardingOutroFragment.class)
+@OriginatingElement(topLevelClass = MealOnboardingOutroFragment.class)
 public interface OutroFragmentInjector {
     // Called at most once per fragment, after the base fragment casts its supplied component to
     // this type.

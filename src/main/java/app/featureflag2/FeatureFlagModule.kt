@@ -5,9 +5,9 @@ import featureflag.FeatureFlagChecker
 import featureflag.FeatureFlagChecker2
 import featureflag.KairosFeatureFlagSource
 import dagger.hilt.components.SingletonComponent
-import app.inject.Module
-import app.inject.Provides
-import app.annotations10.InstallIn
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
 
 @Module
 @InstallIn(SingletonComponent::class)

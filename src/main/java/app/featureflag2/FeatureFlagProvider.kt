@@ -8,9 +8,9 @@ import com.selmenix.prevent.featureFlag.data.FeatureFlagDatabase
 import featureflag.KairosFeatureFlagSource
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
-import app.inject.Module
-import app.inject.Provides
-import app.annotations10.InstallIn
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
 import kotlinx.coroutines.CoroutineScope
 
 @Module

@@ -1,14 +1,14 @@
 package app.fendaria;
 
-import dagger.internal.break__2;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@default__2
-@else__2
-@throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class FendariaBooleanProvider implements break__2 {
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class FendariaBooleanProvider implements Factory {
    public static FendariaBooleanProvider getInstance() {
       return FendariaBooleanProvider.FendariaInstanceHolder.INSTANCE;
    }

@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModel;
 
 import com.selmenix.prevent.onboarding.fendaria.FendariaOnboardingViewModel;
 
-@qo.for__2(
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = FendariaOnboardingViewModel.class
 )
 public final class FendariaModules {
    private FendariaModules() {
    }
 
-   @xn.break__2
-   @zn.else__2(bo.new__2.class)
+   @dagger.Module
+   @dagger.hilt.InstallIn(bo.new__2.class)
    public static final class FendariaProvidesModule {
       private FendariaProvidesModule() {
       }
@@ -21,17 +21,17 @@ public final class FendariaModules {
        * Constant true. Only FendariaOnboardingViewModel, named in the annotations, ties it to this
        * module.
        */
-      @gp.case__2
-      @gp.goto_(FendariaOnboardingViewModel.class)
-      @xn.catch__2
+      @dagger.multibindings.IntoMap
+      @dagger.multibindings.LazyClassKey(FendariaOnboardingViewModel.class)
+      @dagger.Provides
       @dagger.hilt.android.internal.lifecycle.goto_.for__2
       public static boolean isEnabled() {
          return true;
       }
    }
 
-   @xn.break__2
-   @zn.else__2(bo.goto_.class)
+   @dagger.Module
+   @dagger.hilt.InstallIn(bo.goto_.class)
    public abstract static class FendariaBindsModule {
       private FendariaBindsModule() {
       }
@@ -40,9 +40,9 @@ public final class FendariaModules {
        * Abstract binding that exposes FendariaOnboardingViewModel as ViewModel under the same class
        * key as isEnabled.
        */
-      @gp.case__2
-      @gp.goto_(FendariaOnboardingViewModel.class)
-      @xn.for__2
+      @dagger.multibindings.IntoMap
+      @dagger.multibindings.LazyClassKey(FendariaOnboardingViewModel.class)
+      @dagger.Binds
       @dagger.hilt.android.internal.lifecycle.goto_
       public abstract ViewModel bindViewModel(FendariaOnboardingViewModel viewModel);
    }

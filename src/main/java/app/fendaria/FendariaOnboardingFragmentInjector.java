@@ -2,11 +2,11 @@ package app.fendaria;
 
 import com.selmenix.prevent.onboarding.fendaria.FendariaOnboardingFragment;
 
-@qo.for__2(
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = FendariaOnboardingFragment.class
 )
 @so.else__2
-@zn.else__2(bo.try__2.class)
+@dagger.hilt.InstallIn(bo.try__2.class)
 public interface FendariaOnboardingFragmentInjector {
    /**
     * FendariaOnboardingBaseFragment casts its finally__3() result to this type and calls inject

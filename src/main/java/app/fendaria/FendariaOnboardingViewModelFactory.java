@@ -6,25 +6,25 @@ import app.analytics2.AnalyticsManager;
 
 import com.selmenix.prevent.onboarding.fendaria.FendariaOnboardingViewModel;
 
-import dagger.internal.break__2;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.return__2;
-import dagger.internal.throws__2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@default__2
-@else__2
-@throws__2("dagger.hilt.android.qualifiers.ApplicationContext")
-public final class FendariaOnboardingViewModelFactory implements break__2<FendariaOnboardingViewModel> {
-   public final return__2<Context> contextProvider;
-   public final return__2<AnalyticsManager> analyticsManagerOldProvider;
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+public final class FendariaOnboardingViewModelFactory implements Factory<FendariaOnboardingViewModel> {
+   public final Provider<Context> contextProvider;
+   public final Provider<AnalyticsManager> analyticsManagerOldProvider;
 
-   public FendariaOnboardingViewModelFactory(final return__2<Context> contextProvider, final return__2<AnalyticsManager> analyticsManagerOldProvider) {
+   public FendariaOnboardingViewModelFactory(final Provider<Context> contextProvider, final Provider<AnalyticsManager> analyticsManagerOldProvider) {
       this.contextProvider = contextProvider;
       this.analyticsManagerOldProvider = analyticsManagerOldProvider;
    }
 
-   public static FendariaOnboardingViewModelFactory create(final return__2<Context> contextProvider, final return__2<AnalyticsManager> analyticsManagerOldProvider) {
+   public static FendariaOnboardingViewModelFactory create(final Provider<Context> contextProvider, final Provider<AnalyticsManager> analyticsManagerOldProvider) {
       return new FendariaOnboardingViewModelFactory(contextProvider, analyticsManagerOldProvider);
    }
 

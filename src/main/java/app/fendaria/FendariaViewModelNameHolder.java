@@ -2,18 +2,18 @@ package app.fendaria;
 
 import com.selmenix.prevent.onboarding.fendaria.FendariaOnboardingViewModel;
 
-import dagger.internal.class__2;
-import dagger.internal.else__2;
-import dagger.internal.super__2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
-@class__2
-@else__2
+@IdentifierNameString
+@DaggerGenerated
 public final class FendariaViewModelNameHolder {
    /**
     * The string is the full name of FendariaOnboardingViewModel. The static viewModel field starts
     * null.
     */
    public static String className = "com.selmenix.prevent.onboarding.fendaria.FendariaOnboardingViewModel";
-   @super__2
+   @KeepFieldType
    public static FendariaOnboardingViewModel viewModel;
 }

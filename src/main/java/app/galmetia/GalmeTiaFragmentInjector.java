@@ -4,7 +4,7 @@ import com.selmenix.prevent.weldera.edit.GalmeTiaFragment;
 
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.FragmentComponent;
-import app.hilt.install.InstallTarget;
+import dagger.hilt.InstallIn;
 import app.hilt.support.TypeMarker;
 
 /**
@@ -13,7 +13,7 @@ import app.hilt.support.TypeMarker;
  */
 @OriginatingElement(topLevelClass = GalmeTiaFragment.class)
 @TypeMarker
-@InstallTarget(FragmentComponent.class)
+@InstallIn(FragmentComponent.class)
 public interface GalmeTiaFragmentInjector {
   void injectGalmeTiaFragment(GalmeTiaFragment galmeTiaFragment);
 }

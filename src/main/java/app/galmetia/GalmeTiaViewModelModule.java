@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 import app.annotations10.ClassListAnnotation;
 import app.inject.ProvidesMarker;
 import app.annotations3.TypeRef;
-import app.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.components.ViewModelComponent;
-import app.inject.BindsMarker;
+import dagger.Binds;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Modules that register GalmeTiaViewModel in the view-model map.
  */
-@InjectorAnnotation(
+@OriginatingElement(
     topLevelClass = GalmeTiaViewModel.class
 )
 public final class GalmeTiaViewModelModule {
@@ -60,7 +60,7 @@ public final class GalmeTiaViewModelModule {
 
     @ProvidesMarker
     @TypeRef(GalmeTiaViewModel.class)
-    @BindsMarker
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(GalmeTiaViewModel vm);
   }

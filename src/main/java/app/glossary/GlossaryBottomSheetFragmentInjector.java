@@ -3,11 +3,11 @@ package app.glossary;
 import com.selmenix.prevent.progress.common.GlossaryBottomSheetFragment;
 
 import app.annotations10.ClassListAnnotation;
-import app.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.components.AccountSetupScope;
 import app.hilt.support.TypeMarker;
 
-@InjectorAnnotation(
+@OriginatingElement(
     topLevelClass = GlossaryBottomSheetFragment.class
 )
 @TypeMarker

@@ -2,7 +2,7 @@ package app.glossary;
 
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
-import app.origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.scopes.AccountSetupScope;
 
 import com.selmenix.prevent.progress.common.GlossaryFragment;
@@ -11,7 +11,7 @@ import com.selmenix.prevent.progress.common.GlossaryFragment;
  * Injector entry for GlossaryFragment, listed under AccountSetupScope; implementations receive
  * each fragment instance.
  */
-@InjectorAnnotation(
+@OriginatingElement(
    topLevelClass = GlossaryFragment.class
 )
 @TypeMarker

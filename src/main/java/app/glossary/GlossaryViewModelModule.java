@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 import app.annotations10.ClassListAnnotation;
 import app.inject.ProvidesMarker;
 import app.annotations3.TypeRef;
-import app.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.components.ViewModelComponent;
-import app.inject.BindsMarker;
+import dagger.Binds;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Modules that register GlossaryViewModel in the view-model map.
  */
-@InjectorAnnotation(
+@OriginatingElement(
     topLevelClass = GlossaryViewModel.class
 )
 public final class GlossaryViewModelModule {
@@ -59,7 +59,7 @@ public final class GlossaryViewModelModule {
 
     @ProvidesMarker
     @TypeRef(GlossaryViewModel.class)
-    @BindsMarker
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(GlossaryViewModel vm);
   }

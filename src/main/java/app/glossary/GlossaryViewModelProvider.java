@@ -4,23 +4,23 @@ import android.content.Context;
 
 import com.selmenix.prevent.progress.common.GlossaryViewModel;
 
-import dagger.internal.default__2;
+import dagger.internal.ScopeMetadata;
 
 /**
  * The qualifier string names Hilt's ApplicationContext as the Context that gets injected.
  */
-@default__2
-@dagger.internal.else__2
-@dagger.internal.throws__2("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 public final class GlossaryViewModelProvider
-implements dagger.internal.break__2<GlossaryViewModel> {
-    public final dagger.internal.return__2<Context> contextProvider;
+implements dagger.internal.Factory<GlossaryViewModel> {
+    public final dagger.internal.Provider<Context> contextProvider;
 
-    public GlossaryViewModelProvider(dagger.internal.return__2<Context> contextProvider) {
+    public GlossaryViewModelProvider(dagger.internal.Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static GlossaryViewModelProvider create(dagger.internal.return__2<Context> contextProvider) {
+    public static GlossaryViewModelProvider create(dagger.internal.Provider<Context> contextProvider) {
         return new GlossaryViewModelProvider(contextProvider);
     }
 

@@ -4,7 +4,7 @@ import components.AccountSetupScope;
 
 import com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateFragment;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.hilt.support.TypeMarker;
 
@@ -15,7 +15,7 @@ import app.annotations10.ClassListAnnotation;
  */
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
-@InjectorAnnotation(topLevelClass = GoalsActionPlanCreateFragment.class)
+@OriginatingElement(topLevelClass = GoalsActionPlanCreateFragment.class)
 public interface GoalsActionPlanCreateFragmentInjector {
 
 	/**

@@ -5,18 +5,18 @@ import androidx.lifecycle.ViewModel;
 import com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel;
 
 import app.annotations10.ClassListAnnotation;
-import app.annotations3.MapEntry;
+import dagger.multibindings.IntoMap;
 import app.annotations3.TypeRef;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import components.ViewModelScope;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /** Modules for {@link GoalsActionPlanCreateViewModel}. */
-@InjectorAnnotation(topLevelClass = GoalsActionPlanCreateViewModel.class)
+@OriginatingElement(topLevelClass = GoalsActionPlanCreateViewModel.class)
 public final class GoalsActionPlanCreateViewModelModule {
   /**
    * This only holds the two nested modules and is not meant to be instantiated.
@@ -33,7 +33,7 @@ public final class GoalsActionPlanCreateViewModelModule {
 
     // This is an abstract binding: the view model itself is returned as a ViewModel, keyed by its
     // class in the Hilt view model map.
-    @MapEntry
+    @IntoMap
     @TypeRef(GoalsActionPlanCreateViewModel.class)
     @ProvidesMarker
     @HiltViewModelMap
@@ -49,7 +49,7 @@ public final class GoalsActionPlanCreateViewModelModule {
     private OptionalModule() {}
 
     // Contributes this view model's key to the Hilt key set; the boolean is always true.
-    @MapEntry
+    @IntoMap
     @TypeRef(GoalsActionPlanCreateViewModel.class)
     @MethodMarker
     @HiltViewModelMap.KeySet

@@ -1,11 +1,11 @@
 package app.goals2;
 
-import dagger.internal.else__2;
+import dagger.internal.DaggerGenerated;
 
-@dagger.internal.default__2
-@else__2
-@dagger.internal.throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class HiltViewModelKeySetProvider implements dagger.internal.break__2 {
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class HiltViewModelKeySetProvider implements dagger.internal.Factory {
   /**
    * get() and getValue() both always yield true.
    */

@@ -2,11 +2,11 @@ package app.goals2;
 
 import com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel;
 
-import dagger.internal.else__2;
-import dagger.internal.super__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
-@dagger.internal.class__2
-@else__2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class ViewModelHolder {
   /**
    * The class name is kept as a plain string, so renaming or moving the view model does not update
@@ -14,5 +14,5 @@ public final class ViewModelHolder {
    */
   public static String viewModelClassName = "com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel";
 
-  @super__2 public static GoalsActionPlanCreateViewModel viewModel;
+  @KeepFieldType public static GoalsActionPlanCreateViewModel viewModel;
 }

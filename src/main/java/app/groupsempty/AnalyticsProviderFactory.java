@@ -2,23 +2,23 @@ package app.groupsempty;
 
 import app.analytics2.AnalyticsManager;
 
-import dagger.internal.break__2;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.return__2;
-import dagger.internal.throws__2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@default__2
-@else__2
-@throws__2
-public final class AnalyticsProviderFactory implements break__2<LaunchpadDrawerViewModel> {
-   public final return__2<AnalyticsManager> analyticsManagerOldProvider;
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata
+public final class AnalyticsProviderFactory implements Factory<LaunchpadDrawerViewModel> {
+   public final Provider<AnalyticsManager> analyticsManagerOldProvider;
 
-   public AnalyticsProviderFactory(final return__2<AnalyticsManager> analyticsManagerOldProvider) {
+   public AnalyticsProviderFactory(final Provider<AnalyticsManager> analyticsManagerOldProvider) {
       this.analyticsManagerOldProvider = analyticsManagerOldProvider;
    }
 
-   public static AnalyticsProviderFactory create(final return__2<AnalyticsManager> analyticsManagerOldProvider) {
+   public static AnalyticsProviderFactory create(final Provider<AnalyticsManager> analyticsManagerOldProvider) {
       return new AnalyticsProviderFactory(analyticsManagerOldProvider);
    }
 

@@ -1,16 +1,16 @@
 package app.groupsempty;
 
-import dagger.internal.class__2;
-import dagger.internal.else__2;
-import dagger.internal.super__2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
-@class__2
-@else__2
+@IdentifierNameString
+@DaggerGenerated
 public final class GroupsClassNameHolder {
    /**
     * Static and non-final, so any code can reassign it. emptyStateType starts null.
     */
    public static String className = "ii.final";
-   @super__2
+   @KeepFieldType
    public static LaunchpadDrawerViewModel emptyStateType;
 }

@@ -2,11 +2,11 @@ package app.groupsempty;
 
 import com.selmenix.prevent.launchpad.emptystate.community.GroupsEmptyStateFragment;
 
-@qo.for__2(
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = GroupsEmptyStateFragment.class
 )
 @so.else__2
-@zn.else__2(bo.try__2.class)
+@dagger.hilt.InstallIn(bo.try__2.class)
 public interface GroupsEmptyStateInjector {
    void inject(GroupsEmptyStateFragment fragment);
 }

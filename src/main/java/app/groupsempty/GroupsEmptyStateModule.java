@@ -2,15 +2,15 @@ package app.groupsempty;
 
 import androidx.lifecycle.ViewModel;
 
-@qo.for__2(
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = LaunchpadDrawerViewModel.class
 )
 public final class GroupsEmptyStateModule {
    private GroupsEmptyStateModule() {
    }
 
-   @xn.break__2
-   @zn.else__2(bo.new__2.class)
+   @dagger.Module
+   @dagger.hilt.InstallIn(bo.new__2.class)
    public static final class GroupsEmptyStateProvidesModule {
       private GroupsEmptyStateProvidesModule() {
       }
@@ -19,17 +19,17 @@ public final class GroupsEmptyStateModule {
        * Constant true. Only LaunchpadDrawerViewModel, named in the annotations, ties it to this
        * module.
        */
-      @gp.case__2
-      @gp.goto_(LaunchpadDrawerViewModel.class)
-      @xn.catch__2
+      @dagger.multibindings.IntoMap
+      @dagger.multibindings.LazyClassKey(LaunchpadDrawerViewModel.class)
+      @dagger.Provides
       @dagger.hilt.android.internal.lifecycle.goto_.for__2
       public static boolean isEnabled() {
          return true;
       }
    }
 
-   @xn.break__2
-   @zn.else__2(bo.goto_.class)
+   @dagger.Module
+   @dagger.hilt.InstallIn(bo.goto_.class)
    public abstract static class GroupsEmptyStateBindsModule {
       private GroupsEmptyStateBindsModule() {
       }
@@ -38,9 +38,9 @@ public final class GroupsEmptyStateModule {
        * Abstract binding that exposes LaunchpadDrawerViewModel as ViewModel under the same class
        * key as isEnabled.
        */
-      @gp.case__2
-      @gp.goto_(LaunchpadDrawerViewModel.class)
-      @xn.for__2
+      @dagger.multibindings.IntoMap
+      @dagger.multibindings.LazyClassKey(LaunchpadDrawerViewModel.class)
+      @dagger.Binds
       @dagger.hilt.android.internal.lifecycle.goto_
       public abstract ViewModel bindViewModel(LaunchpadDrawerViewModel viewModel);
    }

@@ -2,16 +2,16 @@ package app.hilt;
 
 import com.selmenix.prevent.data.account.AccountRepository;
 
-import dagger.internal.break__2;
-import dagger.internal.return__2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-@dagger.internal.default__2
-@dagger.internal.else__2
-@dagger.internal.throws__2
-public final class AccountStateProvider implements break__2<PushPreferencesViewModel> {
-    public final return__2<AccountRepository> accountRepositoryProvider;
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class AccountStateProvider implements Factory<PushPreferencesViewModel> {
+    public final Provider<AccountRepository> accountRepositoryProvider;
 
-    public AccountStateProvider(return__2<AccountRepository> accountRepositoryProvider) {
+    public AccountStateProvider(Provider<AccountRepository> accountRepositoryProvider) {
         super();
         this.accountRepositoryProvider = accountRepositoryProvider;
     }
@@ -25,7 +25,7 @@ public final class AccountStateProvider implements break__2<PushPreferencesViewM
         return new PushPreferencesViewModel(repository);
     }
 
-    public static AccountStateProvider create(return__2<AccountRepository> accountRepositoryProvider) {
+    public static AccountStateProvider create(Provider<AccountRepository> accountRepositoryProvider) {
         return new AccountStateProvider(accountRepositoryProvider);
     }
 

@@ -1,11 +1,11 @@
 package app.hilt;
 
-import dagger.internal.break__2;
+import dagger.internal.Factory;
 
-@dagger.internal.default__2
-@dagger.internal.else__2
-@dagger.internal.throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class BooleanProvider implements break__2 {
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class BooleanProvider implements Factory {
     /**
      * One shared instance, created when TrueHolder is first loaded.
      */

@@ -1,12 +1,12 @@
 package app.hilt;
 
-@dagger.internal.class__2
-@dagger.internal.else__2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class FactoryHolder {
     /**
      * Unassigned in this class; it carries only its annotation and declared type.
      */
-    @dagger.internal.super__2
+    @dagger.internal.KeepFieldType
     public static PushPreferencesViewModel keptType;
     public static String classKeyName = "app.hilt.PushPreferencesViewModel";
 }

@@ -8,11 +8,11 @@ import app.annotations3.TypeRef;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
-import app.origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 
-@InjectorAnnotation(
+@OriginatingElement(
    topLevelClass = PushPreferencesViewModel.class
 )
 public final class ModuleHolder {

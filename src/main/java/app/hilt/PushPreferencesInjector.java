@@ -4,14 +4,14 @@ import com.selmenix.prevent.settings.preferences.push.PushPreferencesFragment;
 
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
-import app.origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.scopes.AccountSetupScope;
 
 /**
  * Injector for PushPreferencesFragment; HiltFragmentBase casts the provided component to this type
  * before injecting.
  */
-@InjectorAnnotation(
+@OriginatingElement(
    topLevelClass = PushPreferencesFragment.class
 )
 @TypeMarker

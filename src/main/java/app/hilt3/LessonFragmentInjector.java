@@ -2,7 +2,7 @@ package app.hilt3;
 
 import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
-import app.origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.scopes.AccountSetupScope;
 
 import com.selmenix.prevent.lesson.LessonFragment;
@@ -10,7 +10,7 @@ import com.selmenix.prevent.lesson.LessonFragment;
 /**
  * Entry point that injects LessonFragment's fields, listed with AccountSetupScope.
  */
-@InjectorAnnotation(
+@OriginatingElement(
         topLevelClass = LessonFragment.class
 )
 @TypeMarker

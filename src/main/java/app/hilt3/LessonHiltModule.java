@@ -7,7 +7,7 @@ import dagger.Provides;
 import app.annotations10.ClassListAnnotation;
 import app.multibind.ClassMapKey;
 import app.multibind.MapEntry;
-import app.origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.scopes.ViewModelScope;
 
@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Registers EndOfLessonGoalsViewModel with Hilt's ViewModel maps. Both entries must use the same
  * class key, or the ViewModel cannot be looked up.
  */
-@InjectorAnnotation(topLevelClass = EndOfLessonGoalsViewModel.class)
+@OriginatingElement(topLevelClass = EndOfLessonGoalsViewModel.class)
 public final class LessonHiltModule {
     private LessonHiltModule() {
     }

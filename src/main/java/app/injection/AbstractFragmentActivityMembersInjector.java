@@ -11,15 +11,15 @@ import com.selmenix.prevent.data.account.AccountRepository;
 import com.selmenix.prevent.tracker.AbnormalEscalationSource;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills the four BaseActivity fields through BaseActivityMembersInjector's setters, then
  * AbstractFragmentActivity's own three. It takes no InSessionActivity providers.
  */
-@else__2
-@throws__2
+@DaggerGenerated
+@QualifierMetadata
 public final class AbstractFragmentActivityMembersInjector implements MembersInjector<AbstractFragmentActivity> {
   public final Provider<AnalyticsManager> analyticsManagerOldProvider;
 

@@ -8,16 +8,16 @@ import app.remoteconfig.RemoteConfigsManager;
 import com.selmenix.prevent.activities.BaseActivity;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills the four fields BaseActivity declares. The MainActivity, InSessionActivity and
  * AbstractFragmentActivity injectors reuse its static setters, so changing a setter's name or
  * parameters affects all of them.
  */
-@else__2
-@throws__2
+@DaggerGenerated
+@QualifierMetadata
 public final class BaseActivityMembersInjector implements MembersInjector<BaseActivity> {
   public final Provider<AnalyticsManager> analyticsManagerOldProvider;
 

@@ -13,16 +13,16 @@ import com.selmenix.prevent.data.login.CognitoManager;
 import com.selmenix.prevent.data.userFeatureState.UserStateRepository;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills InSessionActivity's five own fields plus the four from BaseActivity.
  * MainActivityMembersInjector calls the static setters here directly, so renaming them or changing
  * their parameters affects it too.
  */
-@else__2
-@throws__2
+@DaggerGenerated
+@QualifierMetadata
 public final class InSessionActivityMembersInjector implements MembersInjector<InSessionActivity> {
   public final Provider<AnalyticsManager> analyticsManagerOldProvider;
 

@@ -14,8 +14,8 @@ import com.selmenix.prevent.data.login.CognitoManager;
 import com.selmenix.prevent.data.userFeatureState.UserStateRepository;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 import featureflag.FeatureFlagChecker2;
 
 /**
@@ -23,8 +23,8 @@ import featureflag.FeatureFlagChecker2;
  * BaseActivity. It holds one provider per field and asks each provider for a value only when
  * injectMembers runs.
  */
-@else__2
-@throws__2
+@DaggerGenerated
+@QualifierMetadata
 public final class MainActivityMembersInjector implements MembersInjector<MainActivity> {
   public final Provider<AnalyticsManager> analyticsManagerOldProvider;
 

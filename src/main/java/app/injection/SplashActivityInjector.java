@@ -2,10 +2,10 @@ package app.injection;
 
 import com.selmenix.prevent.activities.SplashActivity;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityComponent;
 import entrypoint.GeneratedEntryPoint;
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
 /**
  * Hilt entry point in ActivityComponent. Calling injectSplashActivity fills SplashActivity's

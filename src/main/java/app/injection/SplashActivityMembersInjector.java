@@ -5,8 +5,8 @@ import com.selmenix.prevent.activities.SplashActivity;
 import com.selmenix.prevent.data.account.AccountRepository;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 import featureflag.FeatureFlagChecker2;
 import app.inject.MembersInjector;
 
@@ -14,8 +14,8 @@ import app.inject.MembersInjector;
  * Fills only SplashActivity's three fields. It calls no BaseActivity setters, so it never supplies
  * remote config, an activity stack or a device installation manager.
  */
-@else__2
-@throws__2
+@DaggerGenerated
+@QualifierMetadata
 public final class SplashActivityMembersInjector implements MembersInjector<SplashActivity> {
   public final Provider<AccountRepository> accountRepositoryProvider;
 

@@ -5,24 +5,24 @@ import com.selmenix.prevent.initializers.CognitoInitializer;
 
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import app.inject.this__2;
+import dagger.MembersInjector;
 
 /**
  * Injects the cognitoManager member of CognitoInitializer.
  */
-@else__2
-@throws__2
-public final class CognitoInitializerFactory implements this__2<CognitoInitializer> {
+@DaggerGenerated
+@QualifierMetadata
+public final class CognitoInitializerFactory implements MembersInjector<CognitoInitializer> {
   public final Provider<CognitoManager> cognitoManagerProvider;
 
   public CognitoInitializerFactory(Provider<CognitoManager> cognitoManagerProvider) {
     this.cognitoManagerProvider = cognitoManagerProvider;
   }
 
-  public static this__2<CognitoInitializer> create(
+  public static MembersInjector<CognitoInitializer> create(
       Provider<CognitoManager> cognitoManagerProvider) {
     return new CognitoInitializerFactory(cognitoManagerProvider);
   }

@@ -5,24 +5,24 @@ import com.selmenix.prevent.initializers.DataDogInitializer;
 
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import app.inject.this__2;
+import dagger.MembersInjector;
 
 /**
  * Injects the accountRepository member of DataDogInitializer.
  */
-@else__2
-@throws__2
-public final class DataDogInitializerFactory implements this__2<DataDogInitializer> {
+@DaggerGenerated
+@QualifierMetadata
+public final class DataDogInitializerFactory implements MembersInjector<DataDogInitializer> {
   public final Provider<AccountRepository> accountRepositoryProvider;
 
   public DataDogInitializerFactory(Provider<AccountRepository> accountRepositoryProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
   }
 
-  public static this__2<DataDogInitializer> create(
+  public static MembersInjector<DataDogInitializer> create(
       Provider<AccountRepository> accountRepositoryProvider) {
     return new DataDogInitializerFactory(accountRepositoryProvider);
   }

@@ -6,18 +6,18 @@ import com.selmenix.prevent.initializers.DeviceInstallationIntializer;
 
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import app.inject.this__2;
+import dagger.MembersInjector;
 
 /**
  * Injects the deviceInstallationManager member of DeviceInstallationIntializer. The name in the
  * signature string must match the class exactly.
  */
-@else__2
-@throws__2
-public final class DeviceInstallationInitializerFactory implements this__2<DeviceInstallationIntializer> {
+@DaggerGenerated
+@QualifierMetadata
+public final class DeviceInstallationInitializerFactory implements MembersInjector<DeviceInstallationIntializer> {
   public final Provider<DeviceInstallationManager> deviceInstallationManagerProvider;
 
   public DeviceInstallationInitializerFactory(
@@ -25,7 +25,7 @@ public final class DeviceInstallationInitializerFactory implements this__2<Devic
     this.deviceInstallationManagerProvider = deviceInstallationManagerProvider;
   }
 
-  public static this__2<DeviceInstallationIntializer> create(
+  public static MembersInjector<DeviceInstallationIntializer> create(
       Provider<DeviceInstallationManager> deviceInstallationManagerProvider) {
     return new DeviceInstallationInitializerFactory(deviceInstallationManagerProvider);
   }

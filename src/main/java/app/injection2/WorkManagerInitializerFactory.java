@@ -6,24 +6,24 @@ import com.selmenix.prevent.initializers.WorkManagerInitializer;
 
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import app.inject.this__2;
+import dagger.MembersInjector;
 
 /**
  * Injects the workerFactory member of WorkManagerInitializer.
  */
-@else__2
-@throws__2
-public final class WorkManagerInitializerFactory implements this__2<WorkManagerInitializer> {
+@DaggerGenerated
+@QualifierMetadata
+public final class WorkManagerInitializerFactory implements MembersInjector<WorkManagerInitializer> {
   public final Provider<HiltWorkerFactory> workerFactoryProvider;
 
   public WorkManagerInitializerFactory(Provider<HiltWorkerFactory> workerFactoryProvider) {
     this.workerFactoryProvider = workerFactoryProvider;
   }
 
-  public static this__2<WorkManagerInitializer> create(
+  public static MembersInjector<WorkManagerInitializer> create(
       Provider<HiltWorkerFactory> workerFactoryProvider) {
     return new WorkManagerInitializerFactory(workerFactoryProvider);
   }

@@ -5,10 +5,10 @@ import com.selmenix.prevent.settings.opensource.OpenSourceLicenseFragment;
 import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
 import components.AccountSetupScope;
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 @TypeMarker
-@InjectorAnnotation(topLevelClass = OpenSourceLicenseFragment.class)
+@OriginatingElement(topLevelClass = OpenSourceLicenseFragment.class)
 @ClassListAnnotation(AccountSetupScope.class)
 public interface OpenSourceLicenseFragmentInjector {
     /**

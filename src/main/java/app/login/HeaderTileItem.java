@@ -3,7 +3,7 @@ package app.login;
 import com.selmenix.prevent.login.MfaLoginFragment;
 
 import app.annotations10.ClassListAnnotation;
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.components.AccountSetupScope;
 import app.hilt.support.TypeMarker;
 
@@ -11,7 +11,7 @@ import app.hilt.support.TypeMarker;
  * Injection entry point for MfaLoginFragment. HiltBaseFragment.inject casts its component to this
  * type, so that cast depends on this interface.
  */
-@InjectorAnnotation(
+@OriginatingElement(
         topLevelClass = MfaLoginFragment.class
 )
 @TypeMarker

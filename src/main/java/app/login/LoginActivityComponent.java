@@ -3,7 +3,7 @@ package app.login;
 import com.selmenix.prevent.login.LoginActivity;
 
 import app.annotations10.ClassListAnnotation;
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityComponent;
 import app.hilt.support.TypeMarker;
 
@@ -11,7 +11,7 @@ import app.hilt.support.TypeMarker;
  * Entry point whose inject fills LoginActivity's injected fields; the annotations bind it to the
  * activity component.
  */
-@InjectorAnnotation(
+@OriginatingElement(
         topLevelClass = LoginActivity.class
 )
 @TypeMarker

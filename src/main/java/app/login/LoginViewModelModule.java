@@ -7,14 +7,14 @@ import com.selmenix.prevent.login.MFALoginViewModel;
 import app.annotations10.ClassListAnnotation;
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 
-@InjectorAnnotation(
+@OriginatingElement(
         topLevelClass = MFALoginViewModel.class
 )
 public final class LoginViewModelModule {

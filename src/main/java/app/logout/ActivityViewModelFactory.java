@@ -3,24 +3,24 @@ package app.logout;
 import app.device.ActivityStack;
 import app.di3.LogoutUseCase;
 
-import dagger.internal.default__2;
-import dagger.internal.return__2;
-import dagger.internal.throws__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@throws__2
-@default__2
-@dagger.internal.else__2
-public final class ActivityViewModelFactory implements dagger.internal.break__2<LogoutController> {
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ActivityViewModelFactory implements dagger.internal.Factory<LogoutController> {
     /**
      * Providers are stored, not resolved, so dependencies are fetched only when get is called.
      */
-    public final return__2<ActivityStack> activityManagerProvider;
+    public final Provider<ActivityStack> activityManagerProvider;
 
-    public final return__2<LogoutUseCase> logoutUsecaseProvider;
+    public final Provider<LogoutUseCase> logoutUsecaseProvider;
 
     public ActivityViewModelFactory(
-            return__2<ActivityStack> activityManagerProvider,
-            return__2<LogoutUseCase> logoutUsecaseProvider) {
+            Provider<ActivityStack> activityManagerProvider,
+            Provider<LogoutUseCase> logoutUsecaseProvider) {
         this.activityManagerProvider = activityManagerProvider;
         this.logoutUsecaseProvider = logoutUsecaseProvider;
     }
@@ -34,8 +34,8 @@ public final class ActivityViewModelFactory implements dagger.internal.break__2<
     }
 
     public static ActivityViewModelFactory create(
-            return__2<ActivityStack> activityManagerProvider,
-            return__2<LogoutUseCase> logoutUsecaseProvider) {
+            Provider<ActivityStack> activityManagerProvider,
+            Provider<LogoutUseCase> logoutUsecaseProvider) {
         return new ActivityViewModelFactory(activityManagerProvider, logoutUsecaseProvider);
     }
 

@@ -13,15 +13,15 @@ import com.selmenix.prevent.analytics.AnalyticsTracker2;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.else__2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Builds an ActivityViewModel from six providers. Every get() asks each provider again, so whether
  * two view models share a dependency depends on how those providers are scoped. The Context
  * dependency carries the ApplicationContext qualifier.
  */
-@dagger.internal.default__2
-@else__2
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
 @QualifierMetadata({
     "dagger.hilt.android.qualifiers.ApplicationContext"
 })

@@ -2,16 +2,16 @@ package app.logout;
 
 import com.selmenix.prevent.application.ActivityViewModel;
 
-import dagger.internal.super__2;
+import dagger.internal.KeepFieldType;
 
-@dagger.internal.else__2
-@dagger.internal.class__2
+@dagger.internal.DaggerGenerated
+@dagger.internal.IdentifierNameString
 public final class ActivityViewModelHolder {
 
     /**
      * Static and mutable, so one viewModel is shared by all code that reads it.
      */
-    @super__2
+    @KeepFieldType
     public static ActivityViewModel viewModel;
 
     // Fully qualified name of ActivityViewModel.

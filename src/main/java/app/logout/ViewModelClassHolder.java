@@ -2,15 +2,15 @@ package app.logout;
 
 import com.selmenix.prevent.application.ActivityViewModel;
 
-import dagger.internal.super__2;
+import dagger.internal.KeepFieldType;
 
-@dagger.internal.else__2
-@dagger.internal.class__2
+@dagger.internal.DaggerGenerated
+@dagger.internal.IdentifierNameString
 public final class ViewModelClassHolder {
     /**
      * Same shape as ActivityViewModelHolder, but each class has its own separate static field.
      */
-    @super__2
+    @KeepFieldType
     public static ActivityViewModel viewModel;
 
     // Fully qualified name of ActivityViewModel.

@@ -3,7 +3,7 @@ package app.meal2;
 import com.selmenix.prevent.tracker.meal.gotoMeal.CreateGoToMealFragment;
 
 import app.annotations10.ClassListAnnotation;
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import components.AccountSetupScope;
 import app.hilt.support.TypeMarker;
 
@@ -11,7 +11,7 @@ import app.hilt.support.TypeMarker;
  * Injects the members of {@link CreateGoToMealFragment}.
  */
 @TypeMarker
-@InjectorAnnotation(
+@OriginatingElement(
         topLevelClass = CreateGoToMealFragment.class
 )
 @ClassListAnnotation({

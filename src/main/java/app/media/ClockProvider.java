@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.components.SingletonComponent;
-import app.inject.Module;
-import app.inject.Provides;
+import dagger.Module;
+import dagger.Provides;
 import javax.inject.Singleton;
 
 @Module

@@ -3,11 +3,11 @@ package app.minonia;
 import com.selmenix.prevent.settings.preferences.email.EmailPreferencesFragment;
 
 import app.annotations10.ClassListAnnotation;
-import app.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 import app.scopes.AccountSetupScope;
 
-@InjectorAnnotation(topLevelClass = EmailPreferencesFragment.class)
+@OriginatingElement(topLevelClass = EmailPreferencesFragment.class)
 @TypeMarker
 @ClassListAnnotation({AccountSetupScope.class})
 public interface EmailPreferencesFragmentInjector {

@@ -1,13 +1,13 @@
 package app.minonia;
 
 import app.annotations10.ClassListAnnotation;
-import app.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 import app.scopes.AccountSetupScope;
 
 import com.selmenix.prevent.settings.preferences.email.MinoNiaFragment;
 
-@InjectorAnnotation(topLevelClass = MinoNiaFragment.class)
+@OriginatingElement(topLevelClass = MinoNiaFragment.class)
 @TypeMarker
 @ClassListAnnotation({AccountSetupScope.class})
 public interface MinoNiaFragmentInjector {

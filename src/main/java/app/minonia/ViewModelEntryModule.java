@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.annotations10.ClassListAnnotation;
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
-import app.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
@@ -14,7 +14,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@InjectorAnnotation(topLevelClass = EmailPreferencesViewModel.class)
+@OriginatingElement(topLevelClass = EmailPreferencesViewModel.class)
 public final class ViewModelEntryModule {
     private ViewModelEntryModule() {
     }

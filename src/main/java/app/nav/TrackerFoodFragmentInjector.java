@@ -8,10 +8,10 @@ import app.hilt.support.TypeMarker;
 
 import scopes.AccountSetupScope;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 @ClassListAnnotation(AccountSetupScope.class)
-@InjectorAnnotation(topLevelClass = TrackerFoodFragment.class)
+@OriginatingElement(topLevelClass = TrackerFoodFragment.class)
 @TypeMarker
 public interface TrackerFoodFragmentInjector {
     /**

@@ -3,20 +3,20 @@ package app.nav;
 import androidx.lifecycle.ViewModel;
 
 import app.annotations10.ClassListAnnotation;
-import app.annotations3.IntoMap;
+import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
-import app.inject.Binds;
-import app.inject.Module;
-import app.inject.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import scopes.ActivityRetainedScope;
 import scopes.ViewModelScope;
 
-@InjectorAnnotation(topLevelClass = TrackerFoodViewModel.class)
+@OriginatingElement(topLevelClass = TrackerFoodViewModel.class)
 public final class TrackerFoodModule {
 
     @Module

@@ -4,23 +4,23 @@ import com.selmenix.prevent.services.PreventFcmListenerService;
 
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import app.inject.this__2;
+import dagger.MembersInjector;
 
 import app.device.DeviceInstallationManager;
 
-@else__2
-@throws__2
-public final class FcmListenerMembersInjector implements this__2<PreventFcmListenerService> {
+@DaggerGenerated
+@QualifierMetadata
+public final class FcmListenerMembersInjector implements MembersInjector<PreventFcmListenerService> {
     public final Provider<DeviceInstallationManager> deviceInstallationManagerProvider;
 
     public FcmListenerMembersInjector(Provider<DeviceInstallationManager> deviceInstallationManagerProvider) {
         this.deviceInstallationManagerProvider = deviceInstallationManagerProvider;
     }
 
-    public static this__2<PreventFcmListenerService> create(Provider<DeviceInstallationManager> deviceInstallationManagerProvider) {
+    public static MembersInjector<PreventFcmListenerService> create(Provider<DeviceInstallationManager> deviceInstallationManagerProvider) {
         return new FcmListenerMembersInjector(deviceInstallationManagerProvider);
     }
 

@@ -1,12 +1,12 @@
 package app.nutrition;
 
-@dagger.internal.class__2
-@dagger.internal.else__2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class FoodViewModelHolderB {
     public static String foodViewModelName = "vm.f0";
     /**
      * Not assigned in this class, so it reads null unless set elsewhere.
      */
-    @dagger.internal.super__2
+    @dagger.internal.KeepFieldType
     public static NutritionSharedViewModel foodViewModel;
 }

@@ -2,19 +2,19 @@ package app.nutrition;
 
 import com.selmenix.prevent.data.meal.MealRepository;
 
-import dagger.internal.throws__2;
+import dagger.internal.QualifierMetadata;
 
-@dagger.internal.default__2
-@dagger.internal.else__2
-@throws__2
-public final class MealRepositoryFactory implements dagger.internal.break__2<NutritionSharedViewModel> {
-    public final dagger.internal.return__2<MealRepository> mealRepositoryProvider;
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class MealRepositoryFactory implements dagger.internal.Factory<NutritionSharedViewModel> {
+    public final dagger.internal.Provider<MealRepository> mealRepositoryProvider;
 
-    public MealRepositoryFactory(dagger.internal.return__2<MealRepository> mealRepositoryProvider) {
+    public MealRepositoryFactory(dagger.internal.Provider<MealRepository> mealRepositoryProvider) {
         this.mealRepositoryProvider = mealRepositoryProvider;
     }
 
-    public static MealRepositoryFactory create(dagger.internal.return__2<MealRepository> mealRepositoryProvider) {
+    public static MealRepositoryFactory create(dagger.internal.Provider<MealRepository> mealRepositoryProvider) {
         return new MealRepositoryFactory(mealRepositoryProvider);
     }
 

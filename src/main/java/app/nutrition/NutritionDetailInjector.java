@@ -1,12 +1,12 @@
 package app.nutrition;
 
 import app.annotations10.ClassListAnnotation;
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.components.AccountSetupScope;
 import app.hilt.support.TypeMarker;
 import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailFragment;
 
-@InjectorAnnotation(topLevelClass = NutritionDetailFragment.class)
+@OriginatingElement(topLevelClass = NutritionDetailFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface NutritionDetailInjector {

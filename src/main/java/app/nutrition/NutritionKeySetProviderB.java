@@ -1,11 +1,11 @@
 package app.nutrition;
 
-import dagger.internal.throws__2;
+import dagger.internal.QualifierMetadata;
 
-@dagger.internal.default__2
-@dagger.internal.else__2
-@throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class NutritionKeySetProviderB implements dagger.internal.break__2 {
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class NutritionKeySetProviderB implements dagger.internal.Factory {
     /**
      * Returns one shared instance, created lazily and only once when InstanceHolder is first
      * loaded.

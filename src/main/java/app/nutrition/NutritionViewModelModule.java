@@ -8,36 +8,36 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Registers NutritionSharedViewModel with Hilt: one nested class contributes the key, the other
  * the binding.
  */
-@qo.for__2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = NutritionSharedViewModel.class
 )
 public final class NutritionViewModelModule {
     private NutritionViewModelModule() {}
 
-    @xn.break__2
-    @zn.else__2(bo.new__2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(bo.new__2.class)
     public static final class NutritionViewModelInstaller {
         private NutritionViewModelInstaller() {}
 
         /**
          * The constant true carries no logic; the annotations register the key.
          */
-        @gp.case__2
-        @gp.goto_(NutritionSharedViewModel.class)
-        @xn.catch__2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(NutritionSharedViewModel.class)
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;
         }
     }
-    @xn.break__2
-    @zn.else__2(bo.goto_.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(bo.goto_.class)
     public static abstract class NutritionViewModelFactoryB {
         private NutritionViewModelFactoryB() {}
 
-        @gp.case__2
-        @gp.goto_(NutritionSharedViewModel.class)
-        @xn.for__2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(NutritionSharedViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(NutritionSharedViewModel vm);
     }

@@ -5,10 +5,10 @@ import com.selmenix.prevent.tracker.meal.nutrition.edit.NutrientEditFragment;
 import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
 import components.AccountSetupScope;
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 @TypeMarker
-@InjectorAnnotation(topLevelClass = NutrientEditFragment.class)
+@OriginatingElement(topLevelClass = NutrientEditFragment.class)
 @ClassListAnnotation(AccountSetupScope.class)
 public interface NutrientEditFragmentInjector {
   /**

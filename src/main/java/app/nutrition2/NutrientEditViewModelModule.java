@@ -12,14 +12,14 @@ import app.inject.ProvidesMarker;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import components.ViewModelScope;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Hilt modules registering {@link NutritionEditViewModel} in the view-model map.
  */
-@InjectorAnnotation(
+@OriginatingElement(
   topLevelClass = NutritionEditViewModel.class
 )
 public final class NutrientEditViewModelModule {

@@ -2,14 +2,14 @@ package app.onboarding2;
 
 import app.annotations10.ClassListAnnotation;
 import app.components.AccountSetupScope;
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 import com.selmenix.prevent.paths.onboarding.GLPPathsOnboardingFragment;
 
 /**
  * The onboarding fragment base casts its component to this type and injects once.
  */
-@InjectorAnnotation(topLevelClass = GLPPathsOnboardingFragment.class)
+@OriginatingElement(topLevelClass = GLPPathsOnboardingFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface OnboardingFragmentInjector {

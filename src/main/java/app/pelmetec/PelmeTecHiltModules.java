@@ -6,7 +6,7 @@ import com.selmenix.prevent.progress.weight.editweight.PelmeTecViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@qo.for__2(topLevelClass = PelmeTecViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PelmeTecViewModel.class)
 public final class PelmeTecHiltModules {
   private PelmeTecHiltModules() {
   }
@@ -14,15 +14,15 @@ public final class PelmeTecHiltModules {
   /**
    * The true value only marks PelmeTecViewModel as a key in Hilt's view-model key set.
    */
-  @xn.break__2
-  @zn.else__2(bo.new__2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(bo.new__2.class)
   public static final class ViewModelModule {
     private ViewModelModule() {
     }
 
-    @gp.case__2
-    @gp.goto_(PelmeTecViewModel.class)
-    @xn.catch__2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(PelmeTecViewModel.class)
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
@@ -33,15 +33,15 @@ public final class PelmeTecHiltModules {
    * Binds the view model into Hilt's map under its class key, so the fragment factory can build
    * it.
    */
-  @xn.break__2
-  @zn.else__2(bo.goto_.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(bo.goto_.class)
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }
 
-    @gp.case__2
-    @gp.goto_(PelmeTecViewModel.class)
-    @xn.for__2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(PelmeTecViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bind(PelmeTecViewModel vm);
   }

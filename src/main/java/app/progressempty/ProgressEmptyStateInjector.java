@@ -2,7 +2,7 @@ package app.progressempty;
 
 import app.annotations10.ClassListAnnotation;
 import app.components.AccountSetupScope;
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 import com.selmenix.prevent.launchpad.emptystate.progress.ProgressEmptyStateFragment;
 
@@ -10,7 +10,7 @@ import com.selmenix.prevent.launchpad.emptystate.progress.ProgressEmptyStateFrag
  * The fragment base casts the object from provide() to this type and calls inject once per
  * instance.
  */
-@InjectorAnnotation(topLevelClass = ProgressEmptyStateFragment.class)
+@OriginatingElement(topLevelClass = ProgressEmptyStateFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface ProgressEmptyStateInjector {

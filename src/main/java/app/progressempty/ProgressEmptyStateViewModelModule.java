@@ -7,7 +7,7 @@ import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Registers ProgressEmptyViewModel with the Hilt view-model map in two parts: a key-set flag and a
  * ViewModel binding.
  */
-@InjectorAnnotation(topLevelClass = ProgressEmptyViewModel.class)
+@OriginatingElement(topLevelClass = ProgressEmptyViewModel.class)
 public final class ProgressEmptyStateViewModelModule {
   private ProgressEmptyStateViewModelModule() {
   }

@@ -4,13 +4,13 @@ import bo.try__2;
 
 import com.selmenix.prevent.settings.AboutFragment;
 
-import qo.for__2;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.hilt.support.else__2;
 
-@for__2(topLevelClass = AboutFragment.class)
+@OriginatingElement(topLevelClass = AboutFragment.class)
 @else__2
-@zn.else__2(try__2.class)
+@dagger.hilt.InstallIn(try__2.class)
 public interface AboutFragmentInjector {
     /**
      * AboutFragmentHilt calls this at most once per fragment instance, from injectIfNeeded.

@@ -14,7 +14,7 @@ import app.inject.ModuleGroup;
 
 import app.inject.ProvidesMarker;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import components.ViewModelComponent;
 
@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Registers ProfileShippingAddressViewModel with Hilt as a key-set entry and a ViewModel map
  * binding.
  */
-@InjectorAnnotation(topLevelClass = ProfileShippingAddressViewModel.class)
+@OriginatingElement(topLevelClass = ProfileShippingAddressViewModel.class)
 public final class AccountDetailViewModelModule {
 
     private AccountDetailViewModelModule() {

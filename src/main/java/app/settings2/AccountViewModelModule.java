@@ -14,7 +14,7 @@ import app.inject.ModuleGroup;
 
 import app.inject.ProvidesMarker;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import components.ViewModelComponent;
 
@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Registers ProfileBasicInfoViewModel with Hilt as a key-set entry plus a ViewModel map binding.
  */
-@InjectorAnnotation(topLevelClass = ProfileBasicInfoViewModel.class)
+@OriginatingElement(topLevelClass = ProfileBasicInfoViewModel.class)
 public final class AccountViewModelModule {
     private AccountViewModelModule() {
     }

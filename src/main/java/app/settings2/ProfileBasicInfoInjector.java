@@ -4,7 +4,7 @@ import components.AccountSetupScope;
 
 import com.selmenix.prevent.settings.ProfileBasicInfoFragment;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.hilt.support.TypeMarker;
 
@@ -14,7 +14,7 @@ import app.annotations10.ClassListAnnotation;
  * Injector contract for ProfileBasicInfoFragment; the class-list annotation ties it to
  * AccountSetupScope.
  */
-@InjectorAnnotation(topLevelClass = ProfileBasicInfoFragment.class)
+@OriginatingElement(topLevelClass = ProfileBasicInfoFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface ProfileBasicInfoInjector {

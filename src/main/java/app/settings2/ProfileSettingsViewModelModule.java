@@ -16,7 +16,7 @@ import app.inject.ModuleGroup;
 
 import app.inject.ProvidesMarker;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import components.ViewModelComponent;
 
@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Registers ProfileSettingsViewModel with Hilt as a key-set entry and a ViewModel map binding.
  */
-@InjectorAnnotation(topLevelClass = ProfileSettingsViewModel.class)
+@OriginatingElement(topLevelClass = ProfileSettingsViewModel.class)
 public final class ProfileSettingsViewModelModule {
 
     private ProfileSettingsViewModelModule() {

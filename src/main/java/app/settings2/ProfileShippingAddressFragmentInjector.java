@@ -4,18 +4,18 @@ import bo.try__2;
 
 import com.selmenix.prevent.settings.ProfileShippingAddressFragment;
 
-import qo.for__2;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.hilt.support.else__2;
 
 /**
  * This interface serves only ProfileShippingAddressFragment.
  */
-@for__2(
+@OriginatingElement(
    topLevelClass = ProfileShippingAddressFragment.class
 )
 @else__2
-@zn.else__2(try__2.class)
+@dagger.hilt.InstallIn(try__2.class)
 public interface ProfileShippingAddressFragmentInjector {
    /**
     * Call once per fragment instance to fill its injected members.

@@ -14,7 +14,7 @@ import app.inject.ModuleGroup;
 
 import app.inject.ProvidesMarker;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import components.ViewModelComponent;
 
@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Registers SettingsViewModel with Hilt in two parts: a key-set entry and a ViewModel map binding.
  */
-@InjectorAnnotation(topLevelClass = SettingsViewModel.class)
+@OriginatingElement(topLevelClass = SettingsViewModel.class)
 public final class ScreenViewModelModule {
 
     private ScreenViewModelModule() {

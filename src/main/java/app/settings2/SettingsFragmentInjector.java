@@ -4,15 +4,15 @@ import bo.try__2;
 
 import com.selmenix.prevent.settings.SettingsFragment;
 
-import qo.for__2;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.hilt.support.else__2;
 
-@for__2(
+@OriginatingElement(
    topLevelClass = SettingsFragment.class
 )
 @else__2
-@zn.else__2(try__2.class)
+@dagger.hilt.InstallIn(try__2.class)
 public interface SettingsFragmentInjector {
    /**
     * Each call fills the given fragment's injected members.

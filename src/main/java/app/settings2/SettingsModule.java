@@ -4,31 +4,31 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.annotations3.goto_;
+import dagger.multibindings.LazyClassKey;
 
-import app.inject.catch__2;
+import dagger.Provides;
 
-import app.annotations10.else__2;
+import dagger.hilt.InstallIn;
 
 /**
  * Despite the module name, this registers ChooseGoalCardsContent as a Hilt view model.
  */
-@qo.for__2(topLevelClass = ChooseGoalCardsContent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ChooseGoalCardsContent.class)
 public final class SettingsModule {
 
     private SettingsModule() {
     }
 
-    @xn.break__2
-    @else__2(bo.new__2.class)
+    @dagger.Module
+    @InstallIn(bo.new__2.class)
     public static final class SettingsProvidesModule {
         private SettingsProvidesModule() {
         }
 
         // Adds the view model to the Hilt view model key set.
-        @gp.case__2
-        @goto_(ChooseGoalCardsContent.class)
-        @catch__2
+        @dagger.multibindings.IntoMap
+        @LazyClassKey(ChooseGoalCardsContent.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean isFeatureEnabled() {
             // The returned value carries no meaning; the annotations alone add the key.
@@ -36,8 +36,8 @@ public final class SettingsModule {
         }
     }
 
-    @xn.break__2
-    @else__2(bo.goto_.class)
+    @dagger.Module
+    @InstallIn(bo.goto_.class)
     public abstract static class SettingsBindsModule {
         private SettingsBindsModule() {
         }
@@ -45,9 +45,9 @@ public final class SettingsModule {
         /**
          * The map key must match the key set entry above for the view model to resolve.
          */
-        @gp.case__2
-        @goto_(ChooseGoalCardsContent.class)
-        @xn.for__2
+        @dagger.multibindings.IntoMap
+        @LazyClassKey(ChooseGoalCardsContent.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ChooseGoalCardsContent viewModel);
     }

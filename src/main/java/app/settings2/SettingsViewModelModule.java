@@ -4,47 +4,47 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.annotations3.goto_;
+import dagger.multibindings.LazyClassKey;
 
-import app.inject.catch__2;
+import dagger.Provides;
 
-import app.annotations10.else__2;
+import dagger.hilt.InstallIn;
 
 /**
  * Groups the bindings that register TimezoneViewModel with the Hilt view model map.
  */
-@qo.for__2(
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = TimezoneViewModel.class
 )
 public final class SettingsViewModelModule {
    private SettingsViewModelModule() {}
 
-   @xn.break__2
-   @else__2(bo.goto_.class)
+   @dagger.Module
+   @InstallIn(bo.goto_.class)
    public abstract static class ViewModelBindingModule {
       private ViewModelBindingModule() {}
 
       /**
        * Binds TimezoneViewModel under its own class key so it can be looked up as a ViewModel.
        */
-      @gp.case__2
-      @goto_(TimezoneViewModel.class)
-      @xn.for__2
+      @dagger.multibindings.IntoMap
+      @LazyClassKey(TimezoneViewModel.class)
+      @dagger.Binds
       @HiltViewModelMap
       public abstract ViewModel bindSettingsViewModel(TimezoneViewModel vm);
    }
 
-   @xn.break__2
-   @else__2(bo.new__2.class)
+   @dagger.Module
+   @InstallIn(bo.new__2.class)
    public static final class EnabledFlagModule {
       private EnabledFlagModule() {}
 
       /**
        * Always true, so TimezoneViewModel stays in the key set.
        */
-      @gp.case__2
-      @goto_(TimezoneViewModel.class)
-      @catch__2
+      @dagger.multibindings.IntoMap
+      @LazyClassKey(TimezoneViewModel.class)
+      @Provides
       @HiltViewModelMap.KeySet
       public static boolean isEnabled() {
          return true;

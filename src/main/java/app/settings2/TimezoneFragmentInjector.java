@@ -4,7 +4,7 @@ import components.AccountSetupScope;
 
 import com.selmenix.prevent.settings.TimezoneFragment;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.hilt.support.TypeMarker;
 
@@ -13,7 +13,7 @@ import app.annotations10.ClassListAnnotation;
 /**
  * Injector contract for TimezoneFragment; the class-list annotation ties it to AccountSetupScope.
  */
-@InjectorAnnotation(topLevelClass = TimezoneFragment.class)
+@OriginatingElement(topLevelClass = TimezoneFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface TimezoneFragmentInjector {

@@ -5,11 +5,11 @@ import com.selmenix.prevent.tracker.BGBPStatusModalViewModel;
 /**
  * Holds only static fields. viewModel stays null until something assigns it.
  */
-@dagger.internal.class__2
-@dagger.internal.else__2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class BGBPStatusModalViewModelAliasHolder {
   public static String className = "com.selmenix.prevent.tracker.BGBPStatusModalViewModel";
 
-  @dagger.internal.super__2
+  @dagger.internal.KeepFieldType
   public static BGBPStatusModalViewModel viewModel;
 }

@@ -5,11 +5,11 @@ import com.selmenix.prevent.tracker.AbnormalMeasurementEscalationViewModel;
 /**
  * Holds only static fields. tracker stays null until something assigns it.
  */
-@dagger.internal.class__2
-@dagger.internal.else__2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class TrackerClassHolder {
   public static String className = "com.selmenix.prevent.tracker.new";
 
-  @dagger.internal.super__2
+  @dagger.internal.KeepFieldType
   public static AbnormalMeasurementEscalationViewModel tracker;
 }

@@ -3,10 +3,10 @@ package app.slider;
 /**
  * Static holder for a tracker class name string and one view model reference.
  */
-@dagger.internal.class__2
-@dagger.internal.else__2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class TrackerRegistry {
     public static String trackerClassName = "com.selmenix.prevent.tracker.new";
-    @dagger.internal.super__2
+    @dagger.internal.KeepFieldType
     public static com.selmenix.prevent.tracker.AbnormalMeasurementEscalationViewModel trackerInstance;
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.annotations10.ClassListAnnotation;
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
-import app.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.inject.MethodMarker;
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Registers {@link AbnormalMeasurementEscalationViewModel} in the Hilt view-model map.
  */
-@InjectorAnnotation(
+@OriginatingElement(
     topLevelClass = AbnormalMeasurementEscalationViewModel.class
 )
 public final class TrackerViewModelBindingsModule {

@@ -1,15 +1,15 @@
 package app.slider;
 
-import dagger.internal.throws__2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Singleton provider whose value is always Boolean.TRUE. get() returns the boxed result of
  * isEnabled().
  */
-@dagger.internal.default__2
-@dagger.internal.else__2
-@throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class ViewModelKeySetFactory implements dagger.internal.break__2 {
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class ViewModelKeySetFactory implements dagger.internal.Factory {
   @Override
   public Object get() {
     return getKeySet();

@@ -1,18 +1,18 @@
 package app.survey;
 
-import dagger.internal.break__2;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Stateless provider: every accessor yields true, and instance() always returns the one shared
  * object.
  */
-@else__2
-@throws__2({ "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet" })
-@default__2
-public final class SurveyBooleanProvider implements break__2
+@DaggerGenerated
+@QualifierMetadata({ "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet" })
+@ScopeMetadata
+public final class SurveyBooleanProvider implements Factory
 {
     public static SurveyBooleanProvider instance() {
         return InstanceHolder.INSTANCE;

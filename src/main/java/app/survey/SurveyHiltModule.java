@@ -7,12 +7,12 @@ import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ViewModelComponent;
-import app.hilt.entry.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 
-@InjectorAnnotation(topLevelClass = SurveyViewModel.class)
+@OriginatingElement(topLevelClass = SurveyViewModel.class)
 public final class SurveyHiltModule {
     /**
      * Private constructor: the class only groups the nested binding type and flag type.

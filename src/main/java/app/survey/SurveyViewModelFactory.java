@@ -10,11 +10,11 @@ import com.selmenix.prevent.analytics.AnalyticsTracker2;
 import com.selmenix.prevent.data.account.AccountRepository;
 import com.selmenix.prevent.data.path.PathRepository;
 
-import dagger.internal.break__2;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.return__2;
-import dagger.internal.throws__2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 import prevent.survey.api.SurveyApi;
 
@@ -22,21 +22,21 @@ import prevent.survey.api.SurveyApi;
  * Builds a new SurveyViewModel on every get() from seven providers. The annotation lists Hilt's
  * ApplicationContext qualifier.
  */
-@else__2
-@throws__2({ "dagger.hilt.android.qualifiers.ApplicationContext" })
-@default__2
-public final class SurveyViewModelFactory implements break__2<SurveyViewModel>
+@DaggerGenerated
+@QualifierMetadata({ "dagger.hilt.android.qualifiers.ApplicationContext" })
+@ScopeMetadata
+public final class SurveyViewModelFactory implements Factory<SurveyViewModel>
 {
-    public final return__2<SavedStateHandle> savedStateHandleProvider;
-    public final return__2<Context> contextProvider;
-    public final return__2<SurveyApi> surveyRepositoryProvider;
-    public final return__2<AnalyticsTracker2> analyticsManagerProvider;
-    public final return__2<AnalyticsLogger> brazeControllerProvider;
-    public final return__2<AccountRepository> accountRepositoryProvider;
-    public final return__2<PathRepository> pathRepositoryProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<SurveyApi> surveyRepositoryProvider;
+    public final Provider<AnalyticsTracker2> analyticsManagerProvider;
+    public final Provider<AnalyticsLogger> brazeControllerProvider;
+    public final Provider<AccountRepository> accountRepositoryProvider;
+    public final Provider<PathRepository> pathRepositoryProvider;
     
     // Providers are stored unchecked. A null one fails only when get() reads from it.
-    public SurveyViewModelFactory(final return__2<SavedStateHandle> savedStateHandleProvider, final return__2<Context> contextProvider, final return__2<SurveyApi> surveyRepositoryProvider, final return__2<AnalyticsTracker2> analyticsManagerProvider, final return__2<AnalyticsLogger> brazeControllerProvider, final return__2<AccountRepository> accountRepositoryProvider, final return__2<PathRepository> pathRepositoryProvider) {
+    public SurveyViewModelFactory(final Provider<SavedStateHandle> savedStateHandleProvider, final Provider<Context> contextProvider, final Provider<SurveyApi> surveyRepositoryProvider, final Provider<AnalyticsTracker2> analyticsManagerProvider, final Provider<AnalyticsLogger> brazeControllerProvider, final Provider<AccountRepository> accountRepositoryProvider, final Provider<PathRepository> pathRepositoryProvider) {
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.contextProvider = contextProvider;
         this.surveyRepositoryProvider = surveyRepositoryProvider;
@@ -61,7 +61,7 @@ public final class SurveyViewModelFactory implements break__2<SurveyViewModel>
     }
     
     // create only wraps the constructor. No provider is read until get() is called.
-    public static SurveyViewModelFactory create(final return__2<SavedStateHandle> savedStateHandleProvider, final return__2<Context> contextProvider, final return__2<SurveyApi> surveyRepositoryProvider, final return__2<AnalyticsTracker2> analyticsManagerProvider, final return__2<AnalyticsLogger> brazeControllerProvider, final return__2<AccountRepository> accountRepositoryProvider, final return__2<PathRepository> pathRepositoryProvider) {
+    public static SurveyViewModelFactory create(final Provider<SavedStateHandle> savedStateHandleProvider, final Provider<Context> contextProvider, final Provider<SurveyApi> surveyRepositoryProvider, final Provider<AnalyticsTracker2> analyticsManagerProvider, final Provider<AnalyticsLogger> brazeControllerProvider, final Provider<AccountRepository> accountRepositoryProvider, final Provider<PathRepository> pathRepositoryProvider) {
         SurveyViewModelFactory surveyViewModelFactory = new SurveyViewModelFactory(savedStateHandleProvider, contextProvider, surveyRepositoryProvider, analyticsManagerProvider, brazeControllerProvider, accountRepositoryProvider, pathRepositoryProvider);
         return surveyViewModelFactory;
     }

@@ -1,16 +1,16 @@
 package app.survey;
 
-import dagger.internal.class__2;
-import dagger.internal.else__2;
-import dagger.internal.super__2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
 /**
  * Static holder. viewModel stays null until assigned, and viewModelKey is set at class load.
  */
-@class__2
-@else__2
+@IdentifierNameString
+@DaggerGenerated
 public final class SurveyViewModelHolderB {
-    @super__2 
+    @KeepFieldType 
     public static SurveyViewModel viewModel;
     public static String viewModelKey;
 

@@ -3,26 +3,26 @@ package app.torredor;
 import com.selmenix.prevent.data.account.AccountRepository;
 import com.selmenix.prevent.data.torredor.OnCallCoachingEnrollmentRepository;
 
-import dagger.internal.break__2;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.return__2;
-import dagger.internal.throws__2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds a new TorreDorViewModel on every get(). Both providers are read at that call, not
  * when the factory is constructed.
  */
-@default__2
-@else__2
-@throws__2
-public final class CoachingEnrollmentViewModelFactory implements break__2<TorreDorViewModel> {
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata
+public final class CoachingEnrollmentViewModelFactory implements Factory<TorreDorViewModel> {
 
-    public final return__2<OnCallCoachingEnrollmentRepository> onCallCoachingEnrollmentRepositoryProvider;
+    public final Provider<OnCallCoachingEnrollmentRepository> onCallCoachingEnrollmentRepositoryProvider;
 
-    public final return__2<AccountRepository> accountRepositoryProvider;
+    public final Provider<AccountRepository> accountRepositoryProvider;
 
-    public CoachingEnrollmentViewModelFactory(return__2<OnCallCoachingEnrollmentRepository> onCallCoachingEnrollmentRepositoryProvider, return__2<AccountRepository> accountRepositoryProvider) {
+    public CoachingEnrollmentViewModelFactory(Provider<OnCallCoachingEnrollmentRepository> onCallCoachingEnrollmentRepositoryProvider, Provider<AccountRepository> accountRepositoryProvider) {
         this.onCallCoachingEnrollmentRepositoryProvider = onCallCoachingEnrollmentRepositoryProvider;
         this.accountRepositoryProvider = accountRepositoryProvider;
     }
@@ -36,7 +36,7 @@ public final class CoachingEnrollmentViewModelFactory implements break__2<TorreD
     /**
      * Only wraps the two providers; no view model is built until get().
      */
-    public static CoachingEnrollmentViewModelFactory create(return__2<OnCallCoachingEnrollmentRepository> onCallCoachingEnrollmentRepositoryProvider, return__2<AccountRepository> accountRepositoryProvider) {
+    public static CoachingEnrollmentViewModelFactory create(Provider<OnCallCoachingEnrollmentRepository> onCallCoachingEnrollmentRepositoryProvider, Provider<AccountRepository> accountRepositoryProvider) {
         return new CoachingEnrollmentViewModelFactory(onCallCoachingEnrollmentRepositoryProvider, accountRepositoryProvider);
     }
 

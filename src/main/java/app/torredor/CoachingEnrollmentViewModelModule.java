@@ -2,29 +2,29 @@ package app.torredor;
 
 import androidx.lifecycle.ViewModel;
 
-import qo.for__2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import app.annotations10.else__2;
+import dagger.hilt.InstallIn;
 
 /**
  * Holds only nested members and cannot be instantiated.
  */
-@for__2(topLevelClass = TorreDorViewModel.class)
+@OriginatingElement(topLevelClass = TorreDorViewModel.class)
 public final class CoachingEnrollmentViewModelModule {
 
     private CoachingEnrollmentViewModelModule() {
     }
 
-    @xn.break__2
-    @else__2(bo.new__2.class)
+    @dagger.Module
+    @InstallIn(bo.new__2.class)
     public static final class EnrollmentKeyModule {
 
         private EnrollmentKeyModule() {
         }
 
-        @gp.case__2
-        @gp.goto_(TorreDorViewModel.class)
-        @xn.catch__2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(TorreDorViewModel.class)
+        @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.goto_.for__2
         public static boolean enabled() {
             // Constant true; nothing here can switch this entry off.
@@ -35,16 +35,16 @@ public final class CoachingEnrollmentViewModelModule {
     }
 
 
-    @xn.break__2
-    @else__2(bo.goto_.class)
+    @dagger.Module
+    @InstallIn(bo.goto_.class)
     public abstract static class EnrollmentViewModelBinding {
 
         private EnrollmentViewModelBinding() {
         }
 
-        @gp.case__2
-        @gp.goto_(TorreDorViewModel.class)
-        @xn.for__2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(TorreDorViewModel.class)
+        @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.goto_
         public abstract ViewModel bindViewModel(TorreDorViewModel viewModel);
     }

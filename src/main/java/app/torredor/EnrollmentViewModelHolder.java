@@ -1,17 +1,17 @@
 package app.torredor;
 
-import dagger.internal.class__2;
-import dagger.internal.else__2;
-import dagger.internal.super__2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
 /**
  * Static mutable state; viewModelInstance stays null until something assigns it.
  */
-@class__2
-@else__2
+@IdentifierNameString
+@DaggerGenerated
 public final class EnrollmentViewModelHolder {
 
-    @super__2
+    @KeepFieldType
     public static TorreDorViewModel viewModelInstance;
     public static String viewModelKey = "nj.volatile";
 

@@ -1,17 +1,17 @@
 package app.torredor;
 
-import dagger.internal.break__2;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Stateless singleton whose get() always yields true.
  */
-@default__2
-@throws__2({"dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet" })
-@else__2
-public final class TrueProvider implements break__2 {
+@ScopeMetadata
+@QualifierMetadata({"dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet" })
+@DaggerGenerated
+public final class TrueProvider implements Factory {
     @Override
     public Object get() {
         Boolean trueResult = getTrue();

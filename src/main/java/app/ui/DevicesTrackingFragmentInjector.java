@@ -4,8 +4,8 @@ import com.selmenix.prevent.launchpad.devicesTracking.DevicesTrackingFragment;
 
 import app.hilt.support.else__2;
 
-@qo.for__2(topLevelClass = DevicesTrackingFragment.class)
-@zn.else__2(bo.try__2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DevicesTrackingFragment.class)
+@dagger.hilt.InstallIn(bo.try__2.class)
 @else__2
 public interface DevicesTrackingFragmentInjector {
    /**

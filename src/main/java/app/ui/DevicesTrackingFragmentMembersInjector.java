@@ -10,7 +10,7 @@ import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class DevicesTrackingFragmentMembersInjector implements xn.this__2<DevicesTrackingFragment> {
+public final class DevicesTrackingFragmentMembersInjector implements dagger.MembersInjector<DevicesTrackingFragment> {
    public final Provider<AnalyticsTracker> analyticsManagerProvider;
 
    public DevicesTrackingFragmentMembersInjector(Provider<AnalyticsTracker> analyticsManagerProvider) {
@@ -20,7 +20,7 @@ public final class DevicesTrackingFragmentMembersInjector implements xn.this__2<
    /**
     * Static entry point that does the same as calling the constructor.
     */
-   public static xn.this__2<DevicesTrackingFragment> create(Provider<AnalyticsTracker> analyticsManagerProvider) {
+   public static dagger.MembersInjector<DevicesTrackingFragment> create(Provider<AnalyticsTracker> analyticsManagerProvider) {
       return new DevicesTrackingFragmentMembersInjector(analyticsManagerProvider);
    }
 

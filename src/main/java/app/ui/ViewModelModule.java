@@ -4,17 +4,17 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.annotations3.goto_;
+import dagger.multibindings.LazyClassKey;
 
-import app.annotations10.else__2;
+import dagger.hilt.InstallIn;
 
-@qo.for__2(topLevelClass = DevicesTrackingViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DevicesTrackingViewModel.class)
 public final class ViewModelModule {
    private ViewModelModule() {
    }
 
-   @xn.break__2
-   @else__2(bo.new__2.class)
+   @dagger.Module
+   @InstallIn(bo.new__2.class)
    public static final class ViewModelEnabledModule {
       private ViewModelEnabledModule() {
       }
@@ -23,17 +23,17 @@ public final class ViewModelModule {
        * Adds this view model's key to the key set. The returned true only marks it and is never
        * read as a condition.
        */
-      @gp.case__2
-      @goto_(DevicesTrackingViewModel.class)
-      @xn.catch__2
+      @dagger.multibindings.IntoMap
+      @LazyClassKey(DevicesTrackingViewModel.class)
+      @dagger.Provides
       @HiltViewModelMap.KeySet
       public static boolean isEnabled() {
          return true;
       }
    }
 
-   @xn.break__2
-   @else__2(bo.goto_.class)
+   @dagger.Module
+   @InstallIn(bo.goto_.class)
    public abstract static class ViewModelBindingModule {
       private ViewModelBindingModule() {
       }
@@ -41,9 +41,9 @@ public final class ViewModelModule {
       /**
        * Binds the concrete view model into the view model map under its class key.
        */
-      @gp.case__2
-      @goto_(DevicesTrackingViewModel.class)
-      @xn.for__2
+      @dagger.multibindings.IntoMap
+      @LazyClassKey(DevicesTrackingViewModel.class)
+      @dagger.Binds
       @HiltViewModelMap
       public abstract ViewModel bindViewModel(DevicesTrackingViewModel viewModel);
    }

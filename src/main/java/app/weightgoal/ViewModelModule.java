@@ -12,11 +12,11 @@ import app.inject.ProvidesMarker;
 import components.AfterGoalReadNowAction;
 import components.ChatMessage;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@InjectorAnnotation(topLevelClass = EditPersonalWeightGoalViewModel.class)
+@OriginatingElement(topLevelClass = EditPersonalWeightGoalViewModel.class)
 public final class ViewModelModule {
     private ViewModelModule() {
     }

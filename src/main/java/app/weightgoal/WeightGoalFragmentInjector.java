@@ -8,9 +8,9 @@ import com.selmenix.prevent.progress.weight.personalweightgoal.EditPersonalWeigh
 
 import app.annotations10.ClassListAnnotation;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-@InjectorAnnotation(topLevelClass = EditPersonalWeightGoalFragment.class)
+@OriginatingElement(topLevelClass = EditPersonalWeightGoalFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface WeightGoalFragmentInjector {

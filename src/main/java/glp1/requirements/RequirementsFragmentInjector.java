@@ -1,7 +1,7 @@
 package glp1.requirements;
 
 import app.annotations10.ClassListAnnotation;
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.components.AccountSetupScope;
 import app.hilt.support.TypeMarker;
 import com.selmenix.prevent.glp1.requirements.GLP1RequirementsFragment;
@@ -10,7 +10,7 @@ import com.selmenix.prevent.glp1.requirements.GLP1RequirementsFragment;
  * Entry point that GLP1RequirementsFragment is injected through. It is installed in
  * AccountSetupScope.
  */
-@InjectorAnnotation(
+@OriginatingElement(
     topLevelClass = GLP1RequirementsFragment.class
 )
 @ClassListAnnotation({

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.annotations10.ClassListAnnotation;
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import app.inject.MethodMarker;
@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Holds the bindings that put GLP1RequirementsViewModel into the view model map. The private
  * constructor keeps it uninstantiable.
  */
-@InjectorAnnotation(topLevelClass = GLP1RequirementsViewModel.class)
+@OriginatingElement(topLevelClass = GLP1RequirementsViewModel.class)
 public final class RequirementsModule {
   private RequirementsModule() {
   }

@@ -9,14 +9,14 @@ import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import components.RetainedScope;
 import components.ViewModelScope;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@InjectorAnnotation(topLevelClass = MyGoToMealsViewModel.class)
+@OriginatingElement(topLevelClass = MyGoToMealsViewModel.class)
 public final class ViewModelModule {
 
   private ViewModelModule() {

@@ -3,7 +3,7 @@ package report.hilt;
 import com.selmenix.prevent.userreport.ContentReportBottomSheetFragment;
 
 import app.annotations10.ClassListAnnotation;
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import scopes.AccountSetupScope;
 import app.hilt.support.TypeMarker;
 
@@ -11,7 +11,7 @@ import app.hilt.support.TypeMarker;
  * The component returned by provide() must implement this interface, because
  * ContentReportBottomSheetFragmentBase.inject casts it.
  */
-@InjectorAnnotation(topLevelClass = ContentReportBottomSheetFragment.class)
+@OriginatingElement(topLevelClass = ContentReportBottomSheetFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface ContentReportBottomSheetFragmentInjector {

@@ -4,42 +4,42 @@ import androidx.lifecycle.ViewModel;
 
 import com.selmenix.prevent.userreport.ContentReportBottomSheetViewModel;
 
-import app.annotations3.case__2;
+import dagger.multibindings.IntoMap;
 
-import app.annotations10.else__2;
+import dagger.hilt.InstallIn;
 
-@qo.for__2(topLevelClass = ContentReportBottomSheetViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ContentReportBottomSheetViewModel.class)
 public final class ContentReportHiltModule {
 
     private ContentReportHiltModule() {
     }
 
-    @xn.break__2
-    @else__2(bo.new__2.class)
+    @dagger.Module
+    @InstallIn(bo.new__2.class)
     public static final class ContentReportFeatureFlag {
 
         private ContentReportFeatureFlag() {
         }
 
-        @case__2
-        @gp.goto_(ContentReportBottomSheetViewModel.class)
-        @xn.catch__2
+        @IntoMap
+        @dagger.multibindings.LazyClassKey(ContentReportBottomSheetViewModel.class)
+        @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.goto_.for__2
         public static boolean isEnabled() {
             return true;
         }
     }
 
-    @xn.break__2
-    @else__2(bo.goto_.class)
+    @dagger.Module
+    @InstallIn(bo.goto_.class)
     public static abstract class ContentReportViewModelBinding {
 
         private ContentReportViewModelBinding() {
         }
 
-        @case__2
-        @gp.goto_(ContentReportBottomSheetViewModel.class)
-        @xn.for__2
+        @IntoMap
+        @dagger.multibindings.LazyClassKey(ContentReportBottomSheetViewModel.class)
+        @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.goto_
         public abstract ViewModel createViewModel(ContentReportBottomSheetViewModel contentReportBottomSheetViewModel);
     }

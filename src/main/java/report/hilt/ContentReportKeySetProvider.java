@@ -1,13 +1,13 @@
 package report.hilt;
 
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@default__2
-@else__2
-@throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class ContentReportKeySetProvider implements dagger.internal.break__2 {
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class ContentReportKeySetProvider implements dagger.internal.Factory {
 
     /**
      * Always returns the one shared instance. The JVM creates InstanceHolder lazily, on first

@@ -2,14 +2,14 @@ package report.hilt;
 
 import com.selmenix.prevent.userreport.ContentReportBottomSheetViewModel;
 
-import dagger.internal.class__2;
-import dagger.internal.else__2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
 
-@class__2
-@else__2
+@IdentifierNameString
+@DaggerGenerated
 public final class ContentReportViewModelHolder {
 
-    @dagger.internal.super__2
+    @dagger.internal.KeepFieldType
     public static ContentReportBottomSheetViewModel viewModel;
     /**
      * The fully qualified class name is stored as plain text, so renaming or moving the class does

@@ -2,12 +2,12 @@ package agent.context.ui;
 
 import com.selmenix.prevent.agent.context.AgentContextSettingFragment;
 
-import app.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.components.AccountSetupScope;
 import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
 
-@InjectorAnnotation(
+@OriginatingElement(
     topLevelClass = AgentContextSettingFragment.class
 )
 @TypeMarker

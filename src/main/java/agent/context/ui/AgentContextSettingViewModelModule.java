@@ -2,7 +2,7 @@ package agent.context.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import app.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.components.ViewModelComponent;
 import app.inject.MethodMarker;
@@ -14,7 +14,7 @@ import app.annotations3.TypeRef;
 
 import com.selmenix.prevent.agent.context.AgentContextSettingViewModel;
 
-@InjectorAnnotation(
+@OriginatingElement(
     topLevelClass = AgentContextSettingViewModel.class
 )
 public final class AgentContextSettingViewModelModule {

@@ -1,12 +1,12 @@
 package app.cgm.refill;
 
 import app.annotations10.ClassListAnnotation;
-import app.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.components.AccountSetupScope;
 import app.hilt.support.TypeMarker;
 import com.selmenix.prevent.home.cgm.CgmRefillCoverageCheckFragment;
 
-@InjectorAnnotation(topLevelClass = CgmRefillCoverageCheckFragment.class)
+@OriginatingElement(topLevelClass = CgmRefillCoverageCheckFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface CgmRefillCoverageCheckFragmentInjector {

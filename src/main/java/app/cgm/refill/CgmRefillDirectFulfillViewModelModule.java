@@ -7,7 +7,7 @@ import com.selmenix.prevent.home.cgm.CgmRefillDirectFulfillViewModel;
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
 import app.annotations10.ClassListAnnotation;
-import app.hilt.inject.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Binds CgmRefillDirectFulfillViewModel into the view model map. ViewModelBinding is listed under
  * ViewModelScope and the key set under ActivityRetainedComponent.
  */
-@InjectorAnnotation(
+@OriginatingElement(
     topLevelClass = CgmRefillDirectFulfillViewModel.class
 )
 public final class CgmRefillDirectFulfillViewModelModule {

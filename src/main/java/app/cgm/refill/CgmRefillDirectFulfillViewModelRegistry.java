@@ -2,16 +2,16 @@ package app.cgm.refill;
 
 import com.selmenix.prevent.home.cgm.CgmRefillDirectFulfillViewModel;
 
-import dagger.internal.super__2;
+import dagger.internal.KeepFieldType;
 
 /**
  * viewModelClassName must equal the fully qualified name of CgmRefillDirectFulfillViewModel.
  * Moving or renaming that class requires updating the string.
  */
-@dagger.internal.class__2
-@dagger.internal.else__2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class CgmRefillDirectFulfillViewModelRegistry {
-  @super__2
+  @KeepFieldType
   public static CgmRefillDirectFulfillViewModel directFulfillViewModel;
 
   // Class name of the view model, used as its key.

@@ -7,7 +7,7 @@ import com.selmenix.prevent.home.cgm.CgmRefillHomeViewModel;
 import app.annotations10.ClassListAnnotation;
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
-import app.injector.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Registers CgmRefillHomeViewModel with Hilt's view-model map in two parts that must stay paired:
  * a key-set entry and the ViewModel binding.
  */
-@InjectorAnnotation(topLevelClass = CgmRefillHomeViewModel.class)
+@OriginatingElement(topLevelClass = CgmRefillHomeViewModel.class)
 public final class CgmRefillHomeViewModelModule {
   /**
    * Holds only nested modules and is never instantiated.

@@ -3,9 +3,9 @@ package app.cgm.refill;
 import androidx.lifecycle.ViewModel;
 
 import app.annotations10.ClassListAnnotation;
-import app.annotations3.IntoMap;
+import dagger.multibindings.IntoMap;
 import app.annotations3.TypeRef;
-import app.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.inject.MethodMarker;
@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Entry point tying these view model bindings to CgmRefillIntroViewModel.
  */
-@InjectorAnnotation(topLevelClass = CgmRefillIntroViewModel.class)
+@OriginatingElement(topLevelClass = CgmRefillIntroViewModel.class)
 public final class CgmRefillIntroViewModelModule {
     private CgmRefillIntroViewModelModule() {}
 

@@ -3,7 +3,7 @@ package app.cgm.refill;
 import com.selmenix.prevent.home.cgm.CgmRefillPharmacyBenefitsBottomSheetFragment;
 
 import app.annotations10.ClassListAnnotation;
-import app.hilt.inject.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 import app.scopes.AccountSetupScope;
 
@@ -11,7 +11,7 @@ import app.scopes.AccountSetupScope;
  * Injector for the benefits bottom sheet, under AccountSetupScope. The sheet's base class casts
  * its component to this interface, so the component must implement it.
  */
-@InjectorAnnotation(
+@OriginatingElement(
     topLevelClass = CgmRefillPharmacyBenefitsBottomSheetFragment.class
 )
 @ClassListAnnotation(AccountSetupScope.class)

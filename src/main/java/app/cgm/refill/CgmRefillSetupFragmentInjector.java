@@ -3,7 +3,7 @@ package app.cgm.refill;
 import com.selmenix.prevent.home.cgm.CgmRefillSetupFragment;
 
 import app.annotations10.ClassListAnnotation;
-import app.hilt.inject.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 import app.scopes.AccountSetupScope;
 
@@ -11,7 +11,7 @@ import app.scopes.AccountSetupScope;
  * Member injector for CgmRefillSetupFragment, listed under AccountSetupScope through
  * ClassListAnnotation.
  */
-@InjectorAnnotation(
+@OriginatingElement(
     topLevelClass = CgmRefillSetupFragment.class
 )
 @ClassListAnnotation(AccountSetupScope.class)

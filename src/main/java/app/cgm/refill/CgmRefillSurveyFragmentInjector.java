@@ -4,14 +4,14 @@ import com.selmenix.prevent.home.cgm.CgmRefillSurveyFragment;
 
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
-import app.injector.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.scope.AccountSetupScope;
 
 /**
  * Member-injection entry for CgmRefillSurveyFragment, grouped under AccountSetupScope, where
  * injectMembers fills its fields.
  */
-@InjectorAnnotation(topLevelClass = CgmRefillSurveyFragment.class)
+@OriginatingElement(topLevelClass = CgmRefillSurveyFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface CgmRefillSurveyFragmentInjector {

@@ -2,14 +2,14 @@ package app.cgm.refill;
 
 import com.selmenix.prevent.home.cgm.CgmRefillRxTransferFragment;
 
-import qo.for__2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Injection entry point for CgmRefillRxTransferFragment.
  */
-@for__2(topLevelClass = CgmRefillRxTransferFragment.class)
+@OriginatingElement(topLevelClass = CgmRefillRxTransferFragment.class)
 @so.else__2
-@zn.else__2(bo.try__2.class)
+@dagger.hilt.InstallIn(bo.try__2.class)
 public interface RxTransferFragmentInjector {
   void injectRxTransferFragment(CgmRefillRxTransferFragment cgmRefillRxTransferFragment);
 }

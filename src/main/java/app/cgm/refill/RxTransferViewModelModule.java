@@ -7,7 +7,7 @@ import com.selmenix.prevent.home.cgm.CgmRefillRxTransferViewModel;
 import app.annotations10.ClassListAnnotation;
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
-import app.injector.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Registers CgmRefillRxTransferViewModel with Hilt's view-model map through a key-set entry and a
  * ViewModel binding, which must be kept together.
  */
-@InjectorAnnotation(topLevelClass = CgmRefillRxTransferViewModel.class)
+@OriginatingElement(topLevelClass = CgmRefillRxTransferViewModel.class)
 public final class RxTransferViewModelModule {
   /**
    * Holds only nested modules and is never instantiated.

@@ -2,15 +2,15 @@ package app.cgm.refill;
 
 import com.selmenix.prevent.home.cgm.CgmRefillSurveyConfirmationFragment;
 
-import qo.for__2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Injection entry point for CgmRefillSurveyConfirmationFragment.
  * HiltSurveyConfirmationFragmentBase casts its component to it.
  */
-@for__2(topLevelClass = CgmRefillSurveyConfirmationFragment.class)
+@OriginatingElement(topLevelClass = CgmRefillSurveyConfirmationFragment.class)
 @so.else__2
-@zn.else__2(bo.try__2.class)
+@dagger.hilt.InstallIn(bo.try__2.class)
 public interface SurveyConfirmationFragmentInjector {
   void injectSurveyConfirmationFragment(CgmRefillSurveyConfirmationFragment cgmRefillSurveyConfirmationFragment);
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.selmenix.prevent.home.cgm.CgmRefillSurveyConfirmationViewModel;
 
-import dagger.internal.return__2;
-import dagger.internal.throws__2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 import app.analytics2.AnalyticsManager;
 
-@dagger.internal.default__2
-@dagger.internal.else__2
-@throws__2("dagger.hilt.android.qualifiers.ApplicationContext")
-public final class SurveyConfirmationViewModelFactory implements dagger.internal.break__2<CgmRefillSurveyConfirmationViewModel> {
-  public final return__2<Context> contextProvider;
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+public final class SurveyConfirmationViewModelFactory implements dagger.internal.Factory<CgmRefillSurveyConfirmationViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public final return__2<AnalyticsManager> analyticsProvider;
+  public final Provider<AnalyticsManager> analyticsProvider;
 
-  public SurveyConfirmationViewModelFactory(return__2<Context> contextProvider,
-      return__2<AnalyticsManager> analyticsProvider) {
+  public SurveyConfirmationViewModelFactory(Provider<Context> contextProvider,
+      Provider<AnalyticsManager> analyticsProvider) {
     this.contextProvider = contextProvider;
     this.analyticsProvider = analyticsProvider;
   }
@@ -31,8 +31,8 @@ public final class SurveyConfirmationViewModelFactory implements dagger.internal
   }
 
   public static SurveyConfirmationViewModelFactory create(
-      return__2<Context> contextProvider,
-      return__2<AnalyticsManager> analyticsProvider) {
+      Provider<Context> contextProvider,
+      Provider<AnalyticsManager> analyticsProvider) {
     return new SurveyConfirmationViewModelFactory(contextProvider, analyticsProvider);
   }
 

@@ -2,12 +2,12 @@ package app.cgm.refill;
 
 import com.selmenix.prevent.home.cgm.CgmRefillSurveyConfirmationViewModel;
 
-import dagger.internal.super__2;
+import dagger.internal.KeepFieldType;
 
-@dagger.internal.class__2
-@dagger.internal.else__2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class SurveyConfirmationViewModelInfo {
-  @super__2
+  @KeepFieldType
   public static CgmRefillSurveyConfirmationViewModel viewModelClass;
 
   /**

@@ -7,7 +7,7 @@ import com.selmenix.prevent.home.cgm.CgmRefillSurveyViewModel;
 import app.annotations10.ClassListAnnotation;
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
-import app.injector.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Registers CgmRefillSurveyViewModel with Hilt's view-model map in two paired parts: a key-set
  * entry and the ViewModel binding.
  */
-@InjectorAnnotation(topLevelClass = CgmRefillSurveyViewModel.class)
+@OriginatingElement(topLevelClass = CgmRefillSurveyViewModel.class)
 public final class SurveyViewModelModule {
   /**
    * Holds only nested modules and is never instantiated.

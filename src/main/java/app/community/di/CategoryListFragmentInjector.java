@@ -4,13 +4,13 @@ import bo.try__2;
 
 import com.selmenix.prevent.community.CommunityExploreCategoryListFragment;
 
-import qo.for__2;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.hilt.support.else__2;
 
-@for__2(topLevelClass = CommunityExploreCategoryListFragment.class)
+@OriginatingElement(topLevelClass = CommunityExploreCategoryListFragment.class)
 @else__2
-@zn.else__2(try__2.class)
+@dagger.hilt.InstallIn(try__2.class)
 public interface CategoryListFragmentInjector {
   /**
    * The single injection entry point for the category list fragment passed in.

@@ -6,24 +6,24 @@ import com.selmenix.prevent.community.CommunityExploreCategoryListViewModel;
 
 import app.analytics2.AnalyticsManager;
 
-import dagger.internal.else__2;
-import dagger.internal.return__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Dagger factory that combines the context and analytics providers into a category list view
  * model.
  */
-@dagger.internal.default__2
-@else__2
-@dagger.internal.throws__2("dagger.hilt.android.qualifiers.ApplicationContext")
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 public final class CategoryListViewModelFactory
-    implements dagger.internal.break__2<CommunityExploreCategoryListViewModel> {
-  public final return__2<Context> contextProvider;
+    implements dagger.internal.Factory<CommunityExploreCategoryListViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public final return__2<AnalyticsManager> analyticsManagerOldProvider;
+  public final Provider<AnalyticsManager> analyticsManagerOldProvider;
 
-  public CategoryListViewModelFactory(return__2<Context> contextProvider,
-      return__2<AnalyticsManager> analyticsManagerOldProvider) {
+  public CategoryListViewModelFactory(Provider<Context> contextProvider,
+      Provider<AnalyticsManager> analyticsManagerOldProvider) {
     this.contextProvider = contextProvider;
     this.analyticsManagerOldProvider = analyticsManagerOldProvider;
   }
@@ -38,8 +38,8 @@ public final class CategoryListViewModelFactory
   /**
    * Keeps the providers unresolved until get() is called.
    */
-  public static CategoryListViewModelFactory create(return__2<Context> contextProvider,
-      return__2<AnalyticsManager> analyticsManagerOldProvider) {
+  public static CategoryListViewModelFactory create(Provider<Context> contextProvider,
+      Provider<AnalyticsManager> analyticsManagerOldProvider) {
     return new CategoryListViewModelFactory(contextProvider, analyticsManagerOldProvider);
   }
 

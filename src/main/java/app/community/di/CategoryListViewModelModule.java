@@ -4,41 +4,41 @@ import androidx.lifecycle.ViewModel;
 
 import com.selmenix.prevent.community.CommunityExploreCategoryListViewModel;
 
-import app.annotations3.case__2;
+import dagger.multibindings.IntoMap;
 
-import app.annotations10.else__2;
+import dagger.hilt.InstallIn;
 
 /**
  * Registers the category list view model with Hilt's view model bindings. Private constructors
  * keep the holder classes from being instantiated.
  */
-@qo.for__2(topLevelClass = CommunityExploreCategoryListViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CommunityExploreCategoryListViewModel.class)
 public final class CategoryListViewModelModule {
   private CategoryListViewModelModule() {
   }
 
-  @xn.break__2
-  @else__2(bo.goto_.class)
+  @dagger.Module
+  @InstallIn(bo.goto_.class)
   public abstract static class ViewModelBinding {
     private ViewModelBinding() {
     }
 
-    @case__2
-    @gp.goto_(CommunityExploreCategoryListViewModel.class)
-    @xn.for__2
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(CommunityExploreCategoryListViewModel.class)
+    @dagger.Binds
     @dagger.hilt.android.internal.lifecycle.goto_
     public abstract ViewModel bindViewModel(CommunityExploreCategoryListViewModel vm);
   }
 
-  @xn.break__2
-  @else__2(bo.new__2.class)
+  @dagger.Module
+  @InstallIn(bo.new__2.class)
   public static final class CategoryListEnabledBinding {
     private CategoryListEnabledBinding() {
     }
 
-    @case__2
-    @gp.goto_(CommunityExploreCategoryListViewModel.class)
-    @xn.catch__2
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(CommunityExploreCategoryListViewModel.class)
+    @dagger.Provides
     @dagger.hilt.android.internal.lifecycle.goto_.for__2
     public static boolean isEnabled() {
       // A constant true, with no runtime condition.

@@ -2,15 +2,15 @@ package app.community.di;
 
 import com.selmenix.prevent.community.CommunityExploreCategoryListViewModel;
 
-import dagger.internal.else__2;
+import dagger.internal.DaggerGenerated;
 
-@dagger.internal.class__2
-@else__2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class CategoryListViewModelModule2 {
     /**
      * This field is never assigned in this class, so it reads null unless set elsewhere.
      */
-    @dagger.internal.super__2
+    @dagger.internal.KeepFieldType
     public static CommunityExploreCategoryListViewModel viewModelType;
 
     // Class name of the view model, kept for lookup.

@@ -2,16 +2,16 @@ package app.community.di;
 
 import com.selmenix.prevent.community.CommunityExploreCategoryListViewModel;
 
-import dagger.internal.else__2;
+import dagger.internal.DaggerGenerated;
 
-@dagger.internal.class__2
-@else__2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class CategoryListViewModelRegistry {
   /**
    * The category list view model's fully qualified class name, kept as a plain string.
    */
   public static String categoryListViewModelName = "com.selmenix.prevent.community.CommunityExploreCategoryListViewModel";
 
-  @dagger.internal.super__2
+  @dagger.internal.KeepFieldType
   public static CommunityExploreCategoryListViewModel categoryListViewModel;
 }

@@ -5,24 +5,24 @@ import android.content.Context;
 import com.selmenix.prevent.community.CommunityExploreTopicsViewModel;
 import com.selmenix.prevent.data.community.CommunityRepository;
 
-import dagger.internal.else__2;
-import dagger.internal.return__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Dagger factory that combines the context and repository providers into an explore topics view
  * model.
  */
-@dagger.internal.default__2
-@else__2
-@dagger.internal.throws__2("dagger.hilt.android.qualifiers.ApplicationContext")
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 public final class ExploreTopicsViewModelFactory
-    implements dagger.internal.break__2<CommunityExploreTopicsViewModel> {
-  public final return__2<Context> contextProvider;
+    implements dagger.internal.Factory<CommunityExploreTopicsViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public final return__2<CommunityRepository> repositoryProvider;
+  public final Provider<CommunityRepository> repositoryProvider;
 
-  public ExploreTopicsViewModelFactory(return__2<Context> contextProvider,
-      return__2<CommunityRepository> repositoryProvider) {
+  public ExploreTopicsViewModelFactory(Provider<Context> contextProvider,
+      Provider<CommunityRepository> repositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -36,8 +36,8 @@ public final class ExploreTopicsViewModelFactory
   /**
    * Keeps the providers unresolved until get() is called.
    */
-  public static ExploreTopicsViewModelFactory create(return__2<Context> contextProvider,
-      return__2<CommunityRepository> repositoryProvider) {
+  public static ExploreTopicsViewModelFactory create(Provider<Context> contextProvider,
+      Provider<CommunityRepository> repositoryProvider) {
     return new ExploreTopicsViewModelFactory(contextProvider, repositoryProvider);
   }
 

@@ -7,28 +7,28 @@ import com.selmenix.prevent.data.community.CommunityRepository;
 
 import app.analytics2.AnalyticsManager;
 
-import dagger.internal.else__2;
-import dagger.internal.return__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Dagger factory that combines the context, analytics and repository providers into a members list
  * view model.
  */
-@dagger.internal.default__2
-@else__2
-@dagger.internal.throws__2("dagger.hilt.android.qualifiers.ApplicationContext")
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 public final class MembersListViewModelFactory
-    implements dagger.internal.break__2<CommunityMembersListViewModel> {
-  public final return__2<Context> contextProvider;
+    implements dagger.internal.Factory<CommunityMembersListViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public final return__2<AnalyticsManager> analyticsManagerOldProvider;
+  public final Provider<AnalyticsManager> analyticsManagerOldProvider;
 
-  public final return__2<CommunityRepository> communityRepositoryProvider;
+  public final Provider<CommunityRepository> communityRepositoryProvider;
 
   public MembersListViewModelFactory(
-      return__2<Context> contextProvider,
-      return__2<AnalyticsManager> analyticsManagerOldProvider,
-      return__2<CommunityRepository> communityRepositoryProvider) {
+      Provider<Context> contextProvider,
+      Provider<AnalyticsManager> analyticsManagerOldProvider,
+      Provider<CommunityRepository> communityRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.analyticsManagerOldProvider = analyticsManagerOldProvider;
     this.communityRepositoryProvider = communityRepositoryProvider;
@@ -45,9 +45,9 @@ public final class MembersListViewModelFactory
    * Static creation keeps the providers unresolved until get() is called.
    */
   public static MembersListViewModelFactory create(
-      return__2<Context> contextProvider,
-      return__2<AnalyticsManager> analyticsManagerOldProvider,
-      return__2<CommunityRepository> communityRepositoryProvider) {
+      Provider<Context> contextProvider,
+      Provider<AnalyticsManager> analyticsManagerOldProvider,
+      Provider<CommunityRepository> communityRepositoryProvider) {
     return new MembersListViewModelFactory(contextProvider, analyticsManagerOldProvider, communityRepositoryProvider);
   }
 

@@ -2,16 +2,16 @@ package app.community.di;
 
 import com.selmenix.prevent.community.CommunityMembersListViewModel;
 
-import dagger.internal.else__2;
+import dagger.internal.DaggerGenerated;
 
-@dagger.internal.class__2
-@else__2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class MembersListViewModelMetadata {
   /**
    * The view model's fully qualified class name, kept as a string.
    */
   public static String membersListViewModel = "com.selmenix.prevent.community.CommunityMembersListViewModel";
 
-  @dagger.internal.super__2
+  @dagger.internal.KeepFieldType
   public static CommunityMembersListViewModel viewModel;
 }

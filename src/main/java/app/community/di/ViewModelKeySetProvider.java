@@ -1,11 +1,11 @@
 package app.community.di;
 
-import dagger.internal.else__2;
+import dagger.internal.DaggerGenerated;
 
-@dagger.internal.default__2
-@else__2
-@dagger.internal.throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class ViewModelKeySetProvider implements dagger.internal.break__2 {
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class ViewModelKeySetProvider implements dagger.internal.Factory {
   @Override
   public Object get() {
     // Always returns Boolean.TRUE, whatever the state.

@@ -2,7 +2,7 @@ package app.community.discussion;
 
 import com.selmenix.prevent.community.topic.discussion.AddPhotoBottomSheetFragment;
 
-import annotations.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
 import scopes.AccountSetupScope;
@@ -11,7 +11,7 @@ import scopes.AccountSetupScope;
  * Injector for the photo bottom sheet. Its base class obtains it from the component manager on
  * attach.
  */
-@InjectorAnnotation(topLevelClass = AddPhotoBottomSheetFragment.class)
+@OriginatingElement(topLevelClass = AddPhotoBottomSheetFragment.class)
 @ClassListAnnotation(AccountSetupScope.class)
 @TypeMarker
 public interface AddPhotoBottomSheetFragmentInjector {

@@ -2,11 +2,11 @@ package app.community.discussion;
 
 import com.selmenix.prevent.community.topic.discussion.CommunityDiscussionAddTopicsFragment;
 
-@qo.for__2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CommunityDiscussionAddTopicsFragment.class
 )
 @so.else__2
-@zn.else__2(bo.try__2.class)
+@dagger.hilt.InstallIn(bo.try__2.class)
 public interface AddTopicsFragmentInjector {
   /**
    * Fills the injected members of the given fragment instance.

@@ -6,37 +6,37 @@ import com.selmenix.prevent.community.topic.discussion.CommunityAddTopicsViewMod
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@qo.for__2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CommunityAddTopicsViewModel.class
 )
 public final class AddTopicsViewModelModule {
   private AddTopicsViewModelModule() {
   }
 
-  @xn.break__2
-  @zn.else__2(bo.new__2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(bo.new__2.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @gp.case__2
-    @gp.goto_(CommunityAddTopicsViewModel.class)
-    @xn.catch__2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(CommunityAddTopicsViewModel.class)
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static boolean enabledFlag() {
       return true;
     }
   }
 
-  @xn.break__2
-  @zn.else__2(bo.goto_.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(bo.goto_.class)
   public abstract static class ViewModelBinder {
     private ViewModelBinder() {
     }
 
-    @gp.case__2
-    @gp.goto_(CommunityAddTopicsViewModel.class)
-    @xn.for__2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(CommunityAddTopicsViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bind(
         CommunityAddTopicsViewModel arg0);

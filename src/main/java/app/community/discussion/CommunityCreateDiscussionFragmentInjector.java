@@ -2,7 +2,7 @@ package app.community.discussion;
 
 import com.selmenix.prevent.community.topic.discussion.CommunityCreateDiscussionFragment;
 
-import annotations.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
 import scopes.AccountSetupScope;
@@ -11,7 +11,7 @@ import scopes.AccountSetupScope;
  * Injector for the create-discussion fragment. Its base class casts the provided component to this
  * type.
  */
-@InjectorAnnotation(topLevelClass = CommunityCreateDiscussionFragment.class)
+@OriginatingElement(topLevelClass = CommunityCreateDiscussionFragment.class)
 @ClassListAnnotation(AccountSetupScope.class)
 @TypeMarker
 public interface CommunityCreateDiscussionFragmentInjector {

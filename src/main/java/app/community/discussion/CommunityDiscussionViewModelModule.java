@@ -10,7 +10,7 @@ import app.annotations10.ClassListAnnotation;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
-import annotations.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 
@@ -18,7 +18,7 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
  * Holds the two binding groups for the discussion view model. The private constructor keeps it
  * from being instantiated.
  */
-@InjectorAnnotation(topLevelClass = CommunityDiscussionViewModel.class)
+@OriginatingElement(topLevelClass = CommunityDiscussionViewModel.class)
 public final class CommunityDiscussionViewModelModule {
     private CommunityDiscussionViewModelModule() {
     }

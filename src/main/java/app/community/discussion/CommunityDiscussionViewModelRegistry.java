@@ -5,10 +5,10 @@ import com.selmenix.prevent.community.topic.discussion.CommunityDiscussionViewMo
 /**
  * Static slot for the discussion view model, paired with its fully qualified class name.
  */
-@dagger.internal.class__2
-@dagger.internal.else__2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class CommunityDiscussionViewModelRegistry {
-    @dagger.internal.super__2
+    @dagger.internal.KeepFieldType
     public static CommunityDiscussionViewModel viewModel;
     public static String viewModelClassName = "com.selmenix.prevent.community.topic.discussion.CommunityDiscussionViewModel";
 }

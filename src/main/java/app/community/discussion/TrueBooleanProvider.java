@@ -1,15 +1,15 @@
 package app.community.discussion;
 
-import dagger.internal.default__2;
-import dagger.internal.throws__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Provider that always yields true, through one shared instance held in a nested holder class.
  */
-@default__2
-@dagger.internal.else__2
-@throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class TrueBooleanProvider implements dagger.internal.break__2 {
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class TrueBooleanProvider implements dagger.internal.Factory {
     public static TrueBooleanProvider getInstance() {
         return TrueBooleanHolder.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.community.factory;
 
 import com.selmenix.prevent.community.topic.AboutCommunityFragment;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.annotations10.ClassListAnnotation;
 
@@ -13,7 +13,7 @@ import app.hilt.support.TypeMarker;
 /**
  * Annotations bind this injector to AboutCommunityFragment and list AccountSetupScope with it.
  */
-@InjectorAnnotation(topLevelClass = AboutCommunityFragment.class)
+@OriginatingElement(topLevelClass = AboutCommunityFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface AboutCommunityFragmentInjector {

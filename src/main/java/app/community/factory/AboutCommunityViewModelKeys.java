@@ -2,11 +2,11 @@ package app.community.factory;
 
 import com.selmenix.prevent.community.topic.AboutCommunityViewModel;
 
-@dagger.internal.class__2
-@dagger.internal.else__2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class AboutCommunityViewModelKeys {
 
-  @dagger.internal.super__2
+  @dagger.internal.KeepFieldType
   public static AboutCommunityViewModel viewModelType;
   /**
    * The fully qualified class name is a literal, so it must be changed by hand if the view model

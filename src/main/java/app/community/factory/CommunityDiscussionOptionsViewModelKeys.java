@@ -5,10 +5,10 @@ import com.selmenix.prevent.community.topic.CommunityDiscussionOptionsViewModel;
 /**
  * Holds the view model's fully qualified class name as a string, set in the static block.
  */
-@dagger.internal.class__2
-@dagger.internal.else__2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class CommunityDiscussionOptionsViewModelKeys {
-    @dagger.internal.super__2
+    @dagger.internal.KeepFieldType
     public static CommunityDiscussionOptionsViewModel viewModel;
     public static String viewModelClassName;
 

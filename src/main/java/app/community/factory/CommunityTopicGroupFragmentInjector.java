@@ -2,7 +2,7 @@ package app.community.factory;
 
 import com.selmenix.prevent.community.topic.CommunityTopicGroupFragment;
 
-import injection.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.hilt.support.TypeMarker;
 
@@ -15,7 +15,7 @@ import scopes.AccountSetupScope;
  */
 @ClassListAnnotation(AccountSetupScope.class)
 @TypeMarker
-@InjectorAnnotation(topLevelClass = CommunityTopicGroupFragment.class)
+@OriginatingElement(topLevelClass = CommunityTopicGroupFragment.class)
 public interface CommunityTopicGroupFragmentInjector {
     public void injectFragment(CommunityTopicGroupFragment fragment);
 

@@ -2,7 +2,7 @@ package app.community.factory;
 
 import com.selmenix.prevent.community.topic.CommunityTopicGroupSortBottomSheetFragment;
 
-import injection.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.hilt.support.TypeMarker;
 
@@ -16,7 +16,7 @@ import scopes.AccountSetupScope;
  */
 @ClassListAnnotation(AccountSetupScope.class)
 @TypeMarker
-@InjectorAnnotation(topLevelClass = CommunityTopicGroupSortBottomSheetFragment.class)
+@OriginatingElement(topLevelClass = CommunityTopicGroupSortBottomSheetFragment.class)
 public interface CommunityTopicGroupSortBottomSheetFragmentInjector {
     public void injectFragment(CommunityTopicGroupSortBottomSheetFragment fragment);
 

@@ -3,10 +3,10 @@ package app.community.factory;
 /**
  * Stateless singleton. create returns the one shared instance, and get always yields Boolean.TRUE.
  */
-@dagger.internal.throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.default__2
-@dagger.internal.else__2
-public final class DiscussionKeySetProvider implements dagger.internal.break__2 {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class DiscussionKeySetProvider implements dagger.internal.Factory {
     public static DiscussionKeySetProvider create() {
         return InstanceHolder.INSTANCE;
     }

@@ -4,10 +4,10 @@ package app.community.factory;
  * Stateless singleton. create always returns the same instance, and get always returns
  * Boolean.TRUE.
  */
-@dagger.internal.throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.default__2
-@dagger.internal.else__2
-public final class TopicGroupKeySetProvider implements dagger.internal.break__2 {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class TopicGroupKeySetProvider implements dagger.internal.Factory {
     public static TopicGroupKeySetProvider create() {
         return InstanceHolder.INSTANCE;
     }

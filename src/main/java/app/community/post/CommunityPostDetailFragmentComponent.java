@@ -7,13 +7,13 @@ import com.selmenix.prevent.community.topic.post.CommunityPostDetailFragment;
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
 
-import origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Injection entry point that HiltCommunityPostDetailFragment.injectIfNeeded casts to, installed
  * under AccountSetupScope.
  */
-@InjectorAnnotation(topLevelClass = CommunityPostDetailFragment.class)
+@OriginatingElement(topLevelClass = CommunityPostDetailFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface CommunityPostDetailFragmentComponent {

@@ -13,12 +13,12 @@ import com.selmenix.prevent.community.topic.post.CommunityPostDetailViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 
-@InjectorAnnotation(topLevelClass = CommunityPostDetailViewModel.class)
+@OriginatingElement(topLevelClass = CommunityPostDetailViewModel.class)
 public final class CommunityPostDetailModule {
 
   private CommunityPostDetailModule() {}

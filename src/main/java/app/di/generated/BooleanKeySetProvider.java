@@ -1,16 +1,16 @@
 package app.di.generated;
 
-import dagger.internal.default__2;
-import dagger.internal.else__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 /**
  * get() always yields Boolean true through provide(); instanceHolder() returns one shared
  * instance, created when Holder is first loaded.
  */
-@default__2
-@else__2
-@dagger.internal.throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class BooleanKeySetProvider implements dagger.internal.break__2 {
+@ScopeMetadata
+@DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class BooleanKeySetProvider implements dagger.internal.Factory {
    public Boolean getBoolean() {
       return provide();
    }

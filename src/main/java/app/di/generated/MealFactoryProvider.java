@@ -7,8 +7,8 @@ import com.selmenix.prevent.data.meal.MealRepository;
 import com.selmenix.prevent.data.resources.ResourceRepository;
 import com.selmenix.prevent.network.NetworkManager;
 
-import dagger.internal.default__2;
-import dagger.internal.else__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import featureflag.FeatureFlagChecker2;
 
@@ -16,22 +16,22 @@ import featureflag.FeatureFlagChecker2;
  * Keeps one provider for each of the six d0_2 constructor arguments, so no dependency is resolved
  * until get() is called.
  */
-@default__2
-@else__2
-@dagger.internal.throws__2("dagger.hilt.android.qualifiers.ApplicationContext")
-public final class MealFactoryProvider implements dagger.internal.break__2<d0_2> {
-   public final dagger.internal.return__2<Context> contextProvider;
-   public final dagger.internal.return__2<MealRepository> mealRepositoryProvider;
-   public final dagger.internal.return__2<NetworkManager> networkManagerProvider;
-   public final dagger.internal.return__2<ResourceRepository> resourceRepositoryProvider;
-   public final dagger.internal.return__2<AnalyticsTracker2> analyticsManagerProvider;
-   public final dagger.internal.return__2<FeatureFlagChecker2> featureFlagManagerProvider;
+@ScopeMetadata
+@DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+public final class MealFactoryProvider implements dagger.internal.Factory<d0_2> {
+   public final dagger.internal.Provider<Context> contextProvider;
+   public final dagger.internal.Provider<MealRepository> mealRepositoryProvider;
+   public final dagger.internal.Provider<NetworkManager> networkManagerProvider;
+   public final dagger.internal.Provider<ResourceRepository> resourceRepositoryProvider;
+   public final dagger.internal.Provider<AnalyticsTracker2> analyticsManagerProvider;
+   public final dagger.internal.Provider<FeatureFlagChecker2> featureFlagManagerProvider;
 
    /**
     * Only the providers are stored, not their values, so building this object asks none of them
     * for anything.
     */
-   public MealFactoryProvider(dagger.internal.return__2<Context> contextProvider, dagger.internal.return__2<MealRepository> mealRepositoryProvider, dagger.internal.return__2<NetworkManager> networkManagerProvider, dagger.internal.return__2<ResourceRepository> resourceRepositoryProvider, dagger.internal.return__2<AnalyticsTracker2> analyticsManagerProvider, dagger.internal.return__2<FeatureFlagChecker2> featureFlagManagerProvider) {
+   public MealFactoryProvider(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<MealRepository> mealRepositoryProvider, dagger.internal.Provider<NetworkManager> networkManagerProvider, dagger.internal.Provider<ResourceRepository> resourceRepositoryProvider, dagger.internal.Provider<AnalyticsTracker2> analyticsManagerProvider, dagger.internal.Provider<FeatureFlagChecker2> featureFlagManagerProvider) {
       this.contextProvider = contextProvider;
       this.mealRepositoryProvider = mealRepositoryProvider;
       this.networkManagerProvider = networkManagerProvider;
@@ -49,7 +49,7 @@ public final class MealFactoryProvider implements dagger.internal.break__2<d0_2>
    /**
     * Static factory equivalent to the constructor; the argument order must match the field order.
     */
-   public static MealFactoryProvider create(dagger.internal.return__2<Context> contextProvider, dagger.internal.return__2<MealRepository> mealRepositoryProvider, dagger.internal.return__2<NetworkManager> networkManagerProvider, dagger.internal.return__2<ResourceRepository> resourceRepositoryProvider, dagger.internal.return__2<AnalyticsTracker2> analyticsManagerProvider, dagger.internal.return__2<FeatureFlagChecker2> featureFlagManagerProvider) {
+   public static MealFactoryProvider create(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<MealRepository> mealRepositoryProvider, dagger.internal.Provider<NetworkManager> networkManagerProvider, dagger.internal.Provider<ResourceRepository> resourceRepositoryProvider, dagger.internal.Provider<AnalyticsTracker2> analyticsManagerProvider, dagger.internal.Provider<FeatureFlagChecker2> featureFlagManagerProvider) {
       return new MealFactoryProvider(contextProvider, mealRepositoryProvider, networkManagerProvider, resourceRepositoryProvider, analyticsManagerProvider, featureFlagManagerProvider);
    }
 

@@ -1,7 +1,7 @@
 package app.discussion.di;
 
 import app.annotations10.ClassListAnnotation;
-import app.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 import app.scopes.AccountSetupScope;
 
@@ -11,7 +11,7 @@ import com.selmenix.prevent.discussion.CreateDiscussionPostFragment;
  * Members-injection hook for the fragment. The annotations record its top-level class and the
  * AccountSetupScope entry.
  */
-@InjectorAnnotation(
+@OriginatingElement(
   topLevelClass = CreateDiscussionPostFragment.class
 )
 @TypeMarker

@@ -10,11 +10,11 @@ import app.annotations3.TypeRef;
 import components.ChatMessage;
 import components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import inject.Binds;
-import inject.Module;
-import inject.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-@codegen.InjectorAnnotation(topLevelClass = CreateDiscussionPostViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CreateDiscussionPostViewModel.class)
 public final class CreateDiscussionPostViewModelModule {
   /**
    * This class cannot be instantiated. It only groups the two nested modules.

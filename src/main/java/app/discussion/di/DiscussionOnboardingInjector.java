@@ -6,7 +6,7 @@ import app.annotations10.ClassListAnnotation;
 import components.AccountSetupScope;
 import app.hilt.support.TypeMarker;
 
-@codegen.InjectorAnnotation(topLevelClass = DiscussionOnboardingFragment.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DiscussionOnboardingFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface DiscussionOnboardingInjector {

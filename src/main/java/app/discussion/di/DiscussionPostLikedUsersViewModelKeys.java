@@ -2,10 +2,10 @@ package app.discussion.di;
 
 import com.selmenix.prevent.discussion.DiscussionPostLikedUsersViewModel;
 
-import dagger.internal.class__2;
+import dagger.internal.IdentifierNameString;
 
-@class__2 @dagger.internal.else__2 public final class DiscussionPostLikedUsersViewModelKeys {
-  @dagger.internal.super__2 public static DiscussionPostLikedUsersViewModel viewModel;
+@IdentifierNameString @dagger.internal.DaggerGenerated public final class DiscussionPostLikedUsersViewModelKeys {
+  @dagger.internal.KeepFieldType public static DiscussionPostLikedUsersViewModel viewModel;
 
   /**
    * Must match the view model's fully qualified class name, so renaming or moving that class

@@ -5,22 +5,22 @@ import android.content.Context;
 import com.selmenix.prevent.data.account.AccountRepository;
 import com.selmenix.prevent.discussion.DiscussionPostLikedUsersViewModel;
 
-import dagger.internal.break__2;
-import dagger.internal.default__2;
-import dagger.internal.return__2;
-import dagger.internal.throws__2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds DiscussionPostLikedUsersViewModel from two providers. Nothing is cached here, so each
  * get() returns a new instance.
  */
-@default__2 @dagger.internal.else__2 @throws__2("dagger.hilt.android.qualifiers.ApplicationContext") public final class DiscussionPostLikedUsersViewModel_Factory implements break__2<DiscussionPostLikedUsersViewModel> {
-  public final return__2<Context> contextProvider;
+@ScopeMetadata @dagger.internal.DaggerGenerated @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext") public final class DiscussionPostLikedUsersViewModel_Factory implements Factory<DiscussionPostLikedUsersViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public final return__2<AccountRepository> accountRepositoryProvider;
+  public final Provider<AccountRepository> accountRepositoryProvider;
 
-  public DiscussionPostLikedUsersViewModel_Factory(return__2<Context> contextProvider,
-      return__2<AccountRepository> accountRepositoryProvider) {
+  public DiscussionPostLikedUsersViewModel_Factory(Provider<Context> contextProvider,
+      Provider<AccountRepository> accountRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;
   }
@@ -32,8 +32,8 @@ import dagger.internal.throws__2;
   }
 
   public static DiscussionPostLikedUsersViewModel_Factory create(
-      return__2<Context> contextProvider,
-      return__2<AccountRepository> accountRepositoryProvider) {
+      Provider<Context> contextProvider,
+      Provider<AccountRepository> accountRepositoryProvider) {
     return new DiscussionPostLikedUsersViewModel_Factory(contextProvider, accountRepositoryProvider);
   }
 

@@ -6,18 +6,18 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import featureflag.FeatureFlagChecker2;
-import app.inject.this__2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class LearningFragmentMembersInjector implements this__2<LearningFragment> {
+public final class LearningFragmentMembersInjector implements MembersInjector<LearningFragment> {
    public final Provider<FeatureFlagChecker2> featureFlagManagerProvider;
 
    public LearningFragmentMembersInjector(Provider<FeatureFlagChecker2> featureFlagManagerProvider) {
       this.featureFlagManagerProvider = featureFlagManagerProvider;
    }
 
-   public static this__2<LearningFragment> create(Provider<FeatureFlagChecker2> featureFlagManagerProvider) {
+   public static MembersInjector<LearningFragment> create(Provider<FeatureFlagChecker2> featureFlagManagerProvider) {
       return new LearningFragmentMembersInjector(featureFlagManagerProvider);
    }
 

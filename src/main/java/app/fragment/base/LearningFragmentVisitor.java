@@ -2,11 +2,11 @@ package app.fragment.base;
 
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import com.selmenix.prevent.learning.LearningFragment;
 import components.AccountSetupScope;
 
-@InjectorAnnotation(
+@OriginatingElement(
    topLevelClass = LearningFragment.class
 )
 @TypeMarker

@@ -8,12 +8,12 @@ import app.annotations3.TypeRef;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import components.ChatMessage;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@InjectorAnnotation(
+@OriginatingElement(
    topLevelClass = LearningViewModel.class
 )
 public final class LearningViewModelModule {

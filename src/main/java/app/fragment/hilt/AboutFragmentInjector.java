@@ -2,7 +2,7 @@ package app.fragment.hilt;
 
 import com.selmenix.prevent.fragments.ImageCaptureFragment;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.annotations10.ClassListAnnotation;
 
@@ -10,7 +10,7 @@ import scopes.AccountSetupScope;
 
 import app.hilt.support.TypeMarker;
 
-@InjectorAnnotation(topLevelClass = ImageCaptureFragment.class)
+@OriginatingElement(topLevelClass = ImageCaptureFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface AboutFragmentInjector {

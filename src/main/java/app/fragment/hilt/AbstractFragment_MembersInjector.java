@@ -9,14 +9,14 @@ import app.analytics2.AnalyticsManager;
 
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.else__2;
+import dagger.internal.DaggerGenerated;
 
 import featureflag.FeatureFlagChecker2;
 
 import app.inject.MembersInjector;
 
-@else__2
-@dagger.internal.throws__2
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class AbstractFragment_MembersInjector implements MembersInjector<BaseFragment> {
   public final Provider<AnalyticsManager> analyticsManagerOldProvider;
 

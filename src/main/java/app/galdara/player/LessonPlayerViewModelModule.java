@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.annotations3.case__2;
-import app.annotations3.goto_;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import app.annotations10.else__2;
+import dagger.hilt.InstallIn;
 
 /**
  * Registers LessonPlayerViewModel twice: once as a key-set entry marked true, once bound to the
  * ViewModel type.
  */
-@qo.for__2(topLevelClass = LessonPlayerViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LessonPlayerViewModel.class)
 public final class LessonPlayerViewModelModule {
 
     /**
@@ -22,30 +22,30 @@ public final class LessonPlayerViewModelModule {
     private LessonPlayerViewModelModule() {
     }
 
-    @xn.break__2
-    @else__2(bo.new__2.class)
+    @dagger.Module
+    @InstallIn(bo.new__2.class)
     public static final class ViewModelEnabledModule {
         private ViewModelEnabledModule() {
         }
 
-        @case__2
-        @goto_(LessonPlayerViewModel.class)
-        @xn.catch__2
+        @IntoMap
+        @LazyClassKey(LessonPlayerViewModel.class)
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;
         }
     }
 
-    @xn.break__2
-    @else__2(bo.goto_.class)
+    @dagger.Module
+    @InstallIn(bo.goto_.class)
     public static abstract class ViewModelFactoryModule {
         private ViewModelFactoryModule() {
         }
 
-        @case__2
-        @goto_(LessonPlayerViewModel.class)
-        @xn.for__2
+        @IntoMap
+        @LazyClassKey(LessonPlayerViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel provideViewModel(LessonPlayerViewModel vm);
     }

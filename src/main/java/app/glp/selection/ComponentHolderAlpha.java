@@ -1,9 +1,9 @@
 package app.glp.selection;
 
-@dagger.internal.class__2
-@dagger.internal.else__2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class ComponentHolderAlpha {
-    @dagger.internal.super__2
+    @dagger.internal.KeepFieldType
     public static GLPPathSelectionViewModel viewModel;
     public static String viewModelClassName = "mj.i";
 }

@@ -1,9 +1,9 @@
 package app.glp.selection;
 
-@dagger.internal.default__2
-@dagger.internal.else__2
-@dagger.internal.throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class EmptyBooleanFactory implements dagger.internal.break__2 {
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class EmptyBooleanFactory implements dagger.internal.Factory {
     public static EmptyBooleanFactory getInstance() {
         return InstanceHolder.INSTANCE;
     }

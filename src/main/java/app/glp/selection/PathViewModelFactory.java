@@ -7,21 +7,21 @@ import androidx.lifecycle.SavedStateHandle;
 import com.selmenix.prevent.analytics.AnalyticsTracker2;
 import com.selmenix.prevent.data.path.PathRepository;
 
-import dagger.internal.return__2;
+import dagger.internal.Provider;
 
-@dagger.internal.default__2
-@dagger.internal.else__2
-@dagger.internal.throws__2("dagger.hilt.android.qualifiers.ApplicationContext")
-public final class PathViewModelFactory implements dagger.internal.break__2<GLPPathSelectionViewModel> {
-    public final return__2<AnalyticsTracker2> analyticsManagerProvider;
-    public final return__2<Context> contextProvider;
-    public final return__2<PathRepository> pathRepositoryProvider;
-    public final return__2<SavedStateHandle> savedStateHandleProvider;
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+public final class PathViewModelFactory implements dagger.internal.Factory<GLPPathSelectionViewModel> {
+    public final Provider<AnalyticsTracker2> analyticsManagerProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<PathRepository> pathRepositoryProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
 
-    public PathViewModelFactory(return__2<Context> contextProvider,
-            return__2<PathRepository> pathRepositoryProvider,
-            return__2<AnalyticsTracker2> analyticsManagerProvider,
-            return__2<SavedStateHandle> savedStateHandleProvider) {
+    public PathViewModelFactory(Provider<Context> contextProvider,
+            Provider<PathRepository> pathRepositoryProvider,
+            Provider<AnalyticsTracker2> analyticsManagerProvider,
+            Provider<SavedStateHandle> savedStateHandleProvider) {
         this.contextProvider = contextProvider;
         this.pathRepositoryProvider = pathRepositoryProvider;
         this.analyticsManagerProvider = analyticsManagerProvider;
@@ -40,10 +40,10 @@ public final class PathViewModelFactory implements dagger.internal.break__2<GLPP
      * Static equivalent of the constructor. The argument order is context, repository, analytics,
      * then saved state, and swapping two of the same generic type compiles silently.
      */
-    public static PathViewModelFactory create(return__2<Context> contextProvider,
-            return__2<PathRepository> pathRepositoryProvider,
-            return__2<AnalyticsTracker2> analyticsManagerProvider,
-            return__2<SavedStateHandle> savedStateHandleProvider) {
+    public static PathViewModelFactory create(Provider<Context> contextProvider,
+            Provider<PathRepository> pathRepositoryProvider,
+            Provider<AnalyticsTracker2> analyticsManagerProvider,
+            Provider<SavedStateHandle> savedStateHandleProvider) {
         return new PathViewModelFactory(contextProvider, pathRepositoryProvider,
                 analyticsManagerProvider, savedStateHandleProvider);
     }

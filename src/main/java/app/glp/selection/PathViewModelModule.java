@@ -2,33 +2,33 @@ package app.glp.selection;
 
 import androidx.lifecycle.ViewModel;
 
-@qo.for__2(topLevelClass = GLPPathSelectionViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = GLPPathSelectionViewModel.class)
 public final class PathViewModelModule {
     private PathViewModelModule() {
     }
 
-    @xn.break__2
-    @zn.else__2(bo.goto_.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(bo.goto_.class)
     public abstract static class BindsModule {
         private BindsModule() {
         }
 
-        @gp.case__2
-        @gp.goto_(GLPPathSelectionViewModel.class)
-        @xn.for__2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(GLPPathSelectionViewModel.class)
+        @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.goto_
         public abstract ViewModel bindViewModel(GLPPathSelectionViewModel gLPPathSelectionViewModel);
     }
 
-    @xn.break__2
-    @zn.else__2(bo.new__2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(bo.new__2.class)
     public static final class BooleanModule {
         private BooleanModule() {
         }
 
-        @gp.case__2
-        @gp.goto_(GLPPathSelectionViewModel.class)
-        @xn.catch__2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(GLPPathSelectionViewModel.class)
+        @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.goto_.for__2
         public static boolean provideBoolean() {
             return true;

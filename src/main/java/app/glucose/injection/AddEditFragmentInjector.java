@@ -5,14 +5,14 @@ import app.scopes.AccountSetupScope;
 import com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteAddEditFragment;
 
 import app.annotations10.ClassListAnnotation;
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 
 /**
  * The annotations bind this injector to the add/edit fragment under AccountSetupScope for
  * generated code to implement.
  */
-@InjectorAnnotation(topLevelClass = BloodGlucoseNoteAddEditFragment.class)
+@OriginatingElement(topLevelClass = BloodGlucoseNoteAddEditFragment.class)
 @TypeMarker
 @ClassListAnnotation({AccountSetupScope.class})
 public interface AddEditFragmentInjector {

@@ -3,19 +3,19 @@ package app.glucose.injection;
 import com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteEditMessageFragment;
 
 import app.hilt.support.TypeMarker;
-import app.hilt.install.BuilderClasses;
+import dagger.hilt.InstallIn;
 
 import app.hilt.components.AccountSetupScope;
 
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Injection entry for BloodGlucoseNoteEditMessageFragment. The component has to implement it for
  * the cast at injection time to succeed.
  */
-@InjectorAnnotation(topLevelClass = BloodGlucoseNoteEditMessageFragment.class)
+@OriginatingElement(topLevelClass = BloodGlucoseNoteEditMessageFragment.class)
 @TypeMarker
-@BuilderClasses(AccountSetupScope.class)
+@InstallIn(AccountSetupScope.class)
 public interface BloodGlucoseNoteEditMessageFragmentInjector {
     void injectBloodGlucoseNoteEditMessageFragment(BloodGlucoseNoteEditMessageFragment aBloodGlucoseNoteEditMessageFragment);
 }

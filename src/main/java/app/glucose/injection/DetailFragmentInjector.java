@@ -5,13 +5,13 @@ import app.scopes.AccountSetupScope;
 import com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteDetailFragment;
 
 import app.annotations10.ClassListAnnotation;
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 
 /**
  * The annotations bind this injector to the note detail fragment under AccountSetupScope.
  */
-@InjectorAnnotation(topLevelClass = BloodGlucoseNoteDetailFragment.class)
+@OriginatingElement(topLevelClass = BloodGlucoseNoteDetailFragment.class)
 @TypeMarker
 @ClassListAnnotation({AccountSetupScope.class})
 public interface DetailFragmentInjector {

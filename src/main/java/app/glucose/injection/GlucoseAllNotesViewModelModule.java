@@ -13,14 +13,14 @@ import app.inject.ModuleGroup;
 import app.inject.MethodMarker;
 import app.inject.ProvidesMarker;
 
-import app.hilt.install.BuilderClasses;
+import dagger.hilt.InstallIn;
 
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-@InjectorAnnotation(topLevelClass = GlucoseAllNotesViewModel.class)
+@OriginatingElement(topLevelClass = GlucoseAllNotesViewModel.class)
 public final class GlucoseAllNotesViewModelModule {
     private GlucoseAllNotesViewModelModule() {
     }
@@ -30,7 +30,7 @@ public final class GlucoseAllNotesViewModelModule {
      * Hilt view model factory build it.
      */
     @ModuleGroup
-    @BuilderClasses(ViewModelComponent.class)
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindsModule {
         @MapContribution
         @TypeRef(GlucoseAllNotesViewModel.class)
@@ -43,7 +43,7 @@ public final class GlucoseAllNotesViewModelModule {
     }
 
     @ModuleGroup
-    @BuilderClasses(ViewModelComponentBuilder.class)
+    @InstallIn(ViewModelComponentBuilder.class)
     public static final class KeySetModule {
         private KeySetModule() {
         }

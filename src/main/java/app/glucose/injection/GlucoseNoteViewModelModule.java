@@ -6,26 +6,26 @@ import com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.annotations3.case__2;
-import app.annotations3.goto_;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import app.inject.break__2;
-import app.inject.catch__2;
+import dagger.Module;
+import dagger.Provides;
 
-import app.annotations10.else__2;
+import dagger.hilt.InstallIn;
 
 /**
  * Holds the view-model map bindings for GlucoseNoteViewModel and is never instantiated.
  */
-@qo.for__2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = GlucoseNoteViewModel.class
 )
 public final class GlucoseNoteViewModelModule {
   private GlucoseNoteViewModelModule() {
   }
 
-  @break__2
-  @else__2(bo.new__2.class)
+  @Module
+  @InstallIn(bo.new__2.class)
   public static final class GlucoseNoteModuleEnabled {
     private GlucoseNoteModuleEnabled() {
     }
@@ -33,17 +33,17 @@ public final class GlucoseNoteViewModelModule {
     /**
      * Puts GlucoseNoteViewModel's key into the view-model key set; the value is always true.
      */
-    @case__2
-    @goto_(GlucoseNoteViewModel.class)
-    @catch__2
+    @IntoMap
+    @LazyClassKey(GlucoseNoteViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;
     }
   }
 
-  @break__2
-  @else__2(bo.goto_.class)
+  @Module
+  @InstallIn(bo.goto_.class)
   public abstract static class GlucoseNoteViewModelBinding {
     private GlucoseNoteViewModelBinding() {
     }
@@ -51,9 +51,9 @@ public final class GlucoseNoteViewModelModule {
     /**
      * Binds the injected GlucoseNoteViewModel into the view-model map under its class key.
      */
-    @case__2
-    @goto_(GlucoseNoteViewModel.class)
-    @xn.for__2
+    @IntoMap
+    @LazyClassKey(GlucoseNoteViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(GlucoseNoteViewModel view);
   }

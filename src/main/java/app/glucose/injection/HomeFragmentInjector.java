@@ -5,13 +5,13 @@ import app.scopes.AccountSetupScope;
 import com.selmenix.prevent.progress.glucose.notes.GlucoseNoteHomeFragment;
 
 import app.annotations10.ClassListAnnotation;
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 
 /**
  * The annotations bind this injector to the note home fragment under AccountSetupScope.
  */
-@InjectorAnnotation(topLevelClass = GlucoseNoteHomeFragment.class)
+@OriginatingElement(topLevelClass = GlucoseNoteHomeFragment.class)
 @TypeMarker
 @ClassListAnnotation({AccountSetupScope.class})
 public interface HomeFragmentInjector {

@@ -4,10 +4,10 @@ package app.goal.category;
  * Every accessor yields true. INSTANCE is created once, when BooleanSetHolder is first used by
  * instance().
  */
-@dagger.internal.default__2
-@dagger.internal.else__2
-@dagger.internal.throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class BooleanSetProvider implements dagger.internal.break__2 {
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class BooleanSetProvider implements dagger.internal.Factory {
   @Override
   public Object get() {
     return Boolean.TRUE;

@@ -7,12 +7,12 @@ import com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffFragment;
 
 import components.AccountSetupScope;
 
-import origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Injects {@link GoalsSurveyKickOffFragment}.
  */
-@InjectorAnnotation(topLevelClass = GoalsSurveyKickOffFragment.class)
+@OriginatingElement(topLevelClass = GoalsSurveyKickOffFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface KickOffFragmentInjector {

@@ -2,15 +2,15 @@ package app.goal.category;
 
 import com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffViewModel;
 
-import dagger.internal.super__2;
+import dagger.internal.KeepFieldType;
 
 /**
  * Same shape as KickOffViewModelRef: a static view model slot plus the class name string.
  */
-@dagger.internal.class__2
-@dagger.internal.else__2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class KickOffViewModelClassHolder {
-    @super__2
+    @KeepFieldType
     public static GoalsSurveyKickOffViewModel viewModel;
     public static String className = "com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffViewModel";
 }

@@ -8,34 +8,34 @@ import com.selmenix.prevent.data.goal.GoalsRemoteDataSource;
 import com.selmenix.prevent.data.goal.assets.GoalAssetsRepository;
 import com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffViewModel;
 
-import dagger.internal.return__2;
+import dagger.internal.Provider;
 
 /**
  * Builds GoalsSurveyKickOffViewModel from five providers, asking each of them for its dependency
  * again on every get call.
  */
-@dagger.internal.default__2
-@dagger.internal.else__2
-@dagger.internal.throws__2("dagger.hilt.android.qualifiers.ApplicationContext")
-public final class KickOffViewModelFactory implements dagger.internal.break__2<GoalsSurveyKickOffViewModel> {
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+public final class KickOffViewModelFactory implements dagger.internal.Factory<GoalsSurveyKickOffViewModel> {
   /**
    * The Context from this provider is passed unchanged to the view model constructor.
    */
-  public final return__2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final return__2<GoalsRemoteDataSource> goalsRemoteDataSourceProvider;
+  public final Provider<GoalsRemoteDataSource> goalsRemoteDataSourceProvider;
 
-  public final return__2<ChatAgentRepository> chatAgentRepositoryProvider;
+  public final Provider<ChatAgentRepository> chatAgentRepositoryProvider;
 
-  public final return__2<AnalyticsTracker2> analyticsManagerProvider;
+  public final Provider<AnalyticsTracker2> analyticsManagerProvider;
 
-  public final return__2<GoalAssetsRepository> goalAssetsRepositoryProvider;
+  public final Provider<GoalAssetsRepository> goalAssetsRepositoryProvider;
 
-  public KickOffViewModelFactory(return__2<Context> contextProvider,
-      return__2<GoalsRemoteDataSource> goalsRemoteDataSourceProvider,
-      return__2<ChatAgentRepository> chatAgentRepositoryProvider,
-      return__2<AnalyticsTracker2> analyticsManagerProvider,
-      return__2<GoalAssetsRepository> goalAssetsRepositoryProvider) {
+  public KickOffViewModelFactory(Provider<Context> contextProvider,
+      Provider<GoalsRemoteDataSource> goalsRemoteDataSourceProvider,
+      Provider<ChatAgentRepository> chatAgentRepositoryProvider,
+      Provider<AnalyticsTracker2> analyticsManagerProvider,
+      Provider<GoalAssetsRepository> goalAssetsRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.goalsRemoteDataSourceProvider = goalsRemoteDataSourceProvider;
     this.chatAgentRepositoryProvider = chatAgentRepositoryProvider;
@@ -49,11 +49,11 @@ public final class KickOffViewModelFactory implements dagger.internal.break__2<G
     return newInstance(contextProvider.get(), goalsRemoteDataSourceProvider.get(), chatAgentRepositoryProvider.get(), analyticsManagerProvider.get(), goalAssetsRepositoryProvider.get());
   }
 
-  public static KickOffViewModelFactory create(return__2<Context> contextProvider,
-      return__2<GoalsRemoteDataSource> goalsRemoteDataSourceProvider,
-      return__2<ChatAgentRepository> chatAgentRepositoryProvider,
-      return__2<AnalyticsTracker2> analyticsManagerProvider,
-      return__2<GoalAssetsRepository> goalAssetsRepositoryProvider) {
+  public static KickOffViewModelFactory create(Provider<Context> contextProvider,
+      Provider<GoalsRemoteDataSource> goalsRemoteDataSourceProvider,
+      Provider<ChatAgentRepository> chatAgentRepositoryProvider,
+      Provider<AnalyticsTracker2> analyticsManagerProvider,
+      Provider<GoalAssetsRepository> goalAssetsRepositoryProvider) {
     // Static entry point that does the same as the constructor.
     return new KickOffViewModelFactory(contextProvider, goalsRemoteDataSourceProvider, chatAgentRepositoryProvider, analyticsManagerProvider, goalAssetsRepositoryProvider);
   }

@@ -14,12 +14,12 @@ import com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffViewModel
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 
-import origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Groups the ViewModel binding for GoalsSurveyKickOffViewModel with its boolean provider.
  */
-@InjectorAnnotation(topLevelClass = GoalsSurveyKickOffViewModel.class)
+@OriginatingElement(topLevelClass = GoalsSurveyKickOffViewModel.class)
 public final class KickOffViewModelModule {
   @ModuleGroup
   @ClassListAnnotation(ViewModelComponent.class)

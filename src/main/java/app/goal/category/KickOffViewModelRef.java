@@ -2,16 +2,16 @@ package app.goal.category;
 
 import com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffViewModel;
 
-import dagger.internal.super__2;
+import dagger.internal.KeepFieldType;
 
 /**
  * Holds a static GoalsSurveyKickOffViewModel slot and that view model's fully qualified class
  * name.
  */
-@dagger.internal.class__2
-@dagger.internal.else__2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class KickOffViewModelRef {
-    @super__2
+    @KeepFieldType
     public static GoalsSurveyKickOffViewModel viewModel;
     public static String className = "com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffViewModel";
 }

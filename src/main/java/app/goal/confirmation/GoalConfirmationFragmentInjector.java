@@ -7,9 +7,9 @@ import app.hilt.support.TypeMarker;
 
 import com.selmenix.prevent.home.goal.confirmation.GoalConfirmationFragment;
 
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-@InjectorAnnotation(topLevelClass = GoalConfirmationFragment.class)
+@OriginatingElement(topLevelClass = GoalConfirmationFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface GoalConfirmationFragmentInjector {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.annotations10.ClassListAnnotation;
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import app.inject.MethodMarker;
@@ -16,7 +16,7 @@ import com.selmenix.prevent.home.goal.confirmation.GoalConfirmationViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@InjectorAnnotation(topLevelClass = GoalConfirmationViewModel.class)
+@OriginatingElement(topLevelClass = GoalConfirmationViewModel.class)
 public final class GoalConfirmationViewModelModule {
     private GoalConfirmationViewModelModule() {
     }

@@ -8,34 +8,34 @@ import com.selmenix.prevent.analytics.AnalyticsTracker2;
 import com.selmenix.prevent.data.goal.GoalRepository;
 import com.selmenix.prevent.home.goal.detail.entries.GoalAllEntriesViewModel;
 
-import dagger.internal.break__2;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.return__2;
-import dagger.internal.throws__2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Each get() builds a new GoalAllEntriesViewModel.
  */
-@default__2
-@else__2
-@throws__2("dagger.hilt.android.qualifiers.ApplicationContext")
-public final class AllEntriesViewModelFactory implements break__2<GoalAllEntriesViewModel> {
-  public final return__2<Context> contextProvider;
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+public final class AllEntriesViewModelFactory implements Factory<GoalAllEntriesViewModel> {
+  public final Provider<Context> contextProvider;
 
-  public final return__2<AnalyticsManager> analyticsManagerOldProvider;
+  public final Provider<AnalyticsManager> analyticsManagerOldProvider;
 
-  public final return__2<GoalRepository> goalRepositoryProvider;
+  public final Provider<GoalRepository> goalRepositoryProvider;
 
   /**
    * Despite its name, this supplies AnalyticsTracker2, not AnalyticsManager.
    */
-  public final return__2<AnalyticsTracker2> analyticsManagerProvider;
+  public final Provider<AnalyticsTracker2> analyticsManagerProvider;
 
-  public AllEntriesViewModelFactory(return__2<Context> contextProvider,
-      return__2<AnalyticsManager> analyticsManagerOldProvider,
-      return__2<GoalRepository> goalRepositoryProvider,
-      return__2<AnalyticsTracker2> analyticsManagerProvider) {
+  public AllEntriesViewModelFactory(Provider<Context> contextProvider,
+      Provider<AnalyticsManager> analyticsManagerOldProvider,
+      Provider<GoalRepository> goalRepositoryProvider,
+      Provider<AnalyticsTracker2> analyticsManagerProvider) {
     this.contextProvider = contextProvider;
     this.analyticsManagerOldProvider = analyticsManagerOldProvider;
     this.goalRepositoryProvider = goalRepositoryProvider;
@@ -48,10 +48,10 @@ public final class AllEntriesViewModelFactory implements break__2<GoalAllEntries
     return newInstance(contextProvider.get(), analyticsManagerOldProvider.get(), goalRepositoryProvider.get(), analyticsManagerProvider.get());
   }
 
-  public static AllEntriesViewModelFactory create(return__2<Context> contextProvider,
-      return__2<AnalyticsManager> analyticsManagerOldProvider,
-      return__2<GoalRepository> goalRepositoryProvider,
-      return__2<AnalyticsTracker2> analyticsManagerProvider) {
+  public static AllEntriesViewModelFactory create(Provider<Context> contextProvider,
+      Provider<AnalyticsManager> analyticsManagerOldProvider,
+      Provider<GoalRepository> goalRepositoryProvider,
+      Provider<AnalyticsTracker2> analyticsManagerProvider) {
     return new AllEntriesViewModelFactory(contextProvider, analyticsManagerOldProvider, goalRepositoryProvider, analyticsManagerProvider);
   }
 

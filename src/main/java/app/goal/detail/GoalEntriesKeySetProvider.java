@@ -1,17 +1,17 @@
 package app.goal.detail;
 
-import dagger.internal.break__2;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * get() and keySet() always return TRUE, and isEnabled() is always true.
  */
-@default__2
-@else__2
-@throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class GoalEntriesKeySetProvider implements break__2 {
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class GoalEntriesKeySetProvider implements Factory {
   /**
    * The holder class creates INSTANCE on first access to getInstance().
    */

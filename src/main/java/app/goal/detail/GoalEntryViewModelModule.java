@@ -2,15 +2,15 @@ package app.goal.detail;
 
 import androidx.lifecycle.ViewModel;
 
-import app.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.components.ActivityRetainedComponent;
 import app.components.ViewModelComponent;
-import app.inject.Binds;
-import app.inject.Module;
-import app.inject.Provides;
-import app.install.InstallIn;
-import app.multibindings.ClassKey;
-import app.multibindings.IntoMap;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.selmenix.prevent.home.goal.detail.entries.GoalEntryViewModel;
 
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Registers GoalEntryViewModel with Hilt's view model map.
  */
-@InjectorAnnotation(
+@OriginatingElement(
   topLevelClass = GoalEntryViewModel.class
 )
 public final class GoalEntryViewModelModule {

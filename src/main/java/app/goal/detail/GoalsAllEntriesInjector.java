@@ -1,6 +1,6 @@
 package app.goal.detail;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import com.selmenix.prevent.home.goal.detail.entries.GoalsAllEntriesFragment;
 import dagger.hilt.android.components.FragmentComponent;
 import app.hilt.support.TypeMarker;
@@ -9,7 +9,7 @@ import app.annotations10.ClassListAnnotation;
 /**
  * Injector for GoalsAllEntriesFragment, tied to the fragment scope by its annotations.
  */
-@InjectorAnnotation(topLevelClass = GoalsAllEntriesFragment.class)
+@OriginatingElement(topLevelClass = GoalsAllEntriesFragment.class)
 @TypeMarker
 @ClassListAnnotation(FragmentComponent.class)
 public interface GoalsAllEntriesInjector {

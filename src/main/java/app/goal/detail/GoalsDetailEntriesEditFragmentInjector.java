@@ -5,9 +5,9 @@ import com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditFragm
 /**
  * topLevelClass and the inject parameter both name the same fragment; keep them matched.
  */
-@qo.for__2(topLevelClass = GoalsDetailEntriesEditFragment.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = GoalsDetailEntriesEditFragment.class)
 @so.else__2
-@zn.else__2(bo.try__2.class)
+@dagger.hilt.InstallIn(bo.try__2.class)
 public interface GoalsDetailEntriesEditFragmentInjector {
     void inject(GoalsDetailEntriesEditFragment goalsDetailEntriesEditFragment);
 }

@@ -7,31 +7,31 @@ import app.analytics2.AnalyticsManager;
 import com.selmenix.prevent.data.goal.GoalRepository;
 import com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditViewModel;
 
-import dagger.internal.break__2;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.return__2;
-import dagger.internal.throws__2;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Each get() builds a new GoalsDetailEntriesEditViewModel.
  */
-@default__2
-@else__2
-@throws__2("dagger.hilt.android.qualifiers.ApplicationContext")
-public final class GoalsDetailEntriesEditViewModelFactory implements break__2<GoalsDetailEntriesEditViewModel> {
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+public final class GoalsDetailEntriesEditViewModelFactory implements Factory<GoalsDetailEntriesEditViewModel> {
   /**
    * Providers are kept unread and are queried only when get() runs, not at construction.
    */
-  public final return__2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final return__2<AnalyticsManager> analyticsManagerOldProvider;
+  public final Provider<AnalyticsManager> analyticsManagerOldProvider;
 
-  public final return__2<GoalRepository> goalsRepositoryProvider;
+  public final Provider<GoalRepository> goalsRepositoryProvider;
 
-  public GoalsDetailEntriesEditViewModelFactory(return__2<Context> contextProvider,
-      return__2<AnalyticsManager> analyticsManagerOldProvider,
-      return__2<GoalRepository> goalsRepositoryProvider) {
+  public GoalsDetailEntriesEditViewModelFactory(Provider<Context> contextProvider,
+      Provider<AnalyticsManager> analyticsManagerOldProvider,
+      Provider<GoalRepository> goalsRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.analyticsManagerOldProvider = analyticsManagerOldProvider;
     this.goalsRepositoryProvider = goalsRepositoryProvider;
@@ -43,9 +43,9 @@ public final class GoalsDetailEntriesEditViewModelFactory implements break__2<Go
     return newInstance(contextProvider.get(), analyticsManagerOldProvider.get(), goalsRepositoryProvider.get());
   }
 
-  public static GoalsDetailEntriesEditViewModelFactory create(return__2<Context> contextProvider,
-      return__2<AnalyticsManager> analyticsManagerOldProvider,
-      return__2<GoalRepository> goalsRepositoryProvider) {
+  public static GoalsDetailEntriesEditViewModelFactory create(Provider<Context> contextProvider,
+      Provider<AnalyticsManager> analyticsManagerOldProvider,
+      Provider<GoalRepository> goalsRepositoryProvider) {
     return new GoalsDetailEntriesEditViewModelFactory(contextProvider, analyticsManagerOldProvider, goalsRepositoryProvider);
   }
 

@@ -1,10 +1,10 @@
 package app.goal.frequency;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 import com.selmenix.prevent.home.goal.detail.frequency.GoalFrequencyFragment;
 import dagger.hilt.android.components.FragmentComponent;
 import entrypoint.GeneratedEntryPoint;
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
 /**
  * Hilt entry point in the fragment component that fills GoalFrequencyFragment's injected members.

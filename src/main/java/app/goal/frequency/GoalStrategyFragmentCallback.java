@@ -3,9 +3,9 @@ package app.goal.frequency;
 import com.selmenix.prevent.home.goal.detail.frequency.GoalStrategyFragment;
 
 // Injection entry point generated for GoalStrategyFragment.
-@qo.for__2(topLevelClass = GoalStrategyFragment.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = GoalStrategyFragment.class)
 @so.else__2
-@zn.else__2(bo.try__2.class)
+@dagger.hilt.InstallIn(bo.try__2.class)
 public interface GoalStrategyFragmentCallback {
   /**
    * Receives the GoalStrategyFragment instance that its dependencies are filled into.

@@ -2,14 +2,14 @@ package app.goal.frequency;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 import components.ActivityRetainedComponent;
 import components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import hilt.InstallIn;
-import inject.Binds;
-import inject.Module;
-import inject.Provides;
+import dagger.hilt.InstallIn;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 

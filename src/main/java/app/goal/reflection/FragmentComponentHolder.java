@@ -1,15 +1,15 @@
 package app.goal.reflection;
 
-import dagger.internal.else__2;
-import dagger.internal.super__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
 /**
  * Static, process-wide fields; component stays null until something assigns it.
  */
-@dagger.internal.class__2
-@else__2
+@dagger.internal.IdentifierNameString
+@DaggerGenerated
 public final class FragmentComponentHolder {
-   @super__2
+   @KeepFieldType
    public static GoalReflectionViewModel component;
    public static String packageName = "uh.package";
 }

@@ -10,15 +10,15 @@ import com.selmenix.prevent.data.goal.assets.GoalAssetsRepository;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Factory for GoalReflectionViewModel. Every get builds a new instance and pulls a fresh value
  * from each of the five providers.
  */
-@default__2
-@else__2
+@ScopeMetadata
+@DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 public final class GoalPackageFactory implements Factory<GoalReflectionViewModel> {
     public final Provider<Context> contextProvider;

@@ -2,11 +2,11 @@ package app.goal.survey;
 
 import com.selmenix.prevent.home.goal.survey.GoalsCelebrationFragment;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.components.FragmentComponent;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
 import dagger.hilt.internal.GeneratedEntryPoint;
 

@@ -5,10 +5,10 @@ import app.components.AccountSetupScope;
 import com.selmenix.prevent.home.goal.survey.GoalsSurveyFragment;
 
 import app.hilt.support.TypeMarker;
-import app.origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.annotations10.ClassListAnnotation;
 
-@InjectorAnnotation(topLevelClass = com.selmenix.prevent.home.goal.survey.GoalsSurveyFragment.class)
+@OriginatingElement(topLevelClass = com.selmenix.prevent.home.goal.survey.GoalsSurveyFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface GoalsSurveyFragmentInjector {

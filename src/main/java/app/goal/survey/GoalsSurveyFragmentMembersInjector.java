@@ -15,14 +15,14 @@ import featureflag.FeatureFlagChecker2;
 
 import app.analytics2.AnalyticsManager;
 
-import app.inject.this__2;
+import dagger.MembersInjector;
 
 /**
  * Fills nine fields of GoalsSurveyFragment from the providers it holds.
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
-public final class GoalsSurveyFragmentMembersInjector implements this__2<GoalsSurveyFragment> {
+public final class GoalsSurveyFragmentMembersInjector implements MembersInjector<GoalsSurveyFragment> {
   /**
    * Holds the AnalyticsManager provider; analyticsManagerProvider below is a separate provider
    * that supplies AnalyticsTracker2.
@@ -72,7 +72,7 @@ public final class GoalsSurveyFragmentMembersInjector implements this__2<GoalsSu
   /**
    * Static factory taking the same parameters in the same order as the constructor.
    */
-  public static this__2<GoalsSurveyFragment> create(
+  public static MembersInjector<GoalsSurveyFragment> create(
       Provider<AnalyticsManager> mAnalyticsManagerOldProvider,
       Provider<NetworkManager> networkManagerProvider,
       Provider<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider,

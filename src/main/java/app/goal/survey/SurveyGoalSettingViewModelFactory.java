@@ -17,8 +17,8 @@ import dagger.internal.QualifierMetadata;
 /**
  * The qualifier metadata marks the Context dependency as the application context.
  */
-@dagger.internal.default__2
-@dagger.internal.else__2
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @SuppressWarnings({
     "unchecked",

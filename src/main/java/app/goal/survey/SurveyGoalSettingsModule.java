@@ -6,27 +6,27 @@ import com.selmenix.prevent.home.goal.survey.SurveyGoalSettingViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.annotations3.case__2;
+import dagger.multibindings.IntoMap;
 
 /**
  * Both nested modules register the same view model type, one for the key set and one for the map.
  */
-@qo.for__2(topLevelClass = SurveyGoalSettingViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SurveyGoalSettingViewModel.class)
 public final class SurveyGoalSettingsModule {
 
     private SurveyGoalSettingsModule() {
     }
 
-    @xn.break__2
-    @zn.else__2(bo.new__2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(bo.new__2.class)
     public static final class SurveyGoalSettingsProvidesModule {
         private SurveyGoalSettingsProvidesModule() {
         }
 
         // Adds the view model to the Hilt view model key set.
-        @case__2
-        @gp.goto_(SurveyGoalSettingViewModel.class)
-        @xn.catch__2
+        @IntoMap
+        @dagger.multibindings.LazyClassKey(SurveyGoalSettingViewModel.class)
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static boolean isFeatureEnabled() {
             // The returned value carries no meaning; the annotations alone add the key.
@@ -34,8 +34,8 @@ public final class SurveyGoalSettingsModule {
         }
     }
 
-    @xn.break__2
-    @zn.else__2(bo.goto_.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(bo.goto_.class)
     public abstract static class SurveyGoalSettingsBindsModule {
         private SurveyGoalSettingsBindsModule() {
         }
@@ -43,9 +43,9 @@ public final class SurveyGoalSettingsModule {
         /**
          * The map entry uses the same class key as the key set entry above.
          */
-        @case__2
-        @gp.goto_(SurveyGoalSettingViewModel.class)
-        @xn.for__2
+        @IntoMap
+        @dagger.multibindings.LazyClassKey(SurveyGoalSettingViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(SurveyGoalSettingViewModel viewModel);
     }

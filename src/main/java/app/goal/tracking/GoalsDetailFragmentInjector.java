@@ -1,13 +1,13 @@
 package app.goal.tracking;
 
 import app.hilt.support.TypeMarker;
-import app.injector.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.annotations10.ClassListAnnotation;
 import app.scope.AccountSetupScope;
 
 import com.selmenix.prevent.home.goal.detail.GoalsDetailFragment;
 
-@InjectorAnnotation(topLevelClass = GoalsDetailFragment.class)
+@OriginatingElement(topLevelClass = GoalsDetailFragment.class)
 @ClassListAnnotation(AccountSetupScope.class)
 @TypeMarker
 public interface GoalsDetailFragmentInjector {

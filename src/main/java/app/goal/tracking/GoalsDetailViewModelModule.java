@@ -7,7 +7,7 @@ import app.annotations3.TypeRef;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
-import app.injector.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Groups the two modules that register GoalsDetailViewModel; the private constructor prevents
  * instances.
  */
-@InjectorAnnotation(topLevelClass = GoalsDetailViewModel.class)
+@OriginatingElement(topLevelClass = GoalsDetailViewModel.class)
 public final class GoalsDetailViewModelModule {
     private GoalsDetailViewModelModule() {}
 

@@ -1,12 +1,12 @@
 package app.goals.di;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.selmenix.prevent.home.goal.GoalsFragment;
 
 import dagger.hilt.android.components.FragmentComponent;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
 import dagger.hilt.internal.GeneratedEntryPoint;
 

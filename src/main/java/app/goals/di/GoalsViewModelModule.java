@@ -2,7 +2,7 @@ package app.goals.di;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.selmenix.prevent.home.goal.GoalsViewModel;
 
@@ -15,7 +15,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;

@@ -1,9 +1,9 @@
 package app.home.carousel;
 
-@dagger.internal.default__2
-@dagger.internal.else__2
-@dagger.internal.throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class HiltViewModelKeySet implements dagger.internal.break__2 {
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class HiltViewModelKeySet implements dagger.internal.Factory {
     @Override
     public Object get() {
         // Boxes the constant true through getTrueValue; the value never changes.

@@ -2,8 +2,8 @@ package app.home.carousel;
 
 import com.selmenix.prevent.home.flexible.HomeNewFragment;
 
-@qo.for__2(topLevelClass = HomeNewFragment.class)
-@zn.else__2(bo.try__2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = HomeNewFragment.class)
+@dagger.hilt.InstallIn(bo.try__2.class)
 @so.else__2
 public interface HomeFragmentInjector {
     /**

@@ -1,13 +1,13 @@
 package app.home.carousel;
 
-@dagger.internal.class__2
-@dagger.internal.else__2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class RepositoryHolderA {
     /**
      * The string is stored as is; nothing here resolves or checks it.
      */
     public static String className = "wg.r1";
 
-    @dagger.internal.super__2
+    @dagger.internal.KeepFieldType
     public static HomeNewViewModel instance;
 }

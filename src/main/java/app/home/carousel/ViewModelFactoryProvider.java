@@ -13,57 +13,57 @@ import com.selmenix.prevent.network.NetworkManager;
 
 import app.worker.CareEscalationSyncManager;
 
-import dagger.internal.return__2;
+import dagger.internal.Provider;
 
 /**
  * Builds HomeNewViewModel from ten providers. Each get() creates a new view model; nothing is
  * cached here.
  */
-@dagger.internal.default__2
-@dagger.internal.else__2
-@dagger.internal.throws__2("dagger.hilt.android.qualifiers.ApplicationContext")
-public final class ViewModelFactoryProvider implements dagger.internal.break__2<HomeNewViewModel> {
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+public final class ViewModelFactoryProvider implements dagger.internal.Factory<HomeNewViewModel> {
     /**
      * The throws__2 annotation names the ApplicationContext qualifier, and this is the only
      * Context input.
      */
-    public final return__2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
     /**
      * Each field holds a provider, not the dependency. Whether get() returns a shared or fresh
      * object depends on that provider.
      */
-    public final return__2<HomeNewRepository> homeRepositoryProvider;
+    public final Provider<HomeNewRepository> homeRepositoryProvider;
 
-    public final return__2<AccountRepository> accountRepositoryProvider;
+    public final Provider<AccountRepository> accountRepositoryProvider;
 
-    public final return__2<NetworkManager> networkManagerProvider;
+    public final Provider<NetworkManager> networkManagerProvider;
 
-    public final return__2<AnalyticsTracker2> analyticsManagerProvider;
+    public final Provider<AnalyticsTracker2> analyticsManagerProvider;
 
-    public final return__2<ResourceRepository> resourceRepositoryProvider;
+    public final Provider<ResourceRepository> resourceRepositoryProvider;
 
-    public final return__2<HealthAppSyncingManager> healthAppSyncingManagerProvider;
+    public final Provider<HealthAppSyncingManager> healthAppSyncingManagerProvider;
 
-    public final return__2<CareEscalationSyncManager> careEscalationSyncManagerProvider;
+    public final Provider<CareEscalationSyncManager> careEscalationSyncManagerProvider;
 
-    public final return__2<WeightRepository> weightRepositoryProvider;
+    public final Provider<WeightRepository> weightRepositoryProvider;
 
-    public final return__2<GoalsRemoteDataSource> goalsRemoteDataSourceProvider;
+    public final Provider<GoalsRemoteDataSource> goalsRemoteDataSourceProvider;
 
     /**
      * The providers are only stored. No dependency is resolved until get() is called.
      */
-    public ViewModelFactoryProvider(return__2<Context> contextProvider,
-                                    return__2<HomeNewRepository> homeRepositoryProvider,
-                                    return__2<AccountRepository> accountRepositoryProvider,
-                                    return__2<NetworkManager> networkManagerProvider,
-                                    return__2<AnalyticsTracker2> analyticsManagerProvider,
-                                    return__2<ResourceRepository> resourceRepositoryProvider,
-                                    return__2<HealthAppSyncingManager> healthAppSyncingManagerProvider,
-                                    return__2<CareEscalationSyncManager> careEscalationSyncManagerProvider,
-                                    return__2<WeightRepository> weightRepositoryProvider,
-                                    return__2<GoalsRemoteDataSource> goalsRemoteDataSourceProvider) {
+    public ViewModelFactoryProvider(Provider<Context> contextProvider,
+                                    Provider<HomeNewRepository> homeRepositoryProvider,
+                                    Provider<AccountRepository> accountRepositoryProvider,
+                                    Provider<NetworkManager> networkManagerProvider,
+                                    Provider<AnalyticsTracker2> analyticsManagerProvider,
+                                    Provider<ResourceRepository> resourceRepositoryProvider,
+                                    Provider<HealthAppSyncingManager> healthAppSyncingManagerProvider,
+                                    Provider<CareEscalationSyncManager> careEscalationSyncManagerProvider,
+                                    Provider<WeightRepository> weightRepositoryProvider,
+                                    Provider<GoalsRemoteDataSource> goalsRemoteDataSourceProvider) {
         this.contextProvider = contextProvider;
         this.homeRepositoryProvider = homeRepositoryProvider;
         this.accountRepositoryProvider = accountRepositoryProvider;
@@ -84,16 +84,16 @@ public final class ViewModelFactoryProvider implements dagger.internal.break__2<
         return newInstance(contextProvider.get(), homeRepositoryProvider.get(), accountRepositoryProvider.get(), networkManagerProvider.get(), analyticsManagerProvider.get(), resourceRepositoryProvider.get(), healthAppSyncingManagerProvider.get(), careEscalationSyncManagerProvider.get(), weightRepositoryProvider.get(), goalsRemoteDataSourceProvider.get());
     }
 
-    public static ViewModelFactoryProvider create(return__2<Context> contextProvider,
-                                                  return__2<HomeNewRepository> homeRepositoryProvider,
-                                                  return__2<AccountRepository> accountRepositoryProvider,
-                                                  return__2<NetworkManager> networkManagerProvider,
-                                                  return__2<AnalyticsTracker2> analyticsManagerProvider,
-                                                  return__2<ResourceRepository> resourceRepositoryProvider,
-                                                  return__2<HealthAppSyncingManager> healthAppSyncingManagerProvider,
-                                                  return__2<CareEscalationSyncManager> careEscalationSyncManagerProvider,
-                                                  return__2<WeightRepository> weightRepositoryProvider,
-                                                  return__2<GoalsRemoteDataSource> goalsRemoteDataSourceProvider) {
+    public static ViewModelFactoryProvider create(Provider<Context> contextProvider,
+                                                  Provider<HomeNewRepository> homeRepositoryProvider,
+                                                  Provider<AccountRepository> accountRepositoryProvider,
+                                                  Provider<NetworkManager> networkManagerProvider,
+                                                  Provider<AnalyticsTracker2> analyticsManagerProvider,
+                                                  Provider<ResourceRepository> resourceRepositoryProvider,
+                                                  Provider<HealthAppSyncingManager> healthAppSyncingManagerProvider,
+                                                  Provider<CareEscalationSyncManager> careEscalationSyncManagerProvider,
+                                                  Provider<WeightRepository> weightRepositoryProvider,
+                                                  Provider<GoalsRemoteDataSource> goalsRemoteDataSourceProvider) {
         // Only wraps the constructor. Null providers are not rejected here; they fail later,
         // inside get().
         return new ViewModelFactoryProvider(contextProvider, homeRepositoryProvider, accountRepositoryProvider, networkManagerProvider, analyticsManagerProvider, resourceRepositoryProvider, healthAppSyncingManagerProvider, careEscalationSyncManagerProvider, weightRepositoryProvider, goalsRemoteDataSourceProvider);

@@ -6,34 +6,34 @@ import androidx.lifecycle.ViewModel;
  * Binding module for HomeNewViewModel. The private constructor prevents any instance from being
  * created.
  */
-@qo.for__2(topLevelClass = HomeNewViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = HomeNewViewModel.class)
 public final class ViewModelModule {
     private ViewModelModule() {
     }
 
-    @xn.break__2
-    @zn.else__2(bo.goto_.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(bo.goto_.class)
     public abstract static class ViewModelFactoryEntryPoint {
         private ViewModelFactoryEntryPoint() {
         }
 
-        @gp.case__2
-        @gp.goto_(HomeNewViewModel.class)
-        @xn.for__2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(HomeNewViewModel.class)
+        @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.goto_
         public abstract ViewModel createViewModel(HomeNewViewModel viewModel);
     }
 
-    @xn.break__2
-    @zn.else__2(bo.new__2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(bo.new__2.class)
     public static final class ViewModelFeatureFlag {
         private ViewModelFeatureFlag() {
         }
 
-        @xn.catch__2
+        @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.goto_.for__2
-        @gp.goto_(HomeNewViewModel.class)
-        @gp.case__2
+        @dagger.multibindings.LazyClassKey(HomeNewViewModel.class)
+        @dagger.multibindings.IntoMap
         public static boolean isViewModelFlagEnabled() {
             // Returns true unconditionally; nothing at runtime can turn this flag off.
             return true;

@@ -4,19 +4,19 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.annotations3.case__2;
+import dagger.multibindings.IntoMap;
 
-import app.annotations10.else__2;
+import dagger.hilt.InstallIn;
 
-@qo.for__2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = AddLabsViewModel.class
 )
 public final class LabsHiltModule {
     private LabsHiltModule() {
     }
 
-    @xn.break__2
-    @else__2(bo.new__2.class)
+    @dagger.Module
+    @InstallIn(bo.new__2.class)
     public static final class LabsEnabledModule {
         private LabsEnabledModule() {
         }
@@ -25,17 +25,17 @@ public final class LabsHiltModule {
          * Enters AddLabsViewModel into Hilt's view-model key set; the returned value is always
          * true.
          */
-        @case__2
-        @gp.goto_(AddLabsViewModel.class)
-        @xn.catch__2
+        @IntoMap
+        @dagger.multibindings.LazyClassKey(AddLabsViewModel.class)
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;
         }
     }
 
-    @xn.break__2
-    @else__2(bo.goto_.class)
+    @dagger.Module
+    @InstallIn(bo.goto_.class)
     public abstract static class LabsViewModelBinding {
         private LabsViewModelBinding() {
         }
@@ -44,9 +44,9 @@ public final class LabsHiltModule {
          * Binds AddLabsViewModel into Hilt's view-model map as a ViewModel; the method is
          * abstract, so no body runs.
          */
-        @case__2
-        @gp.goto_(AddLabsViewModel.class)
-        @xn.for__2
+        @IntoMap
+        @dagger.multibindings.LazyClassKey(AddLabsViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel createViewModel(AddLabsViewModel addLabsViewModel);
     }

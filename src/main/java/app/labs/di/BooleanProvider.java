@@ -2,9 +2,9 @@ package app.labs.di;
 
 import dagger.internal.Factory;
 
-@dagger.internal.default__2
-@dagger.internal.else__2
-@dagger.internal.throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 public final class BooleanProvider implements Factory {
 
     /**

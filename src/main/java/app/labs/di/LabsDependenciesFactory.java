@@ -12,9 +12,9 @@ import dagger.internal.Provider;
 /**
  * Dagger factory for LabsViewModel; it holds no instance, so every get() builds a new view model.
  */
-@dagger.internal.default__2
-@dagger.internal.else__2
-@dagger.internal.throws__2("dagger.hilt.android.qualifiers.ApplicationContext")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 public final class LabsDependenciesFactory implements Factory<LabsViewModel> {
 
     public final Provider<Context> contextProvider;

@@ -2,9 +2,9 @@ package app.labs.di;
 
 import com.selmenix.prevent.labs.ui.LabsFragment;
 
-@qo.for__2(topLevelClass = LabsFragment.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LabsFragment.class)
 @so.else__2
-@zn.else__2(bo.try__2.class)
+@dagger.hilt.InstallIn(bo.try__2.class)
 public interface LabsFragmentInjector {
 
     /**

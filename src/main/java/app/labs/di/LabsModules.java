@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.inject.catch__2;
+import dagger.Provides;
 
-@qo.for__2(topLevelClass = LabsViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LabsViewModel.class)
 public final class LabsModules {
 
     private LabsModules() {
@@ -15,22 +15,22 @@ public final class LabsModules {
     /**
      * Binds LabsViewModel into the Hilt view model map under its class key.
      */
-    @xn.break__2
-    @zn.else__2(bo.goto_.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(bo.goto_.class)
     public abstract static class ViewModelModule {
 
         private ViewModelModule() {
         }
 
-        @gp.case__2
-        @gp.goto_(LabsViewModel.class)
-        @xn.for__2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(LabsViewModel.class)
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel provideViewModel(LabsViewModel labsState);
     }
 
-    @xn.break__2
-    @zn.else__2(bo.new__2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(bo.new__2.class)
     public static final class FeatureEnabled {
 
         private FeatureEnabled() {
@@ -39,9 +39,9 @@ public final class LabsModules {
         /**
          * Key-set entry for LabsViewModel; the constant true means this code never leaves it out.
          */
-        @gp.case__2
-        @gp.goto_(LabsViewModel.class)
-        @catch__2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(LabsViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;

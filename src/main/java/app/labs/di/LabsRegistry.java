@@ -1,10 +1,10 @@
 package app.labs.di;
 
-import dagger.internal.class__2;
+import dagger.internal.IdentifierNameString;
 
 // Keeps the view model type and its class name for class-key lookup.
-@class__2
-@dagger.internal.else__2
+@IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class LabsRegistry {
 
     /**
@@ -12,6 +12,6 @@ public final class LabsRegistry {
      */
     public static String registryKey = "di.finally";
 
-    @dagger.internal.super__2
+    @dagger.internal.KeepFieldType
     public static LabsViewModel cachedInstance;
 }

@@ -6,13 +6,13 @@ import com.selmenix.prevent.labs.ui.onboarding.AddLabsOnboardingFragment;
 
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point for AddLabsOnboardingFragment. HiltOnboardingFragment.injectOnce casts the result of
  * provide() to this type.
  */
-@InjectorAnnotation(topLevelClass = AddLabsOnboardingFragment.class)
+@OriginatingElement(topLevelClass = AddLabsOnboardingFragment.class)
 @TypeMarker
 @ClassListAnnotation({AccountSetupScope.class})
 public interface OnboardingInjector {

@@ -5,16 +5,16 @@ import androidx.lifecycle.ViewModel;
 import app.annotations10.ClassListAnnotation;
 import app.inject.MethodMarker;
 import app.annotations3.TypeRef;
-import app.inject.BindsMarker;
+import dagger.Binds;
 import app.inject.ModuleGroup;
 import app.annotations3.ThreadSafe;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import scopes.ViewModelScope;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-@InjectorAnnotation(topLevelClass = AddLabsNavigation.class)
+@OriginatingElement(topLevelClass = AddLabsNavigation.class)
 public final class OnboardingModule {
     /**
      * Only a namespace for the nested binding groups. Never instantiated.
@@ -50,7 +50,7 @@ public final class OnboardingModule {
          */
         @MethodMarker
         @TypeRef(AddLabsNavigation.class)
-        @BindsMarker
+        @Binds
         @dagger.hilt.android.internal.lifecycle.goto_
         public abstract ViewModel bindViewModel(AddLabsNavigation viewModel);
     }

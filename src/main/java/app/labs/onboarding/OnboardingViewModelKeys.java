@@ -1,15 +1,15 @@
 package app.labs.onboarding;
 
-import dagger.internal.class__2;
-import dagger.internal.else__2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Both fields are public, static and non-final, and viewModelInstance is null until assigned.
  */
-@class__2
-@else__2
+@IdentifierNameString
+@DaggerGenerated
 public final class OnboardingViewModelKeys {
     public static String VIEW_MODEL_CLASS_NAME = "fi.while";
-    @dagger.internal.super__2
+    @dagger.internal.KeepFieldType
     public static AddLabsNavigation viewModelInstance;
 }

@@ -1,17 +1,17 @@
 package app.labs.onboarding;
 
-import dagger.internal.break__2;
-import dagger.internal.else__2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 /**
  * get, getTrueValue and isTrue all yield true. The single instance is made by the holder class on
  * first getInstance.
  */
-@dagger.internal.default__2
-@else__2
-@dagger.internal.throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 public final class TrueProvider
-    implements break__2 {
+    implements Factory {
 
     @Override
     public Object get() {

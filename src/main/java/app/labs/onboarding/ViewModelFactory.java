@@ -1,17 +1,17 @@
 package app.labs.onboarding;
 
-import dagger.internal.break__2;
-import dagger.internal.else__2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 /**
  * get, create and createViewModel each build a new AddLabsNavigation. Only the factory is a single
  * instance, made by the holder class on first getInstance.
  */
-@dagger.internal.default__2
-@else__2
-@dagger.internal.throws__2
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class ViewModelFactory
-    implements break__2 {
+    implements Factory {
 
     @Override
     public Object get() {

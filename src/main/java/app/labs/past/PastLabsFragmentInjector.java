@@ -6,9 +6,9 @@ import com.selmenix.prevent.labs.ui.past.PastLabsFragment;
  * Entry point for PastLabsFragment (missing; written in the form of LabsFragmentInjector):
  * HiltPastLabsFragment.injectOnce casts its component to it.
  */
-@qo.for__2(topLevelClass = PastLabsFragment.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PastLabsFragment.class)
 @so.else__2
-@zn.else__2(bo.try__2.class)
+@dagger.hilt.InstallIn(bo.try__2.class)
 public interface PastLabsFragmentInjector {
 
     void injectPastLabs(PastLabsFragment fragment);

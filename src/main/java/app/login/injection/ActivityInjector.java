@@ -1,14 +1,14 @@
 package app.login.injection;
 
 import app.annotations10.ClassListAnnotation;
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 import app.scopes.AccountSetupScope;
 
 /**
  * Injection entry point for DialogFragmentBase (the login form); HiltFragmentBase casts its component to this type.
  */
-@InjectorAnnotation(topLevelClass = DialogFragmentBase.class)
+@OriginatingElement(topLevelClass = DialogFragmentBase.class)
 @ClassListAnnotation({AccountSetupScope.class})
 @TypeMarker
 public interface ActivityInjector {

@@ -1,14 +1,14 @@
 package app.login.injection;
 
 import app.annotations10.ClassListAnnotation;
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 import app.scopes.AccountSetupScope;
 
 /**
  * Injection entry point for SheetDialogFragment; HiltFragmentBaseAlt casts its component to this.
  */
-@InjectorAnnotation(topLevelClass = SheetDialogFragment.class)
+@OriginatingElement(topLevelClass = SheetDialogFragment.class)
 @TypeMarker
 @ClassListAnnotation({AccountSetupScope.class})
 public interface FragmentInjector {

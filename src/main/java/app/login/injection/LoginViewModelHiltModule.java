@@ -3,11 +3,11 @@ package app.login.injection;
 import androidx.lifecycle.ViewModel;
 
 import app.annotations10.ClassListAnnotation;
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
-import app.multibindings.IntoMap;
+import dagger.multibindings.IntoMap;
 import app.multibindings.ViewModelKey;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -16,7 +16,7 @@ import com.selmenix.prevent.login.main.LoginViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@InjectorAnnotation(topLevelClass = LoginViewModel.class)
+@OriginatingElement(topLevelClass = LoginViewModel.class)
 public final class LoginViewModelHiltModule {
 
     /**

@@ -4,12 +4,12 @@ import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
 import scopes.AccountSetupScope;
 import com.selmenix.prevent.tracker.meal.summary.PostMealSummaryFragment;
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Injector interface for {@link PostMealSummaryFragment}.
  */
-@InjectorAnnotation(topLevelClass = PostMealSummaryFragment.class)
+@OriginatingElement(topLevelClass = PostMealSummaryFragment.class)
 @TypeMarker
 @ClassListAnnotation({AccountSetupScope.class})
 public interface PostMealSummaryInjector {

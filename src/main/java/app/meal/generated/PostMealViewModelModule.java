@@ -11,7 +11,7 @@ import app.inject.ProvidesMarker;
 import scopes.ActivityRetainedScope;
 import scopes.ViewModelScope;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Hilt modules for PostMealSummaryViewModel.
@@ -19,7 +19,7 @@ import codegen.InjectorAnnotation;
  * - ViewModelBindingModule: binds PostMealSummaryViewModel into the Hilt ViewModel map
  * - EnabledFlagModule: contributes the ViewModel's key-set entry
  */
-@InjectorAnnotation(topLevelClass = PostMealSummaryViewModel.class)
+@OriginatingElement(topLevelClass = PostMealSummaryViewModel.class)
 public final class PostMealViewModelModule {
 
     /**

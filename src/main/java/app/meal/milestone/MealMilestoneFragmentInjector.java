@@ -4,14 +4,14 @@ import com.selmenix.prevent.tracker.meal.mealMilestone.MealMilestoneFragment;
 
 import components.AccountSetupScope;
 import app.annotations10.ClassListAnnotation;
-import origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 
 /**
  * The fragment base casts its component to this interface and calls inject at most once per
  * fragment instance.
  */
-@InjectorAnnotation(
+@OriginatingElement(
         topLevelClass = MealMilestoneFragment.class
 )
 @TypeMarker

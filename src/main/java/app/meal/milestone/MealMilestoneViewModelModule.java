@@ -11,12 +11,12 @@ import app.inject.ProvidesMarker;
 import app.annotations10.ClassListAnnotation;
 import mapkeys.IntoMapEntry;
 import app.annotations3.TypeRef;
-import origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Registers MealMilestoneViewModel with Hilt's view model map.
  */
-@InjectorAnnotation(
+@OriginatingElement(
         topLevelClass = MealMilestoneViewModel.class
 )
 public final class MealMilestoneViewModelModule {

@@ -6,9 +6,9 @@ import com.selmenix.prevent.tracker.meal.summary.overall.MealSummaryFragment;
  * MealSummaryFragmentBase.injectOnce casts its component to this type; a component of any other
  * type throws ClassCastException.
  */
-@qo.for__2(topLevelClass=MealSummaryFragment.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass=MealSummaryFragment.class)
 @so.else__2
-@zn.else__2(value={bo.try__2.class})
+@dagger.hilt.InstallIn(value={bo.try__2.class})
 public interface MealSummaryListener {
     public void onSummaryReady(MealSummaryFragment fragment);
 }

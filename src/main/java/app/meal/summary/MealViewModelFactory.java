@@ -7,27 +7,27 @@ import androidx.lifecycle.SavedStateHandle;
 import com.selmenix.prevent.analytics.AnalyticsTracker2;
 import com.selmenix.prevent.data.meal.MealRepository;
 
-import dagger.internal.default__2;
-import dagger.internal.return__2;
-import dagger.internal.throws__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Provider-based factory: get() resolves all four providers on every call and builds a new
  * MealSummaryViewModel each time.
  */
-@default__2
-@dagger.internal.else__2
-@throws__2(value={"dagger.hilt.android.qualifiers.ApplicationContext"})
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+@QualifierMetadata(value={"dagger.hilt.android.qualifiers.ApplicationContext"})
 public final class MealViewModelFactory
-implements dagger.internal.break__2<MealSummaryViewModel> {
-    public final return__2<Context> contextProvider;
-    public final return__2<AnalyticsTracker2> analyticsManagerProvider;
-    public final return__2<SavedStateHandle> savedStateHandleProvider;
-    public final return__2<MealRepository> mealRepositoryProvider;
+implements dagger.internal.Factory<MealSummaryViewModel> {
+    public final Provider<Context> contextProvider;
+    public final Provider<AnalyticsTracker2> analyticsManagerProvider;
+    public final Provider<SavedStateHandle> savedStateHandleProvider;
+    public final Provider<MealRepository> mealRepositoryProvider;
 
     // Parameter order (context, savedStateHandle, analytics, repository) differs from the field
     // order; create and get follow this constructor order.
-    public MealViewModelFactory(return__2<Context> contextProvider, return__2<SavedStateHandle> savedStateHandleProvider, return__2<AnalyticsTracker2> analyticsManagerProvider, return__2<MealRepository> mealRepositoryProvider) {
+    public MealViewModelFactory(Provider<Context> contextProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AnalyticsTracker2> analyticsManagerProvider, Provider<MealRepository> mealRepositoryProvider) {
         this.contextProvider = contextProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.analyticsManagerProvider = analyticsManagerProvider;
@@ -40,7 +40,7 @@ implements dagger.internal.break__2<MealSummaryViewModel> {
         return MealViewModelFactory.newInstance(this.contextProvider.get(), this.savedStateHandleProvider.get(), this.analyticsManagerProvider.get(), this.mealRepositoryProvider.get());
     }
 
-    public static MealViewModelFactory create(return__2<Context> contextProvider, return__2<SavedStateHandle> savedStateHandleProvider, return__2<AnalyticsTracker2> analyticsManagerProvider, return__2<MealRepository> mealRepositoryProvider) {
+    public static MealViewModelFactory create(Provider<Context> contextProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AnalyticsTracker2> analyticsManagerProvider, Provider<MealRepository> mealRepositoryProvider) {
         return new MealViewModelFactory(contextProvider, savedStateHandleProvider, analyticsManagerProvider, mealRepositoryProvider);
     }
 

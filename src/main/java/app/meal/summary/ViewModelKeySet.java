@@ -1,13 +1,13 @@
 package app.meal.summary;
 
-import dagger.internal.default__2;
-import dagger.internal.throws__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-@default__2
-@dagger.internal.else__2
-@throws__2(value={"dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"})
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+@QualifierMetadata(value={"dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"})
 public final class ViewModelKeySet
-implements dagger.internal.break__2 {
+implements dagger.internal.Factory {
     // Like get(), this always reports true.
     public static boolean isEnabled() {
         return true;

@@ -2,7 +2,7 @@ package app.meal.summary;
 
 import androidx.lifecycle.ViewModel;
 
-@qo.for__2(topLevelClass=MealSummaryViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass=MealSummaryViewModel.class)
 public final class ViewModelModule {
     /**
      * Holder for nested types only; it is never instantiated.
@@ -10,15 +10,15 @@ public final class ViewModelModule {
     private ViewModelModule() {
     }
 
-    @xn.break__2
-    @zn.else__2(value={bo.new__2.class})
+    @dagger.Module
+    @dagger.hilt.InstallIn(value={bo.new__2.class})
     public static final class EnabledFlagHolder {
         private EnabledFlagHolder() {
         }
 
-        @gp.case__2
-        @gp.goto_(value=MealSummaryViewModel.class)
-        @xn.catch__2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(value=MealSummaryViewModel.class)
+        @dagger.Provides
         @dagger.hilt.android.internal.lifecycle.goto_.for__2
         public static boolean isEnabled() {
             // Returns true unconditionally; nothing in this module turns the entry off.
@@ -26,17 +26,17 @@ public final class ViewModelModule {
         }
     }
 
-    @xn.break__2
-    @zn.else__2(value={bo.goto_.class})
+    @dagger.Module
+    @dagger.hilt.InstallIn(value={bo.goto_.class})
     public static abstract class ViewModelBinding {
         private ViewModelBinding() {
         }
 
         // Abstract binding that exposes MealSummaryViewModel under the ViewModel type; no body
         // ever runs.
-        @gp.case__2
-        @gp.goto_(value=MealSummaryViewModel.class)
-        @xn.for__2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(value=MealSummaryViewModel.class)
+        @dagger.Binds
         @dagger.hilt.android.internal.lifecycle.goto_
         public abstract ViewModel bindViewModel(MealSummaryViewModel viewModel);
     }

@@ -1,9 +1,9 @@
 package app.meal.summary;
 
-@dagger.internal.class__2
-@dagger.internal.else__2
+@dagger.internal.IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class ZalroBexHolder {
-    @dagger.internal.super__2
+    @dagger.internal.KeepFieldType
     public static MealSummaryViewModel instance;
     public static String instanceName;
 

@@ -6,7 +6,7 @@ import components.AccountSetupScope;
 
 import app.annotations10.ClassListAnnotation;
 
-import origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.hilt.support.TypeMarker;
 
@@ -14,7 +14,7 @@ import app.hilt.support.TypeMarker;
  * Entry point on the fragment's component; the Hilt base class casts its component to this type to
  * inject.
  */
-@InjectorAnnotation(topLevelClass = SelmenixPreviewAttachmentsFragment.class)
+@OriginatingElement(topLevelClass = SelmenixPreviewAttachmentsFragment.class)
 @TypeMarker
 @ClassListAnnotation({AccountSetupScope.class})
 public interface AttachmentsFragmentInjector {

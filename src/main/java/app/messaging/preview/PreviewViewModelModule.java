@@ -9,22 +9,22 @@ import components.ChatMessage;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import inject.Binds;
-import inject.Module;
-import inject.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 import app.annotations10.ClassListAnnotation;
 
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
 
-import origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Holds the two modules that register SelmenixPreviewAttachmentsViewModel with Hilt's view model
  * factory.
  */
-@InjectorAnnotation(topLevelClass = SelmenixPreviewAttachmentsViewModel.class)
+@OriginatingElement(topLevelClass = SelmenixPreviewAttachmentsViewModel.class)
 public final class PreviewViewModelModule {
     private PreviewViewModelModule() {
     }

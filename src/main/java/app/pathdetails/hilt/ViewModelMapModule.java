@@ -8,7 +8,7 @@ import app.annotations3.TypeRef;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import components.AfterGoalReadNowAction;
 import components.ChatMessage;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Registers PathDetailsViewModel with Hilt's view model lookup via the two nested modules.
  */
-@InjectorAnnotation(topLevelClass = PathDetailsViewModel.class)
+@OriginatingElement(topLevelClass = PathDetailsViewModel.class)
 public final class ViewModelMapModule {
     private ViewModelMapModule() {
     }

@@ -7,13 +7,13 @@ import app.annotations10.ClassListAnnotation;
 
 import components.AccountSetupScope;
 
-import origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point on the fragment's component; MotivationHiltFragment casts its component to this type
  * to inject.
  */
-@InjectorAnnotation(topLevelClass = MotivationFragment.class)
+@OriginatingElement(topLevelClass = MotivationFragment.class)
 @TypeMarker
 @ClassListAnnotation({AccountSetupScope.class})
 public interface MotivationFragmentInjector {

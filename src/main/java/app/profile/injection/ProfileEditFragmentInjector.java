@@ -5,11 +5,11 @@ import app.hilt.support.TypeMarker;
 
 import com.selmenix.prevent.progress.profile.ProfileEditFragment;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import components.AccountSetupScope;
 
 @TypeMarker
-@InjectorAnnotation(topLevelClass = ProfileEditFragment.class)
+@OriginatingElement(topLevelClass = ProfileEditFragment.class)
 @ClassListAnnotation(AccountSetupScope.class)
 public interface ProfileEditFragmentInjector {
     void inject(ProfileEditFragment profileEditFragment);

@@ -7,13 +7,13 @@ import app.annotations10.ClassListAnnotation;
 
 import components.AccountSetupScope;
 
-import origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point on the fragment's component; the fragment's component is cast to this type to inject
  * ProfileFragment.
  */
-@InjectorAnnotation(topLevelClass = ProfileFragment.class)
+@OriginatingElement(topLevelClass = ProfileFragment.class)
 @TypeMarker
 @ClassListAnnotation({AccountSetupScope.class})
 public interface ProfileFragmentInjector {

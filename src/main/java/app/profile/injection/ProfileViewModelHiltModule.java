@@ -11,7 +11,7 @@ import app.inject.ProvidesMarker;
 
 import com.selmenix.prevent.progress.profile.ProfileViewModel;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Two groups for ProfileViewModel: a key-set entry installed in the retained scope, and a map
  * binding installed in the view-model scope.
  */
-@InjectorAnnotation(topLevelClass = ProfileViewModel.class)
+@OriginatingElement(topLevelClass = ProfileViewModel.class)
 public final class ProfileViewModelHiltModule {
     private ProfileViewModelHiltModule() {
     }

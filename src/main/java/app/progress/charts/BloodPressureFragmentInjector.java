@@ -1,6 +1,6 @@
 package app.progress.charts;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureFragment;
 
@@ -12,7 +12,7 @@ import app.hilt.support.TypeMarker;
 
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
-@InjectorAnnotation(topLevelClass = ProgressBloodPressureFragment.class)
+@OriginatingElement(topLevelClass = ProgressBloodPressureFragment.class)
 public interface BloodPressureFragmentInjector {
     /**
      * Called at most once per fragment, from inject in ProgressBloodPressureFragmentBase after

@@ -2,7 +2,7 @@ package app.progress.charts;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureViewModel;
 
@@ -20,7 +20,7 @@ import app.annotations3.TypeRef;
 import dagger.hilt.android.components.ViewModelComponent;
 import scopes.ViewModelScope;
 
-@InjectorAnnotation(topLevelClass = ProgressBloodPressureViewModel.class)
+@OriginatingElement(topLevelClass = ProgressBloodPressureViewModel.class)
 public final class ProgressViewModelHiltModule {
     private ProgressViewModelHiltModule() {
     }

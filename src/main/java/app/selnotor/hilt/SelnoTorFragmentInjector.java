@@ -6,7 +6,7 @@ import com.selmenix.prevent.home.goal.detail.cancel.SelnoTorFragment;
 
 import app.annotations10.ClassListAnnotation;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.hilt.support.TypeMarker;
 
@@ -14,7 +14,7 @@ import app.hilt.support.TypeMarker;
  * The component from HiltSelnoTorFragment.inject is cast to this type and called once per
  * fragment.
  */
-@InjectorAnnotation(topLevelClass = SelnoTorFragment.class)
+@OriginatingElement(topLevelClass = SelnoTorFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface SelnoTorFragmentInjector {

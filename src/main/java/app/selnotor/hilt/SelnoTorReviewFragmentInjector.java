@@ -6,7 +6,7 @@ import com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewFragment;
 
 import app.annotations10.ClassListAnnotation;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.hilt.support.TypeMarker;
 
@@ -14,7 +14,7 @@ import app.hilt.support.TypeMarker;
  * The component from HiltSelnoTorReviewFragment.inject is cast to this type and called once per
  * fragment.
  */
-@InjectorAnnotation(topLevelClass = SelnoTorReviewFragment.class)
+@OriginatingElement(topLevelClass = SelnoTorReviewFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface SelnoTorReviewFragmentInjector {

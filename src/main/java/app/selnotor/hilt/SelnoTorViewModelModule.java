@@ -16,11 +16,11 @@ import app.inject.ProvidesMarker;
 import components.ViewModelComponent;
 import components.ActivityRetainedComponent;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@InjectorAnnotation(topLevelClass = SelnoTorViewModel.class)
+@OriginatingElement(topLevelClass = SelnoTorViewModel.class)
 public final class SelnoTorViewModelModule {
     private SelnoTorViewModelModule() {}
 

@@ -8,13 +8,13 @@ import scopes.AccountSetupScope;
 
 import com.selmenix.prevent.paths.glp1.GLP1DiscontinuedSurveyFragment;
 
-import injection.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * HiltFragmentBase.injectOnce casts provide() to this interface, so the provided component must
  * implement it.
  */
-@InjectorAnnotation(
+@OriginatingElement(
         topLevelClass = GLP1DiscontinuedSurveyFragment.class
 )
 @TypeMarker

@@ -4,38 +4,38 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.annotations3.goto_;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Holds two nested modules: one binds the view model into Hilt's view-model map, the other adds
  * its key to the key set.
  */
-@qo.for__2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = GLP1DiscontinuedSurveyViewModel.class
 )
 public final class SurveyViewModelModule {
   private SurveyViewModelModule() {}
 
-  @xn.break__2
-  @zn.else__2(bo.goto_.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(bo.goto_.class)
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {}
 
-    @gp.case__2
-    @goto_(GLP1DiscontinuedSurveyViewModel.class)
-    @xn.for__2
+    @dagger.multibindings.IntoMap
+    @LazyClassKey(GLP1DiscontinuedSurveyViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindSurveyViewModel(GLP1DiscontinuedSurveyViewModel viewModel);
   }
 
-  @xn.break__2
-  @zn.else__2(bo.new__2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(bo.new__2.class)
   public static final class FeatureFlagModule {
     private FeatureFlagModule() {}
 
-    @gp.case__2
-    @goto_(GLP1DiscontinuedSurveyViewModel.class)
-    @xn.catch__2
+    @dagger.multibindings.IntoMap
+    @LazyClassKey(GLP1DiscontinuedSurveyViewModel.class)
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static boolean provideFeatureEnabled() {
       // The entry keyed by the view-model class is always contributed with the constant true.

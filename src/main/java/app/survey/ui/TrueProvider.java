@@ -1,13 +1,13 @@
 package app.survey.ui;
 
-import dagger.internal.default__2;
-import dagger.internal.throws__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
 // Always reports the key as present in the Hilt view-model key set.
-@default__2
-@dagger.internal.else__2
-@throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class TrueProvider implements dagger.internal.break__2 {
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class TrueProvider implements dagger.internal.Factory {
     /**
      * Returns one shared instance, created on the first call.
      */

@@ -2,7 +2,7 @@ package app.tracker.compose;
 
 import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
-import app.origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.scopes.AccountSetupScope;
 
 import com.selmenix.prevent.tracker.activity.main.manualtrackingdetails.ManualTrackingDetailsFragment;
@@ -10,7 +10,7 @@ import com.selmenix.prevent.tracker.activity.main.manualtrackingdetails.ManualTr
 /**
  * Entry point the fragment uses to get its dependencies injected.
  */
-@InjectorAnnotation(topLevelClass = ManualTrackingDetailsFragment.class)
+@OriginatingElement(topLevelClass = ManualTrackingDetailsFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface ManualTrackingDetailsInjector {

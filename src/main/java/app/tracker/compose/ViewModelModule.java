@@ -8,7 +8,7 @@ import app.inject.ProvidesMarker;
 import app.annotations10.ClassListAnnotation;
 import app.multibinding.MapContribution;
 import app.annotations3.TypeRef;
-import app.origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.scopes.ViewModelScope;
 
@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Hilt bindings that let the default view model factory create ManualTrackingDetailsViewModel.
  */
-@InjectorAnnotation(topLevelClass = ManualTrackingDetailsViewModel.class)
+@OriginatingElement(topLevelClass = ManualTrackingDetailsViewModel.class)
 public final class ViewModelModule {
   private ViewModelModule() {
   }

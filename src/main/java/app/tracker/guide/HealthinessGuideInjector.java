@@ -2,7 +2,7 @@ package app.tracker.guide;
 
 import com.selmenix.prevent.tracker.healthinessGuide.HealthinessGuideFragment;
 
-@codegen.InjectorAnnotation(
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = HealthinessGuideFragment.class
 )
 @app.hilt.support.TypeMarker

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@codegen.InjectorAnnotation(
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = HealthinessGuideViewModel.class
 )
 public final class HiltViewModelModule {

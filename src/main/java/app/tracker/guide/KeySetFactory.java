@@ -1,9 +1,9 @@
 package app.tracker.guide;
 
-@dagger.internal.default__2
-@dagger.internal.else__2
-@dagger.internal.throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class KeySetFactory implements dagger.internal.break__2 {
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class KeySetFactory implements dagger.internal.Factory {
    public static KeySetFactory getInstance() {
       return INSTANCE.INSTANCE;
    }

@@ -1,9 +1,9 @@
 package app.tracker.guide;
 
-@dagger.internal.default__2
-@dagger.internal.else__2
-@dagger.internal.throws__2
-public final class SwitchProvider implements dagger.internal.break__2 {
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class SwitchProvider implements dagger.internal.Factory {
    public static SwitchProvider getInstance() {
       return INSTANCE.INSTANCE;
    }

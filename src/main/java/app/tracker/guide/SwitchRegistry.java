@@ -1,15 +1,15 @@
 package app.tracker.guide;
 
-import dagger.internal.class__2;
-import dagger.internal.super__2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@class__2
-@dagger.internal.else__2
+@IdentifierNameString
+@dagger.internal.DaggerGenerated
 public final class SwitchRegistry {
    /**
     * Both fields are static and mutable. switchInstance stays null until something assigns it.
     */
    public static String switchClassName = "hm.switch";
-   @super__2
+   @KeepFieldType
    public static HealthinessGuideViewModel switchInstance;
 }

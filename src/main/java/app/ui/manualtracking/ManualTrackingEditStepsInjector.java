@@ -1,7 +1,7 @@
 package app.ui.manualtracking;
 
 import app.annotations10.ClassListAnnotation;
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.components.AccountSetupScope;
 import app.hilt.support.TypeMarker;
 
@@ -10,7 +10,7 @@ import com.selmenix.prevent.tracker.activity.main.manualtrackingeditsteps.Manual
 /**
  * Injects {@link ManualTrackingEditStepsFragment}.
  */
-@InjectorAnnotation(topLevelClass = ManualTrackingEditStepsFragment.class)
+@OriginatingElement(topLevelClass = ManualTrackingEditStepsFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface ManualTrackingEditStepsInjector {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.annotations10.ClassListAnnotation;
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.inject.MethodMarker;
@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Hilt modules that register {@link ManualTrackingEditStepsViewModel}.
  */
-@InjectorAnnotation(topLevelClass = ManualTrackingEditStepsViewModel.class)
+@OriginatingElement(topLevelClass = ManualTrackingEditStepsViewModel.class)
 public final class ViewModelModuleHolder {
     /**
      * Holder for the nested modules only; it is never instantiated.

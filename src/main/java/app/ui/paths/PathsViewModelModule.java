@@ -12,18 +12,18 @@ import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import inject.Binds;
+import dagger.Binds;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 
 import app.annotations10.ClassListAnnotation;
 
-import origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Registers PathsViewModel with Hilt's view-model map in two parts: a key-set entry and a binding.
  */
-@InjectorAnnotation(topLevelClass = PathsViewModel.class)
+@OriginatingElement(topLevelClass = PathsViewModel.class)
 public final class PathsViewModelModule {
 
   private PathsViewModelModule() {}

@@ -2,11 +2,11 @@ package app.video.player;
 
 import androidx.lifecycle.ViewModel;
 
-import app.hilt.codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
-import app.hilt.install.InstallTarget;
-import app.inject.BindsMarker;
+import dagger.hilt.InstallIn;
+import dagger.Binds;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 import dagger.multibindings.IntoMap;
@@ -14,13 +14,13 @@ import app.annotations3.TypeRef;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@InjectorAnnotation(topLevelClass = throws__2.class)
+@OriginatingElement(topLevelClass = throws__2.class)
 public final class VideoPlayerModule {
   private VideoPlayerModule() {
   }
 
   @ModuleGroup
-  @InstallTarget(ActivityRetainedComponent.class)
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class ModuleFlagProvider {
     private ModuleFlagProvider() {
     }
@@ -35,14 +35,14 @@ public final class VideoPlayerModule {
   }
 
   @ModuleGroup
-  @InstallTarget(ViewModelComponent.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class ViewModelBinding {
     private ViewModelBinding() {
     }
 
     @IntoMap
     @TypeRef(throws__2.class)
-    @BindsMarker
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bind(throws__2 viewModel);
   }

@@ -2,7 +2,7 @@ package app.webview.nav;
 
 import com.selmenix.prevent.fragments.webview.NoNavWebViewFragment;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
 import scopes.AccountSetupScope;
@@ -11,7 +11,7 @@ import scopes.AccountSetupScope;
  * Member injection for NoNavWebViewFragment, listed under AccountSetupScope through
  * ClassListAnnotation.
  */
-@InjectorAnnotation(topLevelClass = NoNavWebViewFragment.class)
+@OriginatingElement(topLevelClass = NoNavWebViewFragment.class)
 @TypeMarker
 @ClassListAnnotation(AccountSetupScope.class)
 public interface NoNavWebViewInjector {

@@ -14,14 +14,14 @@ import featureflag.FeatureFlagChecker2;
 
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.throws__2;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills the seven injected fields of BaseWebViewFragment. Each injectMembers call asks every
  * provider once, so whether instances are shared depends on the provider bindings.
  */
-@dagger.internal.else__2
-@throws__2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class WebViewFragmentMembersInjector implements MembersInjector<BaseWebViewFragment> {
 
   /**

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.annotations10.ClassListAnnotation;
-import app.annotations3.MapEntry;
+import dagger.multibindings.IntoMap;
 import app.annotations3.TypeRef;
 import dagger.hilt.codegen.OriginatingElement;
-import app.inject.BindsMarker;
+import dagger.Binds;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 
@@ -37,9 +37,9 @@ public final class OnboardingViewModelModules {
 		/**
 		 * Adds the view model to the Hilt view-model map under its class.
 		 */
-		@MapEntry
+		@IntoMap
 		@TypeRef(GoalsActionPlanOnboardingViewModel.class)
-		@BindsMarker
+		@Binds
 		@HiltViewModelMap
 		public abstract ViewModel bindViewModel(GoalsActionPlanOnboardingViewModel viewModel);
 	}
@@ -56,7 +56,7 @@ public final class OnboardingViewModelModules {
 		 * Puts the class in the key set. Returning true marks it as available; without this entry
 		 * the map binding alone is not looked up.
 		 */
-		@MapEntry
+		@IntoMap
 		@TypeRef(GoalsActionPlanOnboardingViewModel.class)
 		@ProvidesMarker
 		@HiltViewModelMap.KeySet

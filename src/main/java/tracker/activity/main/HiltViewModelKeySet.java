@@ -1,12 +1,12 @@
 package tracker.activity.main;
 
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@dagger.internal.default__2
-@else__2
-@throws__2({"dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"})
-public final class HiltViewModelKeySet implements dagger.internal.break__2 {
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata({"dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"})
+public final class HiltViewModelKeySet implements dagger.internal.Factory {
    public static HiltViewModelKeySet instance() {
       return HiltViewModelKeySet.HiltViewModelKeySetHolder.INSTANCE;
    }

@@ -1,17 +1,17 @@
 package tracker.activity.main;
 
-import dagger.internal.class__2;
-import dagger.internal.else__2;
-import dagger.internal.super__2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
 /**
  * Static holder; sharedInstance is one reference shared by every reader.
  */
-@else__2
-@class__2
+@DaggerGenerated
+@IdentifierNameString
 public final class LambdaKeys {
     public static String className = "zl.i0";
 
-    @super__2
+    @KeepFieldType
     public static ActivityTrackingViewModel sharedInstance;
 }

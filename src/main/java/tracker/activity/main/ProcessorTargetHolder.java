@@ -1,13 +1,13 @@
 package tracker.activity.main;
 
-import dagger.internal.class__2;
-import dagger.internal.else__2;
-import dagger.internal.super__2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
-@class__2
-@else__2
+@IdentifierNameString
+@DaggerGenerated
 public final class ProcessorTargetHolder {
-   @super__2
+   @KeepFieldType
    public static ActivityTrackingViewModel target;
    // Class name string for the view model key.
    public static String targetClassName;

@@ -9,27 +9,27 @@ import com.selmenix.prevent.data.healthData.useCase.ImportStepsUsecaseSuspend;
 import com.selmenix.prevent.data.healthData.useCase.SyncFitbitUsecaseSuspend;
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivityRepository;
 
-import dagger.internal.else__2;
-import dagger.internal.return__2;
-import dagger.internal.throws__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-@else__2
-@dagger.internal.default__2
-@throws__2({"dagger.hilt.android.qualifiers.ApplicationContext", "com.selmenix.prevent.di.IoDispatcher"})
-public final class SyncWorkerFactory implements dagger.internal.break__2<ActivityTrackingViewModel> {
-   public final return__2<AnalyticsTracker> analyticsManagerProvider;
-   public final return__2<Context> contextProvider;
-   public final return__2<CoroutineDispatcher> coroutineDispatcherProvider;
-   public final return__2<HealthDataStoreManager> healthDataStoreManagerProvider;
-   public final return__2<ImportActivityDataUsecaseSuspend> importActivityDataUsecaseProvider;
-   public final return__2<ImportStepsUsecaseSuspend> importStepsUsecaseProvider;
-   public final return__2<PhysicalActivityRepository> physicalActivityRepositoryProvider;
-   public final return__2<SyncFitbitUsecaseSuspend> syncFitbitUsecaseProvider;
+@DaggerGenerated
+@dagger.internal.ScopeMetadata
+@QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext", "com.selmenix.prevent.di.IoDispatcher"})
+public final class SyncWorkerFactory implements dagger.internal.Factory<ActivityTrackingViewModel> {
+   public final Provider<AnalyticsTracker> analyticsManagerProvider;
+   public final Provider<Context> contextProvider;
+   public final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
+   public final Provider<HealthDataStoreManager> healthDataStoreManagerProvider;
+   public final Provider<ImportActivityDataUsecaseSuspend> importActivityDataUsecaseProvider;
+   public final Provider<ImportStepsUsecaseSuspend> importStepsUsecaseProvider;
+   public final Provider<PhysicalActivityRepository> physicalActivityRepositoryProvider;
+   public final Provider<SyncFitbitUsecaseSuspend> syncFitbitUsecaseProvider;
 
    // Providers are stored without null checks, so a null provider fails only when get() reads it.
-   public SyncWorkerFactory(return__2<Context> contextProvider, return__2<AnalyticsTracker> analyticsManagerProvider, return__2<PhysicalActivityRepository> physicalActivityRepositoryProvider, return__2<HealthDataStoreManager> healthDataStoreManagerProvider, return__2<ImportStepsUsecaseSuspend> importStepsUsecaseProvider, return__2<ImportActivityDataUsecaseSuspend> importActivityDataUsecaseProvider, return__2<SyncFitbitUsecaseSuspend> syncFitbitUsecaseProvider, return__2<CoroutineDispatcher> coroutineDispatcherProvider) {
+   public SyncWorkerFactory(Provider<Context> contextProvider, Provider<AnalyticsTracker> analyticsManagerProvider, Provider<PhysicalActivityRepository> physicalActivityRepositoryProvider, Provider<HealthDataStoreManager> healthDataStoreManagerProvider, Provider<ImportStepsUsecaseSuspend> importStepsUsecaseProvider, Provider<ImportActivityDataUsecaseSuspend> importActivityDataUsecaseProvider, Provider<SyncFitbitUsecaseSuspend> syncFitbitUsecaseProvider, Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
       this.contextProvider = contextProvider;
       this.analyticsManagerProvider = analyticsManagerProvider;
       this.physicalActivityRepositoryProvider = physicalActivityRepositoryProvider;
@@ -40,7 +40,7 @@ public final class SyncWorkerFactory implements dagger.internal.break__2<Activit
       this.coroutineDispatcherProvider = coroutineDispatcherProvider;
    }
 
-   public static SyncWorkerFactory create(return__2<Context> contextProvider, return__2<AnalyticsTracker> analyticsManagerProvider, return__2<PhysicalActivityRepository> physicalActivityRepositoryProvider, return__2<HealthDataStoreManager> healthDataStoreManagerProvider, return__2<ImportStepsUsecaseSuspend> importStepsUsecaseProvider, return__2<ImportActivityDataUsecaseSuspend> importActivityDataUsecaseProvider, return__2<SyncFitbitUsecaseSuspend> syncFitbitUsecaseProvider, return__2<CoroutineDispatcher> coroutineDispatcherProvider) {
+   public static SyncWorkerFactory create(Provider<Context> contextProvider, Provider<AnalyticsTracker> analyticsManagerProvider, Provider<PhysicalActivityRepository> physicalActivityRepositoryProvider, Provider<HealthDataStoreManager> healthDataStoreManagerProvider, Provider<ImportStepsUsecaseSuspend> importStepsUsecaseProvider, Provider<ImportActivityDataUsecaseSuspend> importActivityDataUsecaseProvider, Provider<SyncFitbitUsecaseSuspend> syncFitbitUsecaseProvider, Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
       return new SyncWorkerFactory(contextProvider, analyticsManagerProvider, physicalActivityRepositoryProvider, healthDataStoreManagerProvider, importStepsUsecaseProvider, importActivityDataUsecaseProvider, syncFitbitUsecaseProvider, coroutineDispatcherProvider);
    }
 

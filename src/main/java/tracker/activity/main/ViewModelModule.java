@@ -2,26 +2,26 @@ package tracker.activity.main;
 
 import androidx.lifecycle.ViewModel;
 
-import app.annotations3.case__2;
+import dagger.multibindings.IntoMap;
 
-import app.annotations10.else__2;
+import dagger.hilt.InstallIn;
 
-@qo.for__2(
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = ActivityTrackingViewModel.class
 )
 public final class ViewModelModule {
    private ViewModelModule() {
    }
 
-   @xn.break__2
-   @else__2(bo.new__2.class)
+   @dagger.Module
+   @InstallIn(bo.new__2.class)
    public static final class EnabledModule {
       private EnabledModule() {
       }
 
-      @case__2
-      @gp.goto_(ActivityTrackingViewModel.class)
-      @xn.catch__2
+      @IntoMap
+      @dagger.multibindings.LazyClassKey(ActivityTrackingViewModel.class)
+      @dagger.Provides
       @dagger.hilt.android.internal.lifecycle.goto_.for__2
       public static boolean isEnabled() {
          // Always true, so this module never switches the view model off.
@@ -29,15 +29,15 @@ public final class ViewModelModule {
       }
    }
 
-   @xn.break__2
-   @else__2(bo.goto_.class)
+   @dagger.Module
+   @InstallIn(bo.goto_.class)
    public abstract static class ViewModelBinding {
       private ViewModelBinding() {
       }
 
-      @case__2
-      @gp.goto_(ActivityTrackingViewModel.class)
-      @xn.for__2
+      @IntoMap
+      @dagger.multibindings.LazyClassKey(ActivityTrackingViewModel.class)
+      @dagger.Binds
       @dagger.hilt.android.internal.lifecycle.goto_
       public abstract ViewModel provideViewModel(ActivityTrackingViewModel viewModel);
    }

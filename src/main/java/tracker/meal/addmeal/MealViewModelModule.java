@@ -9,7 +9,7 @@ import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -19,7 +19,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 /**
  * Hilt wiring that registers AddMealViewModel in the view model map.
  */
-@InjectorAnnotation(topLevelClass = AddMealViewModel.class)
+@OriginatingElement(topLevelClass = AddMealViewModel.class)
 public final class MealViewModelModule {
 
     @ModuleGroup

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.annotations3.goto_;
+import dagger.multibindings.LazyClassKey;
 
-import app.inject.break__2;
-import app.inject.catch__2;
+import dagger.Module;
+import dagger.Provides;
 
 /** Registers {@link ActivityViewModel} in the view model map and its key set. */
-@qo.for__2(topLevelClass = ActivityViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ActivityViewModel.class)
 public final class ActivityViewModelHiltModule {
   private ActivityViewModelHiltModule() {
   }
@@ -18,15 +18,15 @@ public final class ActivityViewModelHiltModule {
   /**
    * Targets bo.goto_, ViewModelC's marker, and only ViewModelC's list includes it.
    */
-  @break__2
-  @zn.else__2(bo.goto_.class)
+  @Module
+  @dagger.hilt.InstallIn(bo.goto_.class)
   public abstract static class ActivityViewModelBindingModule {
     private ActivityViewModelBindingModule() {
     }
 
-    @gp.case__2
-    @goto_(ActivityViewModel.class)
-    @xn.for__2
+    @dagger.multibindings.IntoMap
+    @LazyClassKey(ActivityViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(ActivityViewModel viewmodel);
   }
@@ -35,15 +35,15 @@ public final class ActivityViewModelHiltModule {
    * Targets bo.new__2, ActivityRetainedC's marker. Keep it paired with
    * ActivityViewModelBindingModule.
    */
-  @break__2
-  @zn.else__2(bo.new__2.class)
+  @Module
+  @dagger.hilt.InstallIn(bo.new__2.class)
   public static final class EnabledFlagModule {
     private EnabledFlagModule() {
     }
 
-    @gp.case__2
-    @goto_(ActivityViewModel.class)
-    @catch__2
+    @dagger.multibindings.IntoMap
+    @LazyClassKey(ActivityViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       // Always true, so the key stays present.

@@ -286,8 +286,8 @@ public final class DaggerAppComponent {
             // This provider gets id 154 yet is assigned before the view model with id 153. Ids
             // must only be unique and match their binding; they do not have to follow assignment
             // order. Unlike the view model providers, this one is stored after going through
-            // dagger.internal.this__2.else__4, so keep that wrapping if the line moves.
-            videoRepositoryProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 154));
+            // dagger.internal.DoubleCheck.provider, so keep that wrapping if the line moves.
+            videoRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 154));
             videoPlayerViewModelProvider = new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 153);
             waterIntakeViewModelProvider = new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 155);
             weightGoalViewModelProvider = new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 156);
@@ -377,8 +377,8 @@ public final class DaggerAppComponent {
             galleryViewModelProvider = new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 59);
             // Id 61 is assigned before id 60, the view model that follows. This is the same
             // wrapped pattern as the video repository: the field holds the result of
-            // dagger.internal.this__2.else__4, not the bare SwitchingProvider.
-            pathRepositoryProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 61));
+            // dagger.internal.DoubleCheck.provider, not the bare SwitchingProvider.
+            pathRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 61));
             // Takes id 60, the id skipped just above, so 60 to 62 are all used with no gap.
             getStartedViewModelProvider = new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 60);
             giftCardViewModelProvider = new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 62);
@@ -433,15 +433,15 @@ public final class DaggerAppComponent {
             helpViewModelProvider = new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 85);
             // Set in the order data source (88), then repository (87), then view model (86), the
             // reverse of their ids. Both non view model fields go through
-            // dagger.internal.this__2.else__4 before they are stored.
-            homeNewRemoteDataSourceProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 88));
-            homeNewRepositoryProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 87));
+            // dagger.internal.DoubleCheck.provider before they are stored.
+            homeNewRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 88));
+            homeNewRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 87));
             homeNewViewModelProvider = new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 86);
             historyViewModelProvider = new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 89);
             insightsViewModelProvider = new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 90);
             // Id 92 is set before the view model with id 91. It is stored wrapped like the other
             // non view model bindings.
-            exoPlayerProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 92));
+            exoPlayerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 92));
             introVideoViewModelProvider = new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 91);
             lessonsViewModelProvider = new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 93);
             libreSyncOnboardingViewModelProvider = new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 94);
@@ -449,8 +449,8 @@ public final class DaggerAppComponent {
             mFALoginViewModelProvider = new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 96);
             // Ids 98 and 99 are both set before the view model with id 97, and both are stored
             // wrapped. The range still ends at 99, as the method name says.
-            agentChatRepositoryProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 98));
-            agentSessionManagerProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 99));
+            agentChatRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 98));
+            agentSessionManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 99));
             mIChatViewModelProvider = new SwitchingProvider<>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 97);
         }
 

@@ -162,14 +162,14 @@ public final class HiltComponents {
    * Only FragmentC lists ViewWithFragmentCBuilderModule, so this component exists only beneath a
    * FragmentC. It lists no modules of its own and carries the same po marker as ViewC.
    */
-  @xn.const__2
+  @dagger.Subcomponent
   @po.goto_
   public abstract static class ViewWithFragmentC implements bo.this__2, so.new__2 {
     /**
      * Each Builder extends the fo type that its builder module's bind method returns; renaming
      * either side alone breaks that binding.
      */
-    @xn.const__2.for__2
+    @dagger.Subcomponent.Builder
     public interface Builder extends fo.this__2 {}
   }
 
@@ -178,7 +178,7 @@ public final class HiltComponents {
    * interface in this list adds its methods to the component, so removing one removes those
    * methods from it.
    */
-  @xn.const__2(modules = ViewWithFragmentCBuilderModule.class)
+  @dagger.Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
   @po.try__2
   public abstract static class FragmentC implements ie.break__2, oe.goto_, pe.this__2, native_, re.while_, return__2,
       lf.catch__2, switch__2, synchronized__2, n_2, mf.break__2, nf.this__2, default__2, m0_2, s0_2, of.goto_,
@@ -201,7 +201,7 @@ public final class HiltComponents {
       fm.while_, private__2, gm.break__2, hm.break__2, im.n_2, jm.p_2, om.package__2, pm.throws__2, l0_2,
       sm.extends__2, tm.catch__2, vm.return__2, xm.super__2, zm.finally__2, an.import_, bn.o_2, fn.catch__2,
       bo.try__2, dagger.hilt.android.internal.lifecycle.for__2.try__2, jo.import_.try__2, so.new__2 {
-    @xn.const__2.for__2
+    @dagger.Subcomponent.Builder
     public interface Builder extends fo.try__2 {}
   }
 
@@ -209,10 +209,10 @@ public final class HiltComponents {
    * Reached through ViewCBuilderModule in ActivityC, so it is a sibling of FragmentC and sits
    * directly under the activity, unlike ViewWithFragmentC.
    */
-  @xn.const__2
+  @dagger.Subcomponent
   @po.goto_
   public abstract static class ViewC implements in.for__2, bo.else__2, so.new__2 {
-    @xn.const__2.for__2
+    @dagger.Subcomponent.Builder
     public interface Builder extends fo.else__2 {}
   }
 
@@ -224,7 +224,7 @@ public final class HiltComponents {
    * there. ActivityViewModelBindingModule must stay in this list because it targets bo.goto_, the
    * marker this class implements.
    */
-  @xn.const__2(modules = {yl.final__2.for__2.class, nf.const__2.for__2.class, vk.import_.for__2.class,
+  @dagger.Subcomponent(modules = {yl.final__2.for__2.class, nf.const__2.for__2.class, vk.import_.for__2.class,
       ie.final__2.for__2.class, zl.k0_2.for__2.class, ActivityViewModelHiltModule.ActivityViewModelBindingModule.class,
       im.h1_2.for__2.class, fi.native_.for__2.class, ei.h_2.for__2.class, w4_2.for__2.class, oe.c_2.for__2.class,
       ag.final__2.class, wk.implements__2.for__2.class, nl.throws__2.for__2.class, f_2.for__2.class,
@@ -269,7 +269,7 @@ public final class HiltComponents {
   @dagger.hilt.android.scopes.ViewModelScoped
   public abstract static class ViewModelC implements bo.goto_, dagger.hilt.android.internal.lifecycle.case__2.case__3,
       so.new__2 {
-    @xn.const__2.for__2
+    @dagger.Subcomponent.Builder
     public interface Builder extends fo.goto_ {}
   }
 
@@ -277,13 +277,13 @@ public final class HiltComponents {
    * Lists the fragment and view builder modules, which makes FragmentC and ViewC its children. It
    * is itself reached through ActivityCBuilderModule in ActivityRetainedC.
    */
-  @xn.const__2(modules = {FragmentCBuilderModule.class, ViewCBuilderModule.class, lo.goto_.class,
+  @dagger.Subcomponent(modules = {FragmentCBuilderModule.class, ViewCBuilderModule.class, lo.goto_.class,
       dagger.hilt.android.internal.lifecycle.this__2.class})
   @po.new__2
   public abstract static class ActivityC implements je.synchronized__2, je.d_2, wi.goto_, yl.d_2, bo.for__2,
       dagger.hilt.android.internal.lifecycle.for__2.for__3, dagger.hilt.android.internal.lifecycle.break__2,
       jo.this__2.for__2, jo.import_.new__2, so.new__2 {
-    @xn.const__2.for__2
+    @dagger.Subcomponent.Builder
     public interface Builder extends fo.for__2 {}
   }
 
@@ -293,7 +293,7 @@ public final class HiltComponents {
    * by nested name: qh.new__2 contributes new__3 here but for__2 there. EnabledFlagModule belongs
    * here because it targets bo.new__2, this class's marker.
    */
-  @xn.const__2(modules = {yl.final__2.new__2.class, nf.const__2.new__2.class, vk.import_.new__2.class,
+  @dagger.Subcomponent(modules = {yl.final__2.new__2.class, nf.const__2.new__2.class, vk.import_.new__2.class,
       ie.final__2.new__2.class, zl.k0_2.new__2.class, ActivityViewModelHiltModule.EnabledFlagModule.class,
       im.h1_2.new__2.class, fi.native_.new__2.class, ei.h_2.new__2.class, w4_2.new__2.class, oe.c_2.new__2.class,
       wk.implements__2.new__2.class, nl.throws__2.new__2.class, f_2.new__2.class, nj.c_2.new__2.class,
@@ -338,7 +338,7 @@ public final class HiltComponents {
       kk.interface__2.new__2.class})
   @po.for__2
   public abstract static class ActivityRetainedC implements bo.new__2, jo.for__2.for__3, jo.catch__2, so.new__2 {
-    @xn.const__2.for__2
+    @dagger.Subcomponent.Builder
     public interface Builder extends fo.new__2 {}
   }
 
@@ -346,22 +346,22 @@ public final class HiltComponents {
    * Child of SingletonC through ServiceCBuilderModule. It has no modules and installs no builders,
    * so no component sits below it.
    */
-  @xn.const__2
+  @dagger.Subcomponent
   @po.case__2
   public abstract static class ServiceC implements bo.case__2, so.new__2 {
-    @xn.const__2.for__2
+    @dagger.Subcomponent.Builder
     public interface Builder extends fo.case__2 {}
   }
 
   /**
-   * Root of the tree. It is the only class here annotated with xn.case__2 instead of xn.const__2
+   * Root of the tree. It is the only class here annotated with dagger.Component instead of dagger.Subcomponent
    * and the only one without a Builder. Of the builder modules it lists only
    * ActivityRetainedCBuilderModule and ServiceCBuilderModule, so every other component is reached
    * through one of those two. The worker modules sit at this level next to
    * HiltWrapper_WorkerFactoryModule from androidx.hilt.work.
    */
   @javax.inject.Singleton
-  @xn.case__2(modules = {ag.for__2.class, ActivityDataSyncingWorker_HiltModule.class, ag.goto_.class, ve.for__2.class,
+  @dagger.Component(modules = {ag.for__2.class, ActivityDataSyncingWorker_HiltModule.class, ag.goto_.class, ve.for__2.class,
       ag.while_.class, ag.native_.class, ag.static__2.class, lo.try__2.class,
       BloodGlucoseSyncingWorker_HiltModule.class, ag.i0_2.class, ag.k0_2.class, sj.break__2.class, ag.m0_2.class,
       ag.o0_2.class, ag.q0_2.class, ag.v0_2.class, ig.for__2.class, FitbitDataSyncingWorker_HiltModule.class,
@@ -372,7 +372,7 @@ public final class HiltComponents {
       ag.e2_2.class})
   public abstract static class SingletonC implements ze.break__2, gg.this__2, ai.for__2,
       com.selmenix.prevent.receiver.for__2, com.selmenix.prevent.receiver.goto_, co.for__2.new__2, jo.break__2,
-      jo.while_.for__2, ro.for__2, so.new__2 {}
+      jo.while_.for__2, dagger.hilt.components.SingletonComponent, so.new__2 {}
 
   /**
    * Parent links come only from where these modules are listed: SingletonC to ActivityRetainedC
@@ -380,56 +380,56 @@ public final class HiltComponents {
    * FragmentC to ViewWithFragmentC. Moving a module to another list moves that subcomponent under
    * a different parent.
    */
-  @xn.break__2(subcomponents = ViewWithFragmentC.class)
+  @dagger.Module(subcomponents = ViewWithFragmentC.class)
   @bp.new__2
   public interface ViewWithFragmentCBuilderModule {
     /**
      * The parameter is the Builder and the return type is its supertype, which is valid only while
      * Builder extends fo.this__2. The same rule holds for every bind below.
      */
-    @xn.for__2
+    @dagger.Binds
     fo.this__2 bind(ViewWithFragmentC.Builder builder);
   }
 
-  @xn.break__2(subcomponents = FragmentC.class)
+  @dagger.Module(subcomponents = FragmentC.class)
   @bp.new__2
   public interface FragmentCBuilderModule {
-    @xn.for__2
+    @dagger.Binds
     fo.try__2 bind(FragmentC.Builder builder);
   }
 
-  @xn.break__2(subcomponents = ViewC.class)
+  @dagger.Module(subcomponents = ViewC.class)
   @bp.new__2
   public interface ViewCBuilderModule {
-    @xn.for__2
+    @dagger.Binds
     fo.else__2 bind(ViewC.Builder builder);
   }
 
-  @xn.break__2(subcomponents = ViewModelC.class)
+  @dagger.Module(subcomponents = ViewModelC.class)
   @bp.new__2
   public interface ViewModelCBuilderModule {
-    @xn.for__2
+    @dagger.Binds
     fo.goto_ bind(ViewModelC.Builder builder);
   }
 
-  @xn.break__2(subcomponents = ActivityC.class)
+  @dagger.Module(subcomponents = ActivityC.class)
   @bp.new__2
   public interface ActivityCBuilderModule {
-    @xn.for__2
+    @dagger.Binds
     fo.for__2 bind(ActivityC.Builder builder);
   }
 
-  @xn.break__2(subcomponents = ActivityRetainedC.class)
+  @dagger.Module(subcomponents = ActivityRetainedC.class)
   @bp.new__2
   public interface ActivityRetainedCBuilderModule {
-    @xn.for__2
+    @dagger.Binds
     fo.new__2 bind(ActivityRetainedC.Builder builder);
   }
 
-  @xn.break__2(subcomponents = ServiceC.class)
+  @dagger.Module(subcomponents = ServiceC.class)
   @bp.new__2
   public interface ServiceCBuilderModule {
-    @xn.for__2
+    @dagger.Binds
     fo.case__2 bind(ServiceC.Builder builder);
   }
 }

@@ -2,10 +2,10 @@ package com.selmenix.prevent.application;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.default__2;
+import dagger.internal.ScopeMetadata;
 
-@default__2
-@dagger.internal.else__2
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 public final class TrueBooleanProvider implements Factory {
   public static TrueBooleanProvider create() {

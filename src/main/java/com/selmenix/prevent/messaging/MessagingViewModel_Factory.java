@@ -21,8 +21,8 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-@dagger.internal.default__2
-@dagger.internal.else__2
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 public final class MessagingViewModel_Factory implements Factory<MessageThreadViewModel> {
     public final Provider<Context> contextProvider;

@@ -7,16 +7,16 @@ import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.annotations3.IntoMap;
+import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import app.inject.Binds;
-import app.inject.Module;
-import app.inject.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import app.annotations10.InstallIn;
+import dagger.hilt.InstallIn;
 
 /**
  * Hilt finds MessagesViewModel by class key, so the key-set entry and the binding-map entry must

@@ -2,8 +2,8 @@ package com.selmenix.prevent.receiver;
 
 import app.hilt.support.else__2;
 
-@zn.else__2(ro.for__2.class)
-@qo.for__2(topLevelClass = DateChangeReceiver.class)
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DateChangeReceiver.class)
 @else__2
 public interface DateChangeReceiver_GeneratedInjector {
   /**

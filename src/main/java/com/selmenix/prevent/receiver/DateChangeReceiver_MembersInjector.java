@@ -8,12 +8,12 @@ import app.di3.LogoutUseCase;
 
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@else__2
-@throws__2
-public final class DateChangeReceiver_MembersInjector implements xn.this__2<DateChangeReceiver> {
+@DaggerGenerated
+@QualifierMetadata
+public final class DateChangeReceiver_MembersInjector implements dagger.MembersInjector<DateChangeReceiver> {
   public final Provider<AccountRepository> accountRepositoryProvider;
 
   public final Provider<AnalyticsManager> mAnalyticsManagerOldProvider;
@@ -34,9 +34,9 @@ public final class DateChangeReceiver_MembersInjector implements xn.this__2<Date
   }
 
   /**
-   * Equivalent to the constructor, but returned as xn.this__2 so callers see only that type.
+   * Equivalent to the constructor, but returned as dagger.MembersInjector so callers see only that type.
    */
-  public static xn.this__2<DateChangeReceiver> create(
+  public static dagger.MembersInjector<DateChangeReceiver> create(
       Provider<AccountRepository> accountRepositoryProvider,
       Provider<AnalyticsManager> mAnalyticsManagerOldProvider,
       Provider<DeviceInstallationManager> mDeviceInstallationManagerProvider,

@@ -6,12 +6,12 @@ import app.analytics2.AnalyticsManager;
 
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@else__2
-@throws__2
-public final class NotificationReceiver_MembersInjector implements xn.this__2<NotificationReceiver> {
+@DaggerGenerated
+@QualifierMetadata
+public final class NotificationReceiver_MembersInjector implements dagger.MembersInjector<NotificationReceiver> {
   public final Provider<AccountRepository> accountRepositoryProvider;
 
   public final Provider<AnalyticsManager> analyticsManagerOldProvider;
@@ -23,7 +23,7 @@ public final class NotificationReceiver_MembersInjector implements xn.this__2<No
     this.analyticsManagerOldProvider = analyticsManagerOldProvider;
   }
 
-  public static xn.this__2<NotificationReceiver> create(
+  public static dagger.MembersInjector<NotificationReceiver> create(
       Provider<AccountRepository> accountRepositoryProvider,
       Provider<AnalyticsManager> analyticsManagerOldProvider) {
     return new NotificationReceiver_MembersInjector(accountRepositoryProvider, analyticsManagerOldProvider);

@@ -6,13 +6,13 @@ import app.network.SessionExpiryHandler;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@default__2
-@else__2
-@throws__2
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata
 public final class ChatAgentRemoteDataSource_Factory implements Factory<ChatAgentRemoteDataSource> {
   private final Provider<NetworkManager> networkManagerProvider;
   private final Provider<SessionExpiryHandler> graphqlErrorHandlerProvider;

@@ -9,14 +9,14 @@ import app.annotations3.ThreadSafe;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.annotations10.ClassListAnnotation;
 
 import dagger.hilt.components.SingletonComponent;
 
 @ClassListAnnotation(SingletonComponent.class)
-@InjectorAnnotation(topLevelClass = BloodGlucoseSyncingWorker.class)
+@OriginatingElement(topLevelClass = BloodGlucoseSyncingWorker.class)
 @ModuleGroup
 public interface BloodGlucoseSyncingWorker_HiltModule {
     /**

@@ -5,8 +5,8 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Dagger factory for CognitoManager. The Context dependency carries the Hilt application-context
  * qualifier. This factory caches nothing, so each get() builds a new CognitoManager.
  */
-@default__2
+@ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
-@else__2
+@DaggerGenerated
 public final class CognitoManager_Factory implements Factory<CognitoManager> {
   private final Provider<Context> contextProvider;
 

@@ -8,8 +8,8 @@ import com.selmenix.prevent.network.NetworkManager;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import app.remoteconfig.RemoteConfigsManager;
 
@@ -23,9 +23,9 @@ import featureflag.KairosFeatureFlagSource;
  * Dagger factory for LoginUseCase. The Context dependency carries the Hilt application-context
  * qualifier, so an Activity context is not expected here.
  */
-@default__2
+@ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
-@else__2
+@DaggerGenerated
 public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
   private final Provider<Context> contextProvider;
 

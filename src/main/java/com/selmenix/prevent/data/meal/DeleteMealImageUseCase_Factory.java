@@ -5,16 +5,16 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger factory whose only dependency is the application-qualified Context. Each get() constructs
  * a new DeleteMealImageUseCase.
  */
-@default__2
+@ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
-@else__2
+@DaggerGenerated
 public final class DeleteMealImageUseCase_Factory implements Factory<DeleteMealImageUseCase> {
   private final Provider<Context> contextProvider;
 

@@ -11,13 +11,13 @@ import com.selmenix.prevent.network.NetworkManager;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@default__2
-@else__2
-@throws__2
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata
 public final class DefaultPathRepository_Factory implements Factory<DefaultPathRepository> {
     /**
      * Despite its name, this field supplies the SessionExpiryHandler, which is always the

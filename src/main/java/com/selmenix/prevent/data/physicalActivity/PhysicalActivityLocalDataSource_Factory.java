@@ -5,15 +5,15 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import hg.new__2;
+import dagger.internal.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class PhysicalActivityLocalDataSource_Factory implements Factory<PhysicalActivityLocalDataSource> {
-    private final new__2<PhysicalActivityDao> daoProvider;
+    private final Provider<PhysicalActivityDao> daoProvider;
 
-    public PhysicalActivityLocalDataSource_Factory(new__2<PhysicalActivityDao> daoProvider) {
+    public PhysicalActivityLocalDataSource_Factory(Provider<PhysicalActivityDao> daoProvider) {
         this.daoProvider = daoProvider;
     }
 
@@ -22,7 +22,7 @@ public final class PhysicalActivityLocalDataSource_Factory implements Factory<Ph
         return newInstance(daoProvider.get());
     }
 
-    public static PhysicalActivityLocalDataSource_Factory create(new__2<PhysicalActivityDao> daoProvider) {
+    public static PhysicalActivityLocalDataSource_Factory create(Provider<PhysicalActivityDao> daoProvider) {
         return new PhysicalActivityLocalDataSource_Factory(daoProvider);
     }
 

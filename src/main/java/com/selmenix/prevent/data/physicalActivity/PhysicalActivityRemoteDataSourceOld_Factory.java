@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import hg.new__2;
+import dagger.internal.Provider;
 
 import network.GraphqlErrorHandler;
 
@@ -15,12 +15,12 @@ import network.GraphqlErrorHandler;
 @QualifierMetadata
 @DaggerGenerated
 public final class PhysicalActivityRemoteDataSourceOld_Factory implements Factory<PhysicalActivityRemoteDataSourceOld> {
-    private final new__2<GraphqlErrorHandler> graphqlErrorHandlerProvider;
+    private final Provider<GraphqlErrorHandler> graphqlErrorHandlerProvider;
 
-    private final new__2<NetworkManager> networkManagerProvider;
+    private final Provider<NetworkManager> networkManagerProvider;
 
-    public PhysicalActivityRemoteDataSourceOld_Factory(new__2<GraphqlErrorHandler> graphqlErrorHandlerProvider,
-            new__2<NetworkManager> networkManagerProvider) {
+    public PhysicalActivityRemoteDataSourceOld_Factory(Provider<GraphqlErrorHandler> graphqlErrorHandlerProvider,
+            Provider<NetworkManager> networkManagerProvider) {
         this.graphqlErrorHandlerProvider = graphqlErrorHandlerProvider;
         this.networkManagerProvider = networkManagerProvider;
     }
@@ -33,8 +33,8 @@ public final class PhysicalActivityRemoteDataSourceOld_Factory implements Factor
     }
 
     public static PhysicalActivityRemoteDataSourceOld_Factory create(
-            new__2<GraphqlErrorHandler> graphqlErrorHandlerProvider,
-            new__2<NetworkManager> networkManagerProvider) {
+            Provider<GraphqlErrorHandler> graphqlErrorHandlerProvider,
+            Provider<NetworkManager> networkManagerProvider) {
         return new PhysicalActivityRemoteDataSourceOld_Factory(graphqlErrorHandlerProvider, networkManagerProvider);
     }
 

@@ -5,18 +5,18 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import hg.new__2;
+import dagger.internal.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class PhysicalActivityRepositoryOld_Factory implements Factory<PhysicalActivityRepositoryOld> {
-    private final new__2<PhysicalActivityLocalDataSource> localDataSourceProvider;
+    private final Provider<PhysicalActivityLocalDataSource> localDataSourceProvider;
 
-    private final new__2<PhysicalActivityRemoteDataSourceOld> remoteDateSourceProvider;
+    private final Provider<PhysicalActivityRemoteDataSourceOld> remoteDateSourceProvider;
 
-    public PhysicalActivityRepositoryOld_Factory(new__2<PhysicalActivityLocalDataSource> localDataSourceProvider,
-            new__2<PhysicalActivityRemoteDataSourceOld> remoteDateSourceProvider) {
+    public PhysicalActivityRepositoryOld_Factory(Provider<PhysicalActivityLocalDataSource> localDataSourceProvider,
+            Provider<PhysicalActivityRemoteDataSourceOld> remoteDateSourceProvider) {
         this.localDataSourceProvider = localDataSourceProvider;
         this.remoteDateSourceProvider = remoteDateSourceProvider;
     }
@@ -29,8 +29,8 @@ public final class PhysicalActivityRepositoryOld_Factory implements Factory<Phys
     }
 
     public static PhysicalActivityRepositoryOld_Factory create(
-            new__2<PhysicalActivityLocalDataSource> localDataSourceProvider,
-            new__2<PhysicalActivityRemoteDataSourceOld> remoteDateSourceProvider) {
+            Provider<PhysicalActivityLocalDataSource> localDataSourceProvider,
+            Provider<PhysicalActivityRemoteDataSourceOld> remoteDateSourceProvider) {
         return new PhysicalActivityRepositoryOld_Factory(localDataSourceProvider, remoteDateSourceProvider);
     }
 

@@ -7,13 +7,13 @@ package com.selmenix.prevent.data.physicalActivity;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@default__2
-@else__2
-@throws__2
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata
 public final class PhysicalActivityRepository_Factory implements Factory<PhysicalActivityRepository> {
     private final Provider<PhysicalActivityRemoteDataSource> remoteDataSourceProvider;
 

@@ -6,13 +6,13 @@ package com.selmenix.prevent.data.progress;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import dagger.internal.default__2;
-import dagger.internal.else__2;
-import dagger.internal.throws__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@default__2
-@else__2
-@throws__2
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata
 public final class ProgressRepository_Factory implements Factory<ProgressRepository> {
     private final Provider<ProgressRemoteDataSource> remoteDataSourceProvider;
 

@@ -6,10 +6,10 @@
  */
 package com.selmenix.prevent.data.sideeffects;
 
-import dagger.internal.break__2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public final class DefaultSideEffectsRepository_Factory implements break__2<DefaultSideEffectsRepository> {
+public final class DefaultSideEffectsRepository_Factory implements Factory<DefaultSideEffectsRepository> {
     private final Provider<SideEffectsRemoteDataSource> sideEffectsDataSourceProvider;
 
     /**

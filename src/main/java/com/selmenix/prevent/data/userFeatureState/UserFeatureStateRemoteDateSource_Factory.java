@@ -5,7 +5,7 @@ import com.selmenix.prevent.network.NetworkManager;
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.throws__2;
+import dagger.internal.QualifierMetadata;
 
 import dagger.internal.Provider;
 
@@ -13,7 +13,7 @@ import graphql.GraphqlErrorHandler;
 
 @ScopeMetadata
 @DaggerGenerated
-@throws__2
+@QualifierMetadata
 public final class UserFeatureStateRemoteDateSource_Factory implements Factory<UserFeatureStateRemoteDateSource> {
   private final Provider<NetworkManager> networkManagerProvider;
 

@@ -3,13 +3,13 @@ package com.selmenix.prevent.data.userFeatureState;
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.throws__2;
+import dagger.internal.QualifierMetadata;
 
 import dagger.internal.Provider;
 
 @ScopeMetadata
 @DaggerGenerated
-@throws__2
+@QualifierMetadata
 public final class UserFeatureStateRepository_Factory implements Factory<UserFeatureStateRepository> {
   private final Provider<UserFeatureStateLocalDataSource> localDataSourceProvider;
 

@@ -4,12 +4,12 @@
  */
 package com.selmenix.prevent.progress.glucose;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import components.AccountSetupScope;
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
 
-@InjectorAnnotation(topLevelClass = BloodGlucoseDailyDetailFragment.class)
+@OriginatingElement(topLevelClass = BloodGlucoseDailyDetailFragment.class)
 @ClassListAnnotation(AccountSetupScope.class)
 @TypeMarker
 public interface BloodGlucoseDailyDetailInjector {

@@ -3,7 +3,7 @@ package com.selmenix.prevent.progress.glucose;
 import androidx.lifecycle.ViewModel;
 
 import app.annotations10.ClassListAnnotation;
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
@@ -16,7 +16,7 @@ import app.annotations3.TypeRef;
 /**
  * Wires ExportDataGraphViewModel into the view model map.
  */
-@InjectorAnnotation(
+@OriginatingElement(
     topLevelClass = ExportDataGraphViewModel.class
 )
 public final class ExportDataGraphModule {

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.progress.glucose;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.FragmentComponent;
 import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
@@ -9,7 +9,7 @@ import app.annotations10.ClassListAnnotation;
  * Declares the single inject entry point for ExportDataSetupFragment. The annotations attach it to
  * FragmentComponent.
  */
-@InjectorAnnotation(topLevelClass = ExportDataSetupFragment.class)
+@OriginatingElement(topLevelClass = ExportDataSetupFragment.class)
 @ClassListAnnotation(FragmentComponent.class)
 @TypeMarker
 public interface ExportDataSetupFragmentInjector {

@@ -2,7 +2,7 @@ package com.selmenix.prevent.progress.glucose;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
@@ -13,7 +13,7 @@ import app.annotations10.ClassListAnnotation;
 import mapkey.MapContribution;
 import app.annotations3.TypeRef;
 
-@InjectorAnnotation(topLevelClass = ExportDataSetupViewModel.class)
+@OriginatingElement(topLevelClass = ExportDataSetupViewModel.class)
 public final class ExportDataSetupViewModelHiltModule {
 
   private ExportDataSetupViewModelHiltModule() { } // Disallow initialisation

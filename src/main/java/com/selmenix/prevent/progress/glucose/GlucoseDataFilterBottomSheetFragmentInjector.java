@@ -1,14 +1,14 @@
 package com.selmenix.prevent.progress.glucose;
 
 import app.annotations10.ClassListAnnotation;
-import codegen.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import components.AccountSetupScope;
 import app.hilt.support.TypeMarker;
 
 /**
  * Declares injection of the filter sheet fragment, listed under AccountSetupScope.
  */
-@InjectorAnnotation(
+@OriginatingElement(
     topLevelClass = GlucoseDataFilterBottomSheetFragment.class
 )
 @ClassListAnnotation(

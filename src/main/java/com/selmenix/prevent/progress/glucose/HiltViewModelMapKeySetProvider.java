@@ -7,7 +7,7 @@ package com.selmenix.prevent.progress.glucose;
 @dagger.internal.ScopeMetadata
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class HiltViewModelMapKeySetProvider implements dagger.internal.break__2 {
+public final class HiltViewModelMapKeySetProvider implements dagger.internal.Factory {
 
     /**
      * Holder idiom: the instance is created when getInstance first touches this class, and class

@@ -5,7 +5,7 @@
  */
 package com.selmenix.prevent.progress.glucose;
 
-import injection.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.android.components.FragmentComponent;
@@ -13,7 +13,7 @@ import dagger.hilt.android.components.FragmentComponent;
 /**
  * Injects dependencies into {@link GlucoseExportBottomSheetFragment}.
  */
-@InjectorAnnotation(topLevelClass = GlucoseExportBottomSheetFragment.class)
+@OriginatingElement(topLevelClass = GlucoseExportBottomSheetFragment.class)
 @TypeMarker
 @ClassListAnnotation(FragmentComponent.class)
 public interface HomeTrackingItemsFragment {

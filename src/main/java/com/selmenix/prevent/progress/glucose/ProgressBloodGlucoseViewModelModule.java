@@ -9,7 +9,7 @@ import app.inject.ProvidesMarker;
 import app.annotations10.ClassListAnnotation;
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
-import origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import scopes.ViewModelScope;
 
@@ -17,7 +17,7 @@ import scopes.ViewModelScope;
  * Registers ProgressBloodGlucoseViewModel with Hilt's view-model map through the two nested
  * modules.
  */
-@InjectorAnnotation(topLevelClass = ProgressBloodGlucoseViewModel.class)
+@OriginatingElement(topLevelClass = ProgressBloodGlucoseViewModel.class)
 public final class ProgressBloodGlucoseViewModelModule {
   private ProgressBloodGlucoseViewModelModule() {
   }

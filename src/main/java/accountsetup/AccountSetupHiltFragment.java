@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.selmenix.prevent.accountSetup.AccountSetupFragment;
 import com.selmenix.prevent.fragments.webview.BaseWebViewFragment;
@@ -42,7 +42,7 @@ public abstract class AccountSetupHiltFragment extends BaseWebViewFragment imple
     // A re-attach to a different activity would keep members injected for the old one. This check
     // fails fast when the unwrapped wrapper context differs.
     Preconditions.checkState(
-      contextWrapper == null || managers.ComponentManager2.unwrap(contextWrapper) == activity,
+      contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not"
           + " be retained.");
 
@@ -65,7 +65,7 @@ public abstract class AccountSetupHiltFragment extends BaseWebViewFragment imple
   private void initContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = new managers.ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-      hiltContext = contexts.ContextUtils.isHiltContext(super.getContext());
+      hiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -109,7 +109,7 @@ public abstract class AccountSetupHiltFragment extends BaseWebViewFragment imple
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -7,11 +7,11 @@ import dagger.hilt.codegen.OriginatingElement;
 
 import com.selmenix.prevent.accountSetup.AccountSetupFragment;
 
-import components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 @OriginatingElement(topLevelClass = AccountSetupFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface AccountSetupInjector {
 
     /**

@@ -12,7 +12,7 @@ import app.inject.ProvidesMarker;
 import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import components.ViewModelScope;
+import dagger.hilt.android.components.ViewModelComponent;
 
 @OriginatingElement(topLevelClass = AccountSetupViewModel.class)
 public final class AccountSetupModule {
@@ -20,18 +20,18 @@ public final class AccountSetupModule {
   private AccountSetupModule() {}
 
   /**
-   * Declares AccountSetupViewModel as a ViewModel binding in the ViewModelScope set. The method is
+   * Declares AccountSetupViewModel as a ViewModel binding in the ViewModelComponent set. The method is
    * abstract, so it is a declaration only.
    */
   @ModuleGroup
-  @ClassListAnnotation(ViewModelScope.class)
+  @ClassListAnnotation(ViewModelComponent.class)
   public abstract static class ViewModelBindings {
     private ViewModelBindings() {}
 
     @ThreadSafe
     @TypeRef(AccountSetupViewModel.class)
     @ProvidesMarker
-    @dagger.hilt.android.internal.lifecycle.goto_
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(AccountSetupViewModel viewmodel);
   }
 
@@ -46,7 +46,7 @@ public final class AccountSetupModule {
     @ThreadSafe
     @TypeRef(AccountSetupViewModel.class)
     @MethodMarker
-    @dagger.hilt.android.internal.lifecycle.goto_.for__2
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;
     }

@@ -22,7 +22,7 @@ public final class AddFoodBindingModule {
     }
 
     @Module
-    @InstallIn(bo.new__2.class)
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class AddFoodFeatureFlagBindingModule {
         private AddFoodFeatureFlagBindingModule() {
         }
@@ -41,7 +41,7 @@ public final class AddFoodBindingModule {
     }
 
     @Module
-    @InstallIn(bo.goto_.class)
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class AddFoodViewModelBindingModule {
         private AddFoodViewModelBindingModule() {
         }

@@ -17,7 +17,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Binds the fragment to its fragment component. inject casts this to AddFoodFragment, so only that

@@ -15,7 +15,7 @@ public final class HiltViewModelModule {
     }
 
     @dagger.Module
-    @InstallIn(bo.goto_.class)
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBinding {
         private ViewModelBinding() {
         }
@@ -28,7 +28,7 @@ public final class HiltViewModelModule {
     }
 
     @dagger.Module
-    @InstallIn(bo.new__2.class)
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class EnabledModule {
         private EnabledModule() {
         }

@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.onboarding.BaseOnboardingFragment;
 
 import com.selmenix.prevent.tracker.bloodglucose.BloodGlucoseOnboardingFragment;
@@ -21,7 +21,8 @@ import components.ComponentManager2;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import util.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Attaches a component-aware context and injects the fragment once. Both onAttach overloads may
@@ -52,7 +53,7 @@ public abstract class BloodGlucoseOnboardingFragmentBase extends BaseOnboardingF
         ContextWrapper wrapper = this.contextWrapper;
         // The wrapper is built only once, so reattaching to a different activity would leave it
         // pointing at the old one. This check fails fast in that case.
-        Preconditions.checkState(wrapper == null || ComponentManager2.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeContextWrapper();
         this.injectOnce();
     }
@@ -63,7 +64,7 @@ public abstract class BloodGlucoseOnboardingFragmentBase extends BaseOnboardingF
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(context, this);
-            this.disableGetContext = ContextUtils.isDisableGetContext(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

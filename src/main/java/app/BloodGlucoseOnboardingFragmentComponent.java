@@ -7,7 +7,7 @@ import app.hilt.support.TypeMarker;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Injector for BloodGlucoseOnboardingFragment. The fragment base casts provide() to this type in
@@ -17,7 +17,7 @@ import scopes.AccountSetupScope;
         topLevelClass = BloodGlucoseOnboardingFragment.class
 )
 @TypeMarker
-@ClassListAnnotation({AccountSetupScope.class})
+@ClassListAnnotation({FragmentComponent.class})
 public interface BloodGlucoseOnboardingFragmentComponent {
     void inject(BloodGlucoseOnboardingFragment fragment);
 

@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelTrackerFragment;
@@ -21,7 +21,8 @@ import components.ComponentManager2;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import util.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Same attach and inject scheme as the onboarding base. The two onAttach overloads share one
@@ -51,7 +52,7 @@ public abstract class GlucoseLevelTrackerFragmentBase extends BaseFragment imple
         ContextWrapper cw = contextWrapper;
         // A second attach must target the same activity. The existing wrapper cannot be rebound.
         Preconditions.checkState(
-                cw == null || ComponentManager2.findActivity(cw) == activity,
+                cw == null || FragmentComponentManager.findActivity(cw) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeContextWrapper();
@@ -63,7 +64,7 @@ public abstract class GlucoseLevelTrackerFragmentBase extends BaseFragment imple
         if (contextWrapper == null) {
             Context c = super.getContext();
             contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(c, this);
-            disableGetContext = ContextUtils.isDisableGetContext(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -7,8 +7,8 @@ import dagger.hilt.codegen.OriginatingElement;
 /**
  * Entry point for injecting dependencies into GlucoseLevelTrackerFragment.
  */
-@dagger.hilt.InstallIn(bo.try__2.class)
-@so.else__2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 @OriginatingElement(topLevelClass = GlucoseLevelTrackerFragment.class)
 public interface GlucoseLevelTrackerFragmentInjector {
   /** Injects dependencies into the given GlucoseLevelTrackerFragment instance. */

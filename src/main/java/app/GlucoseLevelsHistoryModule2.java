@@ -14,7 +14,7 @@ public final class GlucoseLevelsHistoryModule2 {
   private GlucoseLevelsHistoryModule2() {}
 
   @dagger.Module
-  @dagger.hilt.InstallIn(bo.goto_.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class HistoryViewModelBinds {
     private HistoryViewModelBinds() {}
 
@@ -26,7 +26,7 @@ public final class GlucoseLevelsHistoryModule2 {
   }
 
   @dagger.Module
-  @dagger.hilt.InstallIn(bo.new__2.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class HistoryFeatureFlags {
     private HistoryFeatureFlags() {}
 

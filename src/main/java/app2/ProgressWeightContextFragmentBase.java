@@ -11,12 +11,13 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
-import contexts.ContextUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.progress.weightcontext.ProgressWeightContextFragment;
 import managers.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that wraps its context for Hilt, builds its component manager lazily and injects
@@ -50,7 +51,7 @@ public abstract class ProgressWeightContextFragmentBase extends BaseFragment imp
     // a repeat attach must unwrap to the same activity.
     Preconditions.checkState(
         wrappedContext == null
-            || ComponentManager2.unwrapActivity(wrappedContext) == activity,
+            || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
 
@@ -62,7 +63,7 @@ public abstract class ProgressWeightContextFragmentBase extends BaseFragment imp
     // Only the first call builds the wrapper; later attaches and getContext calls reuse it.
     if (wrappedContext == null) {
       wrappedContext = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-      useContextWrapper = ContextUtils.weight(super.getContext());
+      useContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -112,7 +113,7 @@ public abstract class ProgressWeightContextFragmentBase extends BaseFragment imp
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.for__2.new__5(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

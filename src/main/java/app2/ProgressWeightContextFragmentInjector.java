@@ -2,7 +2,7 @@ package app2;
 
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
-import scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import com.selmenix.prevent.progress.weightcontext.ProgressWeightContextFragment;
 import dagger.hilt.codegen.OriginatingElement;
 
@@ -10,7 +10,7 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = ProgressWeightContextFragment.class
 )
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface ProgressWeightContextFragmentInjector {
   /**
    * Runs from injectFragment, which casts the fragment's provided component to this interface.

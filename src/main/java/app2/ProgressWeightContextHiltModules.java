@@ -38,7 +38,7 @@ public final class ProgressWeightContextHiltModules {
     @ThreadSafe
     @TypeRef(ProgressWeightContextViewModel.class)
     @ProvidesMarker
-    @dagger.hilt.android.internal.lifecycle.goto_
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel createViewModel(ProgressWeightContextViewModel viewModel);
 
   }
@@ -56,7 +56,7 @@ public final class ProgressWeightContextHiltModules {
     @ThreadSafe
     @TypeRef(ProgressWeightContextViewModel.class)
     @MethodMarker
-    @dagger.hilt.android.internal.lifecycle.goto_.for__2
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isHiltEnabled() {
       return true;
     }

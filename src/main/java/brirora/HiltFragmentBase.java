@@ -11,14 +11,15 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import co.for__2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.selmenix.prevent.tracker.meal.brirora.WaterIntakeDetailsFragment;
 
 import jo.this__2;
 
 import app.hilt.support.case__2;
-import app.hilt.support.goto_;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Injects the fragment once on attach and hands out a context and inflater wrapped around it.
@@ -42,7 +43,7 @@ public abstract class HiltFragmentBase extends Fragment implements case__2 {
         ContextWrapper contextWrapper = this.contextWrapper;
         // A repeat attach must bring the same Activity as the existing wrapper; the message says
         // these fragments must not be retained.
-        goto_.case__4(contextWrapper == null || this__2.case__4(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         this.injectOnce();
     }
@@ -71,7 +72,7 @@ public abstract class HiltFragmentBase extends Fragment implements case__2 {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new jo.import_.for__2(context, this);
-            this.hasInjectedContext = for__2.for__5(super.getContext());
+            this.hasInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -88,7 +89,7 @@ public abstract class HiltFragmentBase extends Fragment implements case__2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -1,16 +1,16 @@
 package brirora;
 
-import bo.try__2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.tracker.meal.brirora.WaterIntakeDetailsFragment;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import app.hilt.support.else__2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(topLevelClass = WaterIntakeDetailsFragment.class)
-@else__2
-@dagger.hilt.InstallIn(try__2.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface WaterIntakeDetailsComponent {
     /**
      * Takes the concrete fragment, matching the cast in HiltFragmentBase.injectOnce.

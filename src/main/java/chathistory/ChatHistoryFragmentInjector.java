@@ -1,6 +1,6 @@
 package chathistory;
 
-import scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.agent.history.ChatHistoryFragment;
 
@@ -10,11 +10,11 @@ import app.hilt.support.TypeMarker;
 import dagger.hilt.codegen.OriginatingElement;
 
 /**
- * Injection entry point for ChatHistoryFragment, installed under AccountSetupScope.
+ * Injection entry point for ChatHistoryFragment, installed under FragmentComponent.
  */
 @OriginatingElement(topLevelClass = ChatHistoryFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface ChatHistoryFragmentInjector {
     void injectFragment(ChatHistoryFragment fragment);
 }

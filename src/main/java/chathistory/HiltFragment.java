@@ -12,14 +12,15 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.selmenix.prevent.agent.history.ChatHistoryFragment;
 
 import components.ComponentContextWrapperFactory;
 import components.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Lazily builds its component manager and wraps its context so the fragment can be injected on
@@ -61,7 +62,7 @@ public abstract class HiltFragment extends Fragment implements NestedSupplier {
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new ComponentContextWrapperFactory.HiltContextWrapper(context, this);
-            this.disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +74,7 @@ public abstract class HiltFragment extends Fragment implements NestedSupplier {
         ContextWrapper contextWrapper = this.componentContext;
         // The first attach passes because no wrapper exists yet. A reattach to a different
         // activity fails the check.
-        boolean bl = contextWrapper == null || ComponentManager2.unwrapActivity(contextWrapper) == activity;
+        boolean bl = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         Preconditions.checkState(bl, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentContext();
         this.injectMembers();
@@ -105,7 +106,7 @@ public abstract class HiltFragment extends Fragment implements NestedSupplier {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class HistoryModule {
         @ThreadSafe
         @TypeRef(value=ChatHistoryViewModel.class)
         @ProvidesMarker
-        @dagger.hilt.android.internal.lifecycle.goto_
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel createViewModel(ChatHistoryViewModel chatHistoryViewModel);
     }
 
@@ -50,7 +50,7 @@ public final class HistoryModule {
         @ThreadSafe
         @TypeRef(value=ChatHistoryViewModel.class)
         @MethodMarker
-        @dagger.hilt.android.internal.lifecycle.goto_.for__2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;
         }

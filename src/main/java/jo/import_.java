@@ -21,12 +21,4 @@ public final class import_ {
       super(FragmentComponentManager.createContextWrapper(inflater, fragment));
     }
   }
-
-  /** Renamed {@code dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint}. */
-  public interface try__2 extends dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint {
-  }
-
-  /** Renamed {@code dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint}. */
-  public interface new__2 extends dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint {
-  }
 }

@@ -2,7 +2,6 @@ package managers;
 
 import android.app.Activity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /** Renamed {@code ActivityComponentManager}: the real manager; provide forwards to generatedComponent. */
 public class ComponentManager extends ActivityComponentManager implements app.hilt.support.Provider<Object> {
@@ -12,9 +11,5 @@ public class ComponentManager extends ActivityComponentManager implements app.hi
 
   public Object provide() {
     return generatedComponent();
-  }
-
-  public SavedStateHandleHolder getPresenterHolder() {
-    return getSavedStateHandleHolder();
   }
 }

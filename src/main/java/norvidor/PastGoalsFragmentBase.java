@@ -18,7 +18,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import jo.this__2;
 
 import app.hilt.support.case__2;
-import app.hilt.support.goto_;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class PastGoalsFragmentBase extends BaseFragment implements case__2 {
   public ContextWrapper contextWrapper;
@@ -48,9 +49,9 @@ public abstract class PastGoalsFragmentBase extends BaseFragment implements case
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // A repeat attach passes only while no wrapper exists or this__2.case__4 on the existing
+    // A repeat attach passes only while no wrapper exists or FragmentComponentManager.findActivity on the existing
     // wrapper returns this same activity.
-    goto_.case__4(contextWrapper == null || this__2.case__4(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
   }
@@ -58,7 +59,7 @@ public abstract class PastGoalsFragmentBase extends BaseFragment implements case
   private void initContext() {
     if (contextWrapper == null) {
       contextWrapper = new jo.import_.for__2(super.getContext(), this);
-      contextInjected = co.for__2.for__5(super.getContext());
+      contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

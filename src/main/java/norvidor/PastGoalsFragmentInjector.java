@@ -1,6 +1,6 @@
 package norvidor;
 
-import bo.try__2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.home.goal.past.PastGoalsFragment;
 
@@ -10,8 +10,8 @@ import com.selmenix.prevent.home.goal.past.PastGoalsFragment;
 @dagger.hilt.codegen.OriginatingElement(
     topLevelClass = PastGoalsFragment.class
 )
-@so.else__2
-@dagger.hilt.InstallIn(try__2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface PastGoalsFragmentInjector {
   /**
    * Injects the members of the given {@link PastGoalsFragment}.

@@ -17,7 +17,7 @@ public final class PastGoalsViewModelModule {
   }
 
   @dagger.Module
-  @dagger.hilt.InstallIn(bo.new__2.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class EnabledFlagModule {
     private EnabledFlagModule() {
     }
@@ -36,7 +36,7 @@ public final class PastGoalsViewModelModule {
   }
 
   @dagger.Module
-  @dagger.hilt.InstallIn(bo.goto_.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.progress.ProgressFragment;
 
-import compat.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -21,7 +21,8 @@ import managers.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for the progress fragment. It wraps the host context, builds its component manager
@@ -49,7 +50,7 @@ public abstract class ProgressFragmentBase extends BaseFragment implements Neste
         super.onAttach(activity);
         // A retained fragment that is re-attached to another activity would keep a wrapper over
         // the old one. That case fails here instead.
-        Preconditions.checkState(contextWrapper == null || ComponentManager2.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
 
         initializeContext();
         inject();
@@ -61,7 +62,7 @@ public abstract class ProgressFragmentBase extends BaseFragment implements Neste
     private void initializeContext() {
         if (contextWrapper == null) {
             contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            useParentContext = ContextUtils.useParentContext(super.getContext());
+            useParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

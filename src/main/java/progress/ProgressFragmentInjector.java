@@ -2,11 +2,11 @@ package progress;
 
 import com.selmenix.prevent.progress.ProgressFragment;
 
-import app.hilt.support.else__2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = ProgressFragment.class)
-@else__2
-@dagger.hilt.InstallIn(bo.try__2.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface ProgressFragmentInjector {
   /**
    * Fills the injected fields of an already constructed ProgressFragment.

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.progress.ProgressLegendFragment;
 
-import compat.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -21,7 +21,8 @@ import managers.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for the legend fragment. It wraps the host context, builds its component manager
@@ -49,7 +50,7 @@ public abstract class ProgressLegendFragmentBase extends BaseFragment implements
         super.onAttach(activity);
         // If a retained fragment is re-attached to a different activity, the old wrapper would
         // stay. This check fails in that case.
-        Preconditions.checkState(contextWrapper == null || ComponentManager2.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
 
         initializeContext();
         inject();
@@ -61,7 +62,7 @@ public abstract class ProgressLegendFragmentBase extends BaseFragment implements
     private void initializeContext() {
         if (contextWrapper == null) {
             contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            useParentContext = ContextUtils.useParentContext(super.getContext());
+            useParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -4,7 +4,7 @@ import com.selmenix.prevent.progress.ProgressLegendFragment;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import app.annotations10.ClassListAnnotation;
 
@@ -15,7 +15,7 @@ import app.hilt.support.TypeMarker;
  */
 @OriginatingElement(topLevelClass = ProgressLegendFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface ProgressLegendFragmentComponent {
     void injectLegend(ProgressLegendFragment progressLegendFragment);
 }

@@ -6,8 +6,8 @@ import dagger.hilt.codegen.OriginatingElement;
 
 import com.selmenix.prevent.progress.ProgressLegendViewModel;
 
-import components.RetainedScope;
-import components.ViewModelScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -29,7 +29,7 @@ public final class ProgressLegendViewModelModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(RetainedScope.class)
+    @ClassListAnnotation(ActivityRetainedComponent.class)
     public static final class ProgressLegendViewModelHiltModule {
         private ProgressLegendViewModelHiltModule() {
         }
@@ -47,7 +47,7 @@ public final class ProgressLegendViewModelModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(ViewModelScope.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public static abstract class ProgressLegendViewModelBinds {
         private ProgressLegendViewModelBinds() {
         }

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import components.RetainedScope;
-import components.ViewModelScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -27,7 +27,7 @@ public final class ProgressViewModelModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(RetainedScope.class)
+    @ClassListAnnotation(ActivityRetainedComponent.class)
     public static final class ProgressViewModelHiltModule {
         private ProgressViewModelHiltModule() {
         }
@@ -45,7 +45,7 @@ public final class ProgressViewModelModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(ViewModelScope.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public static abstract class ProgressViewModelBinds {
         private ProgressViewModelBinds() {
         }

@@ -19,9 +19,10 @@ import component.ComponentManager2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import util.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class for RecipeFragment. It injects the fragment on first attach and supplies contexts and
@@ -61,7 +62,7 @@ public abstract class HiltRecipeFragment extends Fragment implements NestedSuppl
         // stays bound to that activity.
         Preconditions.checkState(
             contextWrapper == null
-                || ComponentManager2.unwrap(contextWrapper) == activity,
+                || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be"
                 + " retained.");
 
@@ -86,7 +87,7 @@ public abstract class HiltRecipeFragment extends Fragment implements NestedSuppl
                     super.getContext(), this);
             // Recorded once: if the first base context was the application context, getContext
             // keeps returning the wrapper even after detach.
-            disableGetContext = ContextUtils.isApplicationContext(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

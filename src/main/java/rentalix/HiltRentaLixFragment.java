@@ -10,14 +10,15 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.component.ComponentContextWrapperFactory;
 import app.hilt.component.ComponentManager2;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.progress.weight.rentalix.RentaLixFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for RentaLixFragment. It wraps the context, builds its component lazily and injects
@@ -51,7 +52,7 @@ public abstract class HiltRentaLixFragment extends BaseFragment implements Neste
         final ContextWrapper contextWrapper = this.contextWrapper;
         // A repeat attach must come from the same activity. A fragment reattached to a different
         // one fails this check.
-        Preconditions.checkState(contextWrapper == null || ComponentManager2.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.createContextWrapper();
         this.injectIfNeeded();
     }
@@ -71,7 +72,7 @@ public abstract class HiltRentaLixFragment extends BaseFragment implements Neste
         // afterwards.
         if (contextWrapper == null) {
             this.contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            this.injectionEnabled = ContextUtils.isInjectionEnabled(super.getContext());
+            this.injectionEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -107,7 +108,7 @@ public abstract class HiltRentaLixFragment extends BaseFragment implements Neste
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

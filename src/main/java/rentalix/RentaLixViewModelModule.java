@@ -33,7 +33,7 @@ public final class RentaLixViewModelModule {
         @ThreadSafe
         @TypeRef(RentaLixViewModel.class)
         @MethodMarker
-        @dagger.hilt.android.internal.lifecycle.goto_
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel createViewModel(final RentaLixViewModel rentaLixViewModel);
     }
 
@@ -46,7 +46,7 @@ public final class RentaLixViewModelModule {
         @ThreadSafe
         @TypeRef(RentaLixViewModel.class)
         @ProvidesMarker
-        @dagger.hilt.android.internal.lifecycle.goto_.for__2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;
         }

@@ -63,8 +63,8 @@ public abstract class ResourceLinksFragmentBase extends BaseFragment implements
     super.onAttach(activity);
     // Passes when no wrapper exists yet or the check on the wrapper yields this same activity;
     // otherwise fails with the message below.
-    so.goto_.case__4(
-        componentContext == null || jo.this__2.case__4(componentContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     injectOnce();
@@ -77,7 +77,7 @@ public abstract class ResourceLinksFragmentBase extends BaseFragment implements
   private void ensureComponentContext() {
     if (this.componentContext == null) {
       this.componentContext = new jo.import_.for__2(super.getContext(), this);
-      this.disableGetContext = co.for__2.for__5(super.getContext());
+      this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -134,7 +134,7 @@ public abstract class ResourceLinksFragmentBase extends BaseFragment implements
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.for__2.new__5(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         /* fragment=*/ this, /* defaultFactory= */ super.getDefaultViewModelProviderFactory());
   }
 

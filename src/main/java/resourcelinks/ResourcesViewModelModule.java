@@ -9,7 +9,7 @@ public final class ResourcesViewModelModule {
      * Declares the key-set entry for SavedResourcesViewModel.
      */
     @dagger.Module
-    @dagger.hilt.InstallIn(bo.new__2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeySetModule {
         private KeySetModule() {
         }
@@ -25,7 +25,7 @@ public final class ResourcesViewModelModule {
 
 
     @dagger.Module
-    @dagger.hilt.InstallIn(bo.goto_.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelFactoryBinding {
         @dagger.multibindings.IntoMap
         @dagger.multibindings.LazyClassKey(SavedResourcesViewModel.class)

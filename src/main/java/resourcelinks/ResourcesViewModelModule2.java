@@ -14,7 +14,7 @@ public final class ResourcesViewModelModule2 {
   }
 
   @dagger.Module
-  @dagger.hilt.InstallIn(bo.goto_.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
 
     private ViewModelBindingModule() {
@@ -23,12 +23,12 @@ public final class ResourcesViewModelModule2 {
     @dagger.multibindings.IntoMap
     @dagger.multibindings.LazyClassKey(b1.class)
     @dagger.Binds
-    @dagger.hilt.android.internal.lifecycle.goto_
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindResourcesViewModel(b1 viewModel);
   }
 
   @dagger.Module
-  @dagger.hilt.InstallIn(bo.new__2.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeysModule {
 
     private ViewModelKeysModule() {
@@ -37,7 +37,7 @@ public final class ResourcesViewModelModule2 {
     @dagger.multibindings.IntoMap
     @dagger.multibindings.LazyClassKey(b1.class)
     @dagger.Provides
-    @dagger.hilt.android.internal.lifecycle.goto_.for__2
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;
     }

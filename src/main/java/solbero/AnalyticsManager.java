@@ -12,16 +12,17 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.selmenix.prevent.agent.nutrition.NEChatFragment;
 
 import components.ComponentContextWrapperFactory;
 import components.ComponentManager2;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that lazily builds one component manager and wraps its context for injection.
@@ -49,7 +50,7 @@ public abstract class AnalyticsManager extends Fragment implements NestedSupplie
         ContextWrapper contextWrapper = this.contextWrapper;
         // A fragment reattached to a different activity fails here, because the first wrapper
         // would still point at the old one.
-        if (contextWrapper == null || ComponentManager2.getActivity(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             isApplicable = true;
         }
         Preconditions.checkArgument(isApplicable, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -69,7 +70,7 @@ public abstract class AnalyticsManager extends Fragment implements NestedSupplie
         // Built only once, so later attaches reuse the wrapper bound to the first base context.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            this.contextAvailable = ContextUtils.isHiltContext(super.getContext());
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -16,7 +16,7 @@ public final class SolbeRoViewModelModule {
    }
 
    @dagger.Module
-   @dagger.hilt.InstallIn(bo.new__2.class)
+   @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
    public static final class ChatFeatureFlagModule {
       private ChatFeatureFlagModule() {
       }
@@ -32,7 +32,7 @@ public final class SolbeRoViewModelModule {
    }
 
    @dagger.Module
-   @dagger.hilt.InstallIn(bo.goto_.class)
+   @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
    public abstract static class ChatViewModelBinding {
       private ChatViewModelBinding() {
       }

@@ -19,7 +19,8 @@ import jo.import_;
 import jo.this__2;
 
 import app.hilt.support.case__2;
-import app.hilt.support.goto_;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for WeightProgressFragment: it wraps the context and injects members once, on first
@@ -54,7 +55,7 @@ public abstract class HiltWeightProgressBase extends BaseFragment implements cas
     ContextWrapper wrapper = this.contextWrapper;
     // Passes only on first attach, or when the existing wrapper resolves to this same activity;
     // otherwise it fails with the message.
-    goto_.case__4(wrapper == null || this__2.case__4(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.ensureContextWrapper();
     this.injectOnce();
   }
@@ -64,7 +65,7 @@ public abstract class HiltWeightProgressBase extends BaseFragment implements cas
     if (this.contextWrapper == null) {
       Context context = super.getContext();
       this.contextWrapper = new import_.for__2(context, this);
-      this.hasContextWrapperFlag = co.for__2.for__5(super.getContext());
+      this.hasContextWrapperFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

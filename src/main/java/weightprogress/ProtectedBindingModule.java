@@ -23,7 +23,7 @@ public final class ProtectedBindingModule {
   private ProtectedBindingModule() {}
 
   @Module
-  @InstallIn(bo.new__2.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class EnabledFlagModule {
     private EnabledFlagModule() {}
 
@@ -41,7 +41,7 @@ public final class ProtectedBindingModule {
   }
 
   @Module
-  @InstallIn(bo.goto_.class)
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ProtectedViewModelBinding {
     private ProtectedViewModelBinding() {}
 

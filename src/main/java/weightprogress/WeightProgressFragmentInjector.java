@@ -2,11 +2,11 @@ package weightprogress;
 
 import com.selmenix.prevent.progress.weight.WeightProgressFragment;
 
-import app.hilt.support.else__2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = WeightProgressFragment.class)
-@else__2
-@dagger.hilt.InstallIn(bo.try__2.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface WeightProgressFragmentInjector {
   /**
    * HiltWeightProgressBase casts its component to this; a mismatch throws ClassCastException.

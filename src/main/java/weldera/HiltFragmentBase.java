@@ -46,7 +46,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements so.case__
         // Wraps only once; later calls keep the first wrapper.
         if (this.componentContext == null) {
             this.componentContext = new jo.import_.for__2(super.getContext(), this);
-            this.contextReady = co.for__2.for__5(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements so.case__
         ContextWrapper contextWrapper = this.componentContext;
         // Fails when reattached to a different activity; a first attach or the same activity
         // passes.
-        so.goto_.case__4(contextWrapper == null || jo.this__2.case__4(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
     }

@@ -2,9 +2,9 @@ package weldera;
 
 import com.selmenix.prevent.weldera.usages.WeldeRaFragment;
 
-@so.else__2
+@dagger.hilt.internal.GeneratedEntryPoint
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = WeldeRaFragment.class)
-@dagger.hilt.InstallIn(bo.try__2.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface WeldeRaFragmentInjector {
     /**
      * Called from HiltFragmentBase.injectIfNeeded, at most once per fragment instance.

@@ -4,7 +4,7 @@ import com.selmenix.prevent.agent.options.OptionContextFragment;
 
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
-import components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 
 /**
@@ -13,7 +13,7 @@ import dagger.hilt.codegen.OriginatingElement;
  */
 @OriginatingElement(topLevelClass = OptionContextFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface OptionContextFragmentInjector {
     void injectOptionContextFragment(OptionContextFragment fragment);
 }

@@ -5,8 +5,8 @@ import com.selmenix.prevent.home.goal.onboarding.GoalsMasterOnboardingFragment;
 @dagger.hilt.codegen.OriginatingElement(
         topLevelClass = GoalsMasterOnboardingFragment.class
 )
-@so.else__2
-@dagger.hilt.InstallIn(bo.try__2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface GoalsMasterOnboardingFragmentInjector {
    /**
     * Called from HiltGoalsMasterOnboardingFragmentBase.inject(), at most once per fragment

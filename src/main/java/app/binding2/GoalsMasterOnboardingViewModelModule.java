@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 public final class GoalsMasterOnboardingViewModelModule {
 
     @dagger.Module
-    @dagger.hilt.InstallIn(bo.goto_.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindings {
         private ViewModelBindings() {
         }
@@ -23,7 +23,7 @@ public final class GoalsMasterOnboardingViewModelModule {
     }
 
     @dagger.Module
-    @dagger.hilt.InstallIn(bo.new__2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeys {
         private ViewModelKeys() {
         }

@@ -31,7 +31,7 @@ public abstract class HiltGoalsMasterOnboardingFragmentBase extends BaseFragment
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new import_.for__2(context, this);
-            this.hiltContextEnabled = co.for__2.for__5(super.getContext());
+            this.hiltContextEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -43,10 +43,10 @@ public abstract class HiltGoalsMasterOnboardingFragmentBase extends BaseFragment
         boolean sameActivity = true;
         // On first attach the check passes. After that, the existing wrapper must resolve to this
         // same activity.
-        if (!(this.contextWrapper == null || jo.this__2.case__4(this.contextWrapper) == activity)) {
+        if (!(this.contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.contextWrapper) == activity)) {
             sameActivity = false;
         }
-        so.goto_.case__4(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         inject();
     }

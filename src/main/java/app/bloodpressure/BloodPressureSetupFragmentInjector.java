@@ -4,15 +4,15 @@ import com.selmenix.prevent.tracker.bloodpressure.BloodPressureSetupFragment;
 
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.codegen.OriginatingElement;
-import scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import app.hilt.support.TypeMarker;
 
 /**
- * Ties this injector to BloodPressureSetupFragment and lists it under AccountSetupScope.
+ * Ties this injector to BloodPressureSetupFragment and lists it under FragmentComponent.
  */
 @OriginatingElement(topLevelClass = BloodPressureSetupFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface BloodPressureSetupFragmentInjector {
     void inject(BloodPressureSetupFragment fragment);
 }

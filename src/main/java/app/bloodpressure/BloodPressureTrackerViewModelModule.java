@@ -16,7 +16,7 @@ public final class BloodPressureTrackerViewModelModule {
     }
 
     @dagger.Module
-    @dagger.hilt.InstallIn(bo.goto_.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class TrackerViewModelBindingModule {
         private TrackerViewModelBindingModule() {
         }
@@ -32,7 +32,7 @@ public final class BloodPressureTrackerViewModelModule {
     }
 
     @dagger.Module
-    @dagger.hilt.InstallIn(bo.new__2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class TrackerViewModelKeySet {
         private TrackerViewModelKeySet() {
         }

@@ -55,7 +55,7 @@ public abstract class HiltInjectableFragment extends OnboardingBaseFragment impl
         super.onAttach(activity);
         // Checked before ensureContextWrapper, so a wrapper kept from an earlier attach is
         // compared against the new activity.
-        so.goto_.case__4(contextWrapper == null || jo.this__2.case__4(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectOnce();
     }
@@ -124,7 +124,7 @@ public abstract class HiltInjectableFragment extends OnboardingBaseFragment impl
         // is never recomputed.
         if (contextWrapper == null) {
             contextWrapper = new jo.import_.for__2(super.getContext(), this);
-            isHiltContext = co.for__2.for__5(super.getContext());
+            isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -9,8 +9,8 @@ import com.selmenix.prevent.tracker.meal.foodhub.camera.FoodHubCameraFragment;
 @dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FoodHubCameraFragment.class
 )
-@so.else__2
-@dagger.hilt.InstallIn(bo.try__2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface CameraFragmentInjector {
   void inject(FoodHubCameraFragment foodHubCameraFragment);
 }

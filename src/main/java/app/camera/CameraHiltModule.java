@@ -19,7 +19,7 @@ public final class CameraHiltModule {
    * Binds FoodHubCameraViewModel into the Hilt view-model map under its class key.
    */
   @Module
-  @dagger.hilt.InstallIn(bo.goto_.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }
@@ -32,7 +32,7 @@ public final class CameraHiltModule {
   }
 
   @Module
-  @dagger.hilt.InstallIn(bo.new__2.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class EnabledModule {
     private EnabledModule() {
     }

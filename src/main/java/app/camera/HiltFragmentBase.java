@@ -14,6 +14,7 @@ import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.tracker.meal.foodhub.camera.FoodHubCameraFragment;
 import jo.this__2;
 import app.hilt.support.case__2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class HiltFragmentBase extends BaseFragment implements case__2 {
 
@@ -38,9 +39,9 @@ public abstract class HiltFragmentBase extends BaseFragment implements case__2 {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        // Throws unless no wrapper exists yet or this__2.case__4 of it is this activity.
-        so.goto_.case__4(
-                contextWrapper == null || this__2.case__4(contextWrapper) == activity,
+        // Throws unless no wrapper exists yet or FragmentComponentManager.findActivity of it is this activity.
+        dagger.hilt.internal.Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();
@@ -53,7 +54,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements case__2 {
         if (contextWrapper == null) {
             Context superContext = super.getContext();
             contextWrapper = new jo.import_.for__2(superContext, this);
-            disableGetContextFix = co.for__2.for__5(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -100,7 +101,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements case__2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.for__2.new__5(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

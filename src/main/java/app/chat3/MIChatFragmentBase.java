@@ -12,9 +12,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.selmenix.prevent.agent.mi.MIChatFragment;
 
@@ -22,6 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import managers.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Lazily creates one ComponentManager2 per fragment and wraps its context in a HiltContextWrapper
@@ -52,7 +53,7 @@ public abstract class MIChatFragmentBase extends Fragment implements NestedSuppl
     ContextWrapper contextWrapper = componentContext;
     // A fragment reattached to a different activity would keep its old wrapper, so that case fails
     // fast.
-    Preconditions.checkState(contextWrapper == null || ComponentManager2.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectIfNeeded();
     inject();
   }
@@ -70,7 +71,7 @@ public abstract class MIChatFragmentBase extends Fragment implements NestedSuppl
     // checks the activity.
     if (componentContext == null) {
       componentContext = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-      contextInjected = ContextUtils.isHiltContext(super.getContext());
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

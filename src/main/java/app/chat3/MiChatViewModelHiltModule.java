@@ -14,7 +14,7 @@ import app.inject.ProvidesMarker;
 
 import com.selmenix.prevent.agent.mi.MIChatViewModel;
 
-import dagger.hilt.android.internal.lifecycle.goto_;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 @OriginatingElement(topLevelClass = MIChatViewModel.class)
 public final class MiChatViewModelHiltModule {
@@ -33,7 +33,7 @@ public final class MiChatViewModelHiltModule {
         @IntoMap
         @TypeRef(MIChatViewModel.class)
         @ProvidesMarker
-        @goto_
+        @HiltViewModelMap
         public abstract ViewModel createViewModel(MIChatViewModel viewModel);
     }
 
@@ -46,7 +46,7 @@ public final class MiChatViewModelHiltModule {
         @IntoMap
         @TypeRef(MIChatViewModel.class)
         @MethodMarker
-        @goto_.for__2
+        @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             // Always true.
             return true;

@@ -3,14 +3,14 @@ package app.community;
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
 
-import scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.community.base.CommunityBaseFragment;
 
 import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(topLevelClass = CommunityBaseFragment.class)
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 @TypeMarker
 public interface CommunityBaseFragmentMembersInjector {
     /**

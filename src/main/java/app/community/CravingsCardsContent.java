@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import scopes.ViewModelScope;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * These nested modules bind AfterGoalCardsContent into the Hilt view model key set and factory
@@ -44,7 +44,7 @@ public final class CravingsCardsContent {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(ViewModelScope.class)
+  @ClassListAnnotation(ViewModelComponent.class)
   public abstract static class ViewModelFactoryEntryPoint {
     private ViewModelFactoryEntryPoint() {
     }

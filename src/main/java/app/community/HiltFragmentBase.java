@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.selmenix.prevent.community.base.CommunityBaseFragment;
 import com.selmenix.prevent.fragments.BaseFragment;
@@ -19,9 +19,10 @@ import com.selmenix.prevent.fragments.BaseFragment;
 import components.ComponentContextWrapperFactory.HiltContextWrapper;
 import components.ComponentManager2;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * This base fragment creates its component lazily and injects members once, on whichever attach
@@ -43,7 +44,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements NestedSup
       // The wrapper is created only once and then reused across later attach calls.
       Context superContext = super.getContext();
       this.contextWrapper = new HiltContextWrapper(superContext, this);
-      this.contextReady = ContextUtils.isUsableContext(super.getContext());
+      this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -63,7 +64,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements NestedSup
     super.onAttach(activity);
     // A fragment reattached to a different activity would keep a wrapper bound to the old one, so
     // that case fails here.
-    Preconditions.checkState(contextWrapper == null || ComponentManager2.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     injectOnce();
   }

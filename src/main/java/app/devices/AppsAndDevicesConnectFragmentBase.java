@@ -13,9 +13,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
 
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import compat.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 
@@ -54,7 +54,7 @@ public abstract class AppsAndDevicesConnectFragmentBase extends BaseFragment imp
         // Re-attaching a retained fragment to another activity would leave the wrapper bound to
         // the old one, so this is rejected.
         Preconditions.checkArgument(contextWrapper == null
-                        || ComponentManager2.unwrapActivity(contextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
 
@@ -67,7 +67,7 @@ public abstract class AppsAndDevicesConnectFragmentBase extends BaseFragment imp
         // check above relies on.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFallbackEnabled = ContextUtils.isFallbackEnabled(super.getContext());
+            contextFallbackEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -14,8 +14,8 @@ import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.settings.healthTracking.GoogleFitPermissionsFragment;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
-import compat.ContextUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.components.ComponentManager2;
@@ -68,7 +68,7 @@ public abstract class GoogleFitPermissionsFragmentBase extends BaseFragment impl
 
     // A second attach must use the same activity as the first, since the wrapper from the first is
     // kept.
-    Preconditions.checkArgument(contextWrapper == null || ComponentManager2.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContext();
 
@@ -79,7 +79,7 @@ public abstract class GoogleFitPermissionsFragmentBase extends BaseFragment impl
     if (contextWrapper == null) {
       Context context = super.getContext();
       contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-      isGlobalContext = ContextUtils.isFallbackEnabled(super.getContext());
+      isGlobalContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -1,6 +1,6 @@
 package app.devices;
 
-import bo.try__2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.settings.healthTracking.GoogleFitPermissionsFragment;
 
@@ -12,8 +12,8 @@ import dagger.hilt.codegen.OriginatingElement;
 @OriginatingElement(
     topLevelClass = GoogleFitPermissionsFragment.class
 )
-@so.else__2
-@dagger.hilt.InstallIn(try__2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface GoogleFitPermissionsInjector {
   /**
    * Injects fragment {@link GoogleFitPermissionsFragment}.

@@ -23,7 +23,7 @@ public final class HealthViewModelModule {
    * only the binding is declared.
    */
   @dagger.Module
-  @dagger.hilt.InstallIn(value = bo.goto_.class)
+  @dagger.hilt.InstallIn(value = dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class HealthViewModelBinding {
     private HealthViewModelBinding() {
     }
@@ -31,12 +31,12 @@ public final class HealthViewModelModule {
     @IntoMap
     @dagger.multibindings.LazyClassKey(value = HealthConnectViewModel.class)
     @dagger.Binds
-    @dagger.hilt.android.internal.lifecycle.goto_
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(HealthConnectViewModel viewModel);
   }
 
   @dagger.Module
-  @dagger.hilt.InstallIn(value = bo.new__2.class)
+  @dagger.hilt.InstallIn(value = dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class HealthEnabled {
     private HealthEnabled() {
     }
@@ -47,7 +47,7 @@ public final class HealthViewModelModule {
     @IntoMap
     @dagger.multibindings.LazyClassKey(value = HealthConnectViewModel.class)
     @Provides
-    @dagger.hilt.android.internal.lifecycle.goto_.for__2
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;
     }

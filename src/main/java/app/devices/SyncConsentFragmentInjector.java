@@ -1,6 +1,6 @@
 package app.devices;
 
-import components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.settings.healthTracking.SyncConsentFragment;
 
@@ -12,7 +12,7 @@ import app.annotations10.ClassListAnnotation;
 
 @OriginatingElement(topLevelClass = SyncConsentFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface SyncConsentFragmentInjector
 {
 

@@ -23,7 +23,7 @@ public final class ViewModelModule {
    * because only the binding is declared, never a body.
    */
   @dagger.Module
-  @dagger.hilt.InstallIn(value = bo.goto_.class)
+  @dagger.hilt.InstallIn(value = dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class ViewModelBinding {
     private ViewModelBinding() {
     }
@@ -31,12 +31,12 @@ public final class ViewModelModule {
     @IntoMap
     @dagger.multibindings.LazyClassKey(value = AppsAndDevicesConnectViewModel.class)
     @dagger.Binds
-    @dagger.hilt.android.internal.lifecycle.goto_
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(AppsAndDevicesConnectViewModel viewModel);
   }
 
   @dagger.Module
-  @dagger.hilt.InstallIn(value = bo.new__2.class)
+  @dagger.hilt.InstallIn(value = dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class Enabled {
     private Enabled() {
     }
@@ -47,7 +47,7 @@ public final class ViewModelModule {
     @IntoMap
     @dagger.multibindings.LazyClassKey(value = AppsAndDevicesConnectViewModel.class)
     @Provides
-    @dagger.hilt.android.internal.lifecycle.goto_.for__2
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;
     }

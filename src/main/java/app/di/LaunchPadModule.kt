@@ -8,7 +8,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 
 @Module
-@InstallIn(bo.goto_::class)
+@InstallIn(dagger.hilt.android.components.ViewModelComponent::class)
 object LaunchPadModule {
 
     /**

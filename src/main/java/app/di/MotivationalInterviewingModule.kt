@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 
 @Module
-@InstallIn(bo.goto_::class)
+@InstallIn(dagger.hilt.android.components.ViewModelComponent::class)
 object MotivationalInterviewingModule {
 
     private const val AGENT_NAME = "motivational_interviewing_agent_1"

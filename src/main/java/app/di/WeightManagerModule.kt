@@ -12,7 +12,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 @Module
-@InstallIn(bo.goto_::class)
+@InstallIn(dagger.hilt.android.components.ViewModelComponent::class)
 object WeightManagerModule {
 
     /**

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import managers.ComponentManager2;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.onboarding.meal.MealOnboardingIntroFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -49,7 +49,7 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Neste
     // this is the first attach.
     Preconditions.checkState(
         contextWrapper == null
-            || ComponentManager2.findActivity(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initContextWrapper();

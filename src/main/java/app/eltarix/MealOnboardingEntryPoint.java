@@ -3,11 +3,11 @@ package app.eltarix;
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
-import app.scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import com.selmenix.prevent.onboarding.meal.MealOnboardingFragment;
 
 @OriginatingElement(topLevelClass = MealOnboardingFragment.class)
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 @TypeMarker
 public interface MealOnboardingEntryPoint {
 

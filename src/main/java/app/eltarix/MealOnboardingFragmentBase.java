@@ -11,15 +11,16 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.onboarding.meal.MealOnboardingFragment;
 
 import components.ComponentContextWrapperFactory;
 import components.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Wraps the fragment context and injects once on attach. injectFragment casts this to
@@ -48,7 +49,7 @@ public abstract class MealOnboardingFragmentBase extends BaseFragment implements
         ContextWrapper contextWrapper = this.componentContextWrapper;
         // Because the wrapper is reused, a second attach must be to the same activity; otherwise
         // it would still hold the previous one.
-        Preconditions.checkArgument(contextWrapper == null || ComponentManager2.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectFragment();
     }
@@ -57,7 +58,7 @@ public abstract class MealOnboardingFragmentBase extends BaseFragment implements
         // Created once per fragment instance, so later attaches reuse the first base context.
         if (this.componentContextWrapper == null) {
             this.componentContextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            this.disableGetContext = ContextUtils.isDisableGetContext(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -104,7 +105,7 @@ public abstract class MealOnboardingFragmentBase extends BaseFragment implements
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

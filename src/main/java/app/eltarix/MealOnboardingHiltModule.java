@@ -9,8 +9,8 @@ import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 
-import scopes.ActivityRetainedScope;
-import scopes.ViewModelScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import com.selmenix.prevent.onboarding.meal.MealOnboardingViewModel;
 
@@ -18,11 +18,11 @@ import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(topLevelClass = MealOnboardingViewModel.class)
 public final class MealOnboardingHiltModule {
-    @ClassListAnnotation({ActivityRetainedScope.class})
+    @ClassListAnnotation({ActivityRetainedComponent.class})
     @ModuleGroup
     public abstract static class MealOnboardingViewModelBinding {
         @ProvidesMarker
-        @dagger.hilt.android.internal.lifecycle.goto_
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         @TypeRef(MealOnboardingViewModel.class)
         @ThreadSafe
         public abstract ViewModel bindViewModel(MealOnboardingViewModel mealOnboardingViewModel);
@@ -31,11 +31,11 @@ public final class MealOnboardingHiltModule {
         }
     }
 
-    @ClassListAnnotation({ViewModelScope.class})
+    @ClassListAnnotation({ViewModelComponent.class})
     @ModuleGroup
     public static final class MealOnboardingKeyModule {
         @MethodMarker
-        @dagger.hilt.android.internal.lifecycle.goto_.for__2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         @TypeRef(MealOnboardingViewModel.class)
         @ThreadSafe
         public static boolean isEnabled() {

@@ -3,13 +3,13 @@ package app.eltarix;
 import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
 
-import scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.onboarding.meal.MealOnboardingOutroFragment;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-@ClassListAnnotation({AccountSetupScope.class})
+@ClassListAnnotation({FragmentComponent.class})
 @TypeMarker
 @OriginatingElement(topLevelClass = MealOnboardingOutroFragment.class)
 public interface OutroFragmentInjector {

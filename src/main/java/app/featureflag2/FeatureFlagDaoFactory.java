@@ -4,7 +4,7 @@ import com.selmenix.prevent.featureFlag.data.FeatureFlagDatabase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import app.hilt.support.Preconditions;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;

@@ -12,7 +12,7 @@ public final class FendariaModules {
    }
 
    @dagger.Module
-   @dagger.hilt.InstallIn(bo.new__2.class)
+   @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
    public static final class FendariaProvidesModule {
       private FendariaProvidesModule() {
       }
@@ -24,14 +24,14 @@ public final class FendariaModules {
       @dagger.multibindings.IntoMap
       @dagger.multibindings.LazyClassKey(FendariaOnboardingViewModel.class)
       @dagger.Provides
-      @dagger.hilt.android.internal.lifecycle.goto_.for__2
+      @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
       public static boolean isEnabled() {
          return true;
       }
    }
 
    @dagger.Module
-   @dagger.hilt.InstallIn(bo.goto_.class)
+   @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
    public abstract static class FendariaBindsModule {
       private FendariaBindsModule() {
       }
@@ -43,7 +43,7 @@ public final class FendariaModules {
       @dagger.multibindings.IntoMap
       @dagger.multibindings.LazyClassKey(FendariaOnboardingViewModel.class)
       @dagger.Binds
-      @dagger.hilt.android.internal.lifecycle.goto_
+      @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
       public abstract ViewModel bindViewModel(FendariaOnboardingViewModel viewModel);
    }
 }

@@ -13,13 +13,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selmenix.prevent.weldera.edit.GalmeTiaFragment;
 
-import app.hilt.compat.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.managers.ComponentContextWrapperFactory;
 import app.hilt.managers.ComponentManager;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for GalmeTiaFragment. It creates its ComponentManager lazily and injects fields once,
@@ -49,7 +50,7 @@ public abstract class HiltGalmeTiaFragment extends Fragment implements NestedSup
     if (componentContext == null) {
       Context __context = super.getContext();
       componentContext = new ComponentContextWrapperFactory.FragmentWrapper(__context, this);
-      disableGetContext = ContextUtils.isApplicationContext(super.getContext());
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -78,7 +79,7 @@ public abstract class HiltGalmeTiaFragment extends Fragment implements NestedSup
     // old host.
     Preconditions.checkState(
         __componentContext == null 
-        || ComponentManager.getActivity(__componentContext) == activity,
+        || FragmentComponentManager.findActivity(__componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
         + "should not be retained.");
     initComponentContext();

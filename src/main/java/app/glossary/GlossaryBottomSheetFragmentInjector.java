@@ -4,7 +4,7 @@ import com.selmenix.prevent.progress.common.GlossaryBottomSheetFragment;
 
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.codegen.OriginatingElement;
-import app.components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import app.hilt.support.TypeMarker;
 
 @OriginatingElement(
@@ -12,8 +12,8 @@ import app.hilt.support.TypeMarker;
 )
 @TypeMarker
 @ClassListAnnotation({
-    // Declares this injector for the AccountSetupScope component.
-    AccountSetupScope.class
+    // Declares this injector for the FragmentComponent component.
+    FragmentComponent.class
 })
 public interface GlossaryBottomSheetFragmentInjector {
   // Receives the bottom-sheet fragment whose members the component fills.

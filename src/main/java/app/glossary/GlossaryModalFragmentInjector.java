@@ -7,8 +7,8 @@ import com.selmenix.prevent.progress.common.GlossaryModalFragment;
  * injectIfNeeded.
  */
 @dagger.hilt.codegen.OriginatingElement(topLevelClass=GlossaryModalFragment.class)
-@so.else__2
-@dagger.hilt.InstallIn(bo.try__2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface GlossaryModalFragmentInjector {
     public void injectFragment(GlossaryModalFragment fragment);
 }

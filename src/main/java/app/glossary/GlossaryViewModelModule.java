@@ -7,7 +7,7 @@ import app.inject.ProvidesMarker;
 import app.annotations3.TypeRef;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import app.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.Binds;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;

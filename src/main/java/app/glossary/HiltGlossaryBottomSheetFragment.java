@@ -13,13 +13,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.selmenix.prevent.progress.common.GlossaryBottomSheetFragment;
 
-import app.hilt.compat.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.managers.ComponentContextWrapperFactory;
 import app.hilt.managers.ComponentManager2;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base of {@link GlossaryBottomSheetFragment} that attaches it to its injection component.
@@ -42,7 +43,7 @@ public abstract class HiltGlossaryBottomSheetFragment extends BottomSheetDialogF
     ContextWrapper wrapper = componentContext;
     // Re-attaching is allowed only to the same activity. A retained fragment moved to another
     // activity would keep a stale component context, so this check fails instead.
-    Preconditions.checkState(wrapper == null || ComponentManager2.unwrap(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
              + "Hilt Fragments should not be retained.");
     initContext();
@@ -66,7 +67,7 @@ public abstract class HiltGlossaryBottomSheetFragment extends BottomSheetDialogF
       Context context = super.getContext();
       componentContext = new ComponentContextWrapperFactory.HiltContextWrapper(context, this);
       // Computed from the base context from super.getContext(), not from the wrapper just built.
-      disableGetContext = ContextUtils.isDisableGetContext(super.getContext());
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -13,13 +13,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.progress.common.GlossaryDefinitionFragment;
 
-import app.hilt.compat.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.managers.ComponentContextWrapperFactory;
 import app.hilt.managers.ComponentManager2;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base of {@link GlossaryDefinitionFragment} that attaches it to its injection component.
@@ -34,7 +35,7 @@ public abstract class HiltGlossaryDefinitionFragment extends BaseFragment implem
     ContextWrapper wrapper = componentContext;
     // Re-attaching to a different activity fails here. A retained fragment would otherwise keep a
     // wrapper built around the old activity.
-    Preconditions.checkState(wrapper == null || ComponentManager2.unwrap(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
              + "Hilt Fragments should not be retained.");
     initContext();
@@ -57,7 +58,7 @@ public abstract class HiltGlossaryDefinitionFragment extends BaseFragment implem
       Context context = super.getContext();
       componentContext = new ComponentContextWrapperFactory.HiltContextWrapper(context, this);
       // Uses super.getContext() so the flag comes from the base context rather than the wrapper.
-      disableGetContext = ContextUtils.isDisableGetContext(super.getContext());
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

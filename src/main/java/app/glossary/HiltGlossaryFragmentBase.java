@@ -47,8 +47,8 @@ public abstract class HiltGlossaryFragmentBase extends BaseFragment implements c
         super.onAttach(activity);
         // True on first attach, when no wrapper exists yet, or when the existing wrapper resolves
         // to this same activity.
-        boolean sameActivity = this.contextWrapper == null || jo.this__2.case__4(this.contextWrapper) == activity;
-        so.goto_.case__4(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean sameActivity = this.contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.contextWrapper) == activity;
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectIfNeeded();
     }
@@ -61,7 +61,7 @@ public abstract class HiltGlossaryFragmentBase extends BaseFragment implements c
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new import_.for__2(context, this);
-            this.disableGetContextFix = co.for__2.for__5(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class HiltGlossaryFragmentBase extends BaseFragment implements c
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

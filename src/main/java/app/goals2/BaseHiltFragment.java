@@ -10,15 +10,16 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.component.ComponentContextWrapperFactory;
 import app.hilt.component.ComponentManager2;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt-style base fragment: it wraps its context once and runs member injection only once,
@@ -45,9 +46,9 @@ public abstract class BaseHiltFragment extends BaseFragment implements NestedSup
     super.onAttach(activity);
     // Attaching again is allowed only with no wrapper yet or with the same activity the wrapper
     // resolves to; otherwise this check fails.
-    StateChecks.checkState(
+    Preconditions.checkState(
         componentContext == null
-            || ComponentManager2.unwrapActivity(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     inject();
@@ -60,7 +61,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements NestedSup
       this.componentContext = new ComponentContextWrapperFactory.HiltContextWrapper(context, this);
       // getContext reads this flag to decide whether to keep returning the wrapper once the base
       // context is gone.
-      contextRetained = ContextUtils.isContextFixDisabled(super.getContext());
+      contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -1,6 +1,6 @@
 package app.goals2;
 
-import components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateFragment;
 
@@ -14,7 +14,7 @@ import app.annotations10.ClassListAnnotation;
  * Injections for {@link GoalsActionPlanCreateFragment}
  */
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 @OriginatingElement(topLevelClass = GoalsActionPlanCreateFragment.class)
 public interface GoalsActionPlanCreateFragmentInjector {
 

@@ -12,7 +12,7 @@ import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import components.ViewModelScope;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /** Modules for {@link GoalsActionPlanCreateViewModel}. */
@@ -26,7 +26,7 @@ public final class GoalsActionPlanCreateViewModelModule {
   /** A module that binds {@link GoalsActionPlanCreateViewModel} into the view model map. */
   @ModuleGroup
   @ClassListAnnotation({
-    ViewModelScope.class
+    ViewModelComponent.class
   })
   public abstract static class BindingModule {
     private BindingModule() {}

@@ -5,8 +5,8 @@ import com.selmenix.prevent.launchpad.emptystate.community.GroupsEmptyStateFragm
 @dagger.hilt.codegen.OriginatingElement(
    topLevelClass = GroupsEmptyStateFragment.class
 )
-@so.else__2
-@dagger.hilt.InstallIn(bo.try__2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface GroupsEmptyStateInjector {
    void inject(GroupsEmptyStateFragment fragment);
 }

@@ -10,7 +10,7 @@ public final class GroupsEmptyStateModule {
    }
 
    @dagger.Module
-   @dagger.hilt.InstallIn(bo.new__2.class)
+   @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
    public static final class GroupsEmptyStateProvidesModule {
       private GroupsEmptyStateProvidesModule() {
       }
@@ -22,14 +22,14 @@ public final class GroupsEmptyStateModule {
       @dagger.multibindings.IntoMap
       @dagger.multibindings.LazyClassKey(LaunchpadDrawerViewModel.class)
       @dagger.Provides
-      @dagger.hilt.android.internal.lifecycle.goto_.for__2
+      @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
       public static boolean isEnabled() {
          return true;
       }
    }
 
    @dagger.Module
-   @dagger.hilt.InstallIn(bo.goto_.class)
+   @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
    public abstract static class GroupsEmptyStateBindsModule {
       private GroupsEmptyStateBindsModule() {
       }
@@ -41,7 +41,7 @@ public final class GroupsEmptyStateModule {
       @dagger.multibindings.IntoMap
       @dagger.multibindings.LazyClassKey(LaunchpadDrawerViewModel.class)
       @dagger.Binds
-      @dagger.hilt.android.internal.lifecycle.goto_
+      @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
       public abstract ViewModel bindViewModel(LaunchpadDrawerViewModel viewModel);
    }
 }

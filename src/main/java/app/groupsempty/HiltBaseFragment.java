@@ -47,7 +47,7 @@ public abstract class HiltBaseFragment extends Fragment implements case__2 {
    private void injectIfNeeded() {
       if (this.contextWrapper == null) {
          this.contextWrapper = new jo.import_.for__2(super.getContext(), this);
-         this.contextInjected = co.for__2.for__5(super.getContext());
+         this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -68,12 +68,12 @@ public abstract class HiltBaseFragment extends Fragment implements case__2 {
       final ContextWrapper contextWrapper = this.contextWrapper;
       boolean attachedToSameActivity = true;
       // A wrapper from an earlier attach must belong to this same activity, or false goes to
-      // so.goto_.case__4.
-      if (contextWrapper != null && jo.this__2.case__4(contextWrapper) != activity) {
+      // dagger.hilt.internal.Preconditions.checkState.
+      if (contextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) != activity) {
          attachedToSameActivity = false;
       }
 
-      so.goto_.case__4(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       // Order is wrap, then inject. Both steps do nothing after the first attach.
       this.injectIfNeeded();
       this.injectFragment();
@@ -101,7 +101,7 @@ public abstract class HiltBaseFragment extends Fragment implements case__2 {
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void injectFragment() {

@@ -17,7 +17,8 @@ import com.selmenix.prevent.settings.preferences.push.PushPreferencesFragment;
 import app.hilt.components.ComponentContextWrapperFactory;
 import app.hilt.components.ComponentManager2;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * injectIfNeeded casts this to PushPreferencesFragment, so any other subclass throws
@@ -46,7 +47,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements NestedSup
         ContextWrapper context = this.injectedContext;
         // An existing wrapper must unwrap to this same activity; attaching to a different one
         // means the fragment was retained, which is rejected.
-        Preconditions.checkState(context == null || ComponentManager2.unwrap(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectIfNeeded();
     }
@@ -110,7 +111,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements NestedSup
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ModuleHolder {
         @ThreadSafe
         @TypeRef(PushPreferencesViewModel.class)
         @ProvidesMarker
-        @dagger.hilt.android.internal.lifecycle.goto_
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel provideViewModel(PushPreferencesViewModel viewModel);
     }
 
@@ -51,7 +51,7 @@ public final class ModuleHolder {
         @ThreadSafe
         @TypeRef(PushPreferencesViewModel.class)
         @MethodMarker
-        @dagger.hilt.android.internal.lifecycle.goto_.for__2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideTrue() {
             return true;
         }

@@ -5,7 +5,7 @@ import com.selmenix.prevent.settings.preferences.push.PushPreferencesFragment;
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
 import dagger.hilt.codegen.OriginatingElement;
-import app.scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Injector for PushPreferencesFragment; HiltFragmentBase casts the provided component to this type
@@ -15,7 +15,7 @@ import app.scopes.AccountSetupScope;
    topLevelClass = PushPreferencesFragment.class
 )
 @TypeMarker
-@ClassListAnnotation({AccountSetupScope.class})
+@ClassListAnnotation({FragmentComponent.class})
 public interface PushPreferencesInjector {
     void inject(PushPreferencesFragment instance);
 }

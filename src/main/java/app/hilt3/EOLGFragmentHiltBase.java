@@ -16,7 +16,8 @@ import com.selmenix.prevent.lesson.EOLGFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import jo.import_;
 import jo.this__2;
-import app.hilt.support.goto_;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /** @noinspection unused, deprecation */
 public abstract class EOLGFragmentHiltBase extends BaseFragment implements so.case__2 {
@@ -52,8 +53,8 @@ public abstract class EOLGFragmentHiltBase extends BaseFragment implements so.ca
         ContextWrapper contextWrapper = this.contextWrapper;
         // The condition holds only on first attach, or when the existing wrapper resolves to this
         // same activity.
-        goto_.case__4(
-                contextWrapper == null || this__2.case__4(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
@@ -63,7 +64,7 @@ public abstract class EOLGFragmentHiltBase extends BaseFragment implements so.ca
         // The wrapper and contextAllowed are set once and kept for this fragment's life.
         if (contextWrapper == null) {
             contextWrapper = new import_.for__2(super.getContext(), this);
-            contextAllowed = co.for__2.for__5(super.getContext());
+            contextAllowed = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

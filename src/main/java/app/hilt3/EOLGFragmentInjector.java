@@ -3,18 +3,18 @@ package app.hilt3;
 import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.codegen.OriginatingElement;
-import app.scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.lesson.EOLGFragment;
 
 /**
- * Entry point that injects EOLGFragment's fields, listed with AccountSetupScope.
+ * Entry point that injects EOLGFragment's fields, listed with FragmentComponent.
  */
 @OriginatingElement(
         topLevelClass = EOLGFragment.class
 )
 @TypeMarker
-@ClassListAnnotation({AccountSetupScope.class})
+@ClassListAnnotation({FragmentComponent.class})
 public interface EOLGFragmentInjector {
     void injectEolgFragment(EOLGFragment instance);
 }

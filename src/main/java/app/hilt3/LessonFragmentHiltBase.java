@@ -16,7 +16,8 @@ import com.selmenix.prevent.lesson.LessonFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import jo.import_;
 import jo.this__2;
-import app.hilt.support.goto_;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /** @noinspection deprecation*/
 public abstract class LessonFragmentHiltBase extends BaseFragment implements so.case__2 {
@@ -54,13 +55,13 @@ public abstract class LessonFragmentHiltBase extends BaseFragment implements so.
         boolean sameActivity;
         // With no wrapper yet this counts as the same activity. Otherwise the wrapper's resolved
         // base must be this activity.
-        if (wrapper != null && this__2.case__4(wrapper) != activity) {
+        if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
             sameActivity = false;
         } else {
             sameActivity = true;
         }
 
-        goto_.case__4(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
@@ -70,7 +71,7 @@ public abstract class LessonFragmentHiltBase extends BaseFragment implements so.
         // host.
         if (contextWrapper == null) {
             contextWrapper = new import_.for__2(super.getContext(), this);
-            contextAllowed = co.for__2.for__5(super.getContext());
+            contextAllowed = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -3,18 +3,18 @@ package app.hilt3;
 import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.codegen.OriginatingElement;
-import app.scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.lesson.LessonFragment;
 
 /**
- * Entry point that injects LessonFragment's fields, listed with AccountSetupScope.
+ * Entry point that injects LessonFragment's fields, listed with FragmentComponent.
  */
 @OriginatingElement(
         topLevelClass = LessonFragment.class
 )
 @TypeMarker
-@ClassListAnnotation({AccountSetupScope.class})
+@ClassListAnnotation({FragmentComponent.class})
 public interface LessonFragmentInjector {
     void injectLessonFragment(LessonFragment instance);
 }

@@ -9,7 +9,7 @@ import app.multibind.ClassMapKey;
 import app.multibind.MapEntry;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import app.scopes.ViewModelScope;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -41,13 +41,13 @@ public final class LessonHiltModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(ViewModelScope.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
         private ViewModelBindingModule() {
         }
 
         /**
-         * Binds the concrete ViewModel into the map under the same key, within ViewModelScope.
+         * Binds the concrete ViewModel into the map under the same key, within ViewModelComponent.
          */
         @MapEntry
         @ClassMapKey(EndOfLessonGoalsViewModel.class)

@@ -4,7 +4,7 @@ import com.selmenix.prevent.activities.MainActivity;
 
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityComponent;
-import entrypoint.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 import dagger.hilt.InstallIn;
 
 /**

@@ -15,12 +15,13 @@ import com.selmenix.prevent.settings.opensource.OpenSourceLicenseFragment;
 
 import app.hilt.support.NestedSupplier;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import managers.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for {@link OpenSourceLicenseFragment}: wraps the fragment's context and
@@ -56,9 +57,9 @@ public abstract class HiltFragmentBase extends BaseWebViewFragment implements Ne
     super.onAttach(activity);
     // Checked before ensureComponentContext, which keeps any existing wrapper, so a reattach to a
     // different activity is caught here instead of silently keeping the old wrapper.
-    so.goto_.case__4(
+    dagger.hilt.internal.Preconditions.checkState(
         componentContext == null
-            || ComponentManager2.unwrap(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureComponentContext();
@@ -68,7 +69,7 @@ public abstract class HiltFragmentBase extends BaseWebViewFragment implements Ne
   private void ensureComponentContext() {
     if (componentContext == null) {
       componentContext = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-      disableGetContext = ContextUtils.weight(super.getContext());
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

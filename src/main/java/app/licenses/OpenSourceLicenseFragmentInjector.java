@@ -4,12 +4,12 @@ import com.selmenix.prevent.settings.opensource.OpenSourceLicenseFragment;
 
 import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
-import components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 
 @TypeMarker
 @OriginatingElement(topLevelClass = OpenSourceLicenseFragment.class)
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface OpenSourceLicenseFragmentInjector {
     /**
      * Called once per fragment instance by HiltFragmentBase.injectIfNeeded, on the first attach.

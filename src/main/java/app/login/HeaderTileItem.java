@@ -4,7 +4,7 @@ import com.selmenix.prevent.login.MfaLoginFragment;
 
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.codegen.OriginatingElement;
-import app.hilt.components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import app.hilt.support.TypeMarker;
 
 /**
@@ -15,7 +15,7 @@ import app.hilt.support.TypeMarker;
         topLevelClass = MfaLoginFragment.class
 )
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface HeaderTileItem {
     void inject(MfaLoginFragment instance);
 }

@@ -11,13 +11,13 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.hilt.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.login.MfaLoginFragment;
 
 import app.hilt.managers.ComponentManager2;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** Base class for Fragments used with Hilt. */
@@ -103,7 +103,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements NestedSup
     // A second attach must use the same activity, or the wrapper would stay bound to the earlier
     // one.
     Preconditions.checkState(
-            contextWrapper == null || ComponentManager2.unwrapActivity(contextWrapper) == activity,
+            contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be"
                     + " retained.");
     ensureContextWrapper();
@@ -115,7 +115,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements NestedSup
       // Wrapping the base context lets views and getContext reach this fragment's component.
       Context context = super.getContext();
       contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-      disableGetContext = ContextUtils.shouldDisableGetContext(super.getContext());
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

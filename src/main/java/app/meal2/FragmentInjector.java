@@ -4,7 +4,7 @@ import com.selmenix.prevent.tracker.meal.gotoMeal.CreateGoToMealFragment;
 
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.codegen.OriginatingElement;
-import components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import app.hilt.support.TypeMarker;
 
 /**
@@ -15,7 +15,7 @@ import app.hilt.support.TypeMarker;
         topLevelClass = CreateGoToMealFragment.class
 )
 @ClassListAnnotation({
-        AccountSetupScope.class
+        FragmentComponent.class
 })
 public interface FragmentInjector {
 

@@ -13,12 +13,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.tracker.meal.gotoMeal.CreateGoToMealFragment;
 
-import contextfix.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import managers.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for CreateGoToMealFragment: wraps its context, builds the component manager lazily and
@@ -59,7 +60,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements NestedSup
         // componentContext is still null.
         Preconditions.checkState(
                 this.componentContext == null
-                        || ComponentManager2.findActivity(
+                        || FragmentComponentManager.findActivity(
                         this.componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeContext();
@@ -71,7 +72,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements NestedSup
             Context superContext = super.getContext();
             this.componentContext = new ComponentContextWrapperFactory.HiltContextWrapper(superContext, this);
             // Saved so getContext() can keep returning the wrapper after the fragment detaches.
-            this.disableGetContextFix = ContextUtils.requiresGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

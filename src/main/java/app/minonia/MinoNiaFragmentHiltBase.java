@@ -12,13 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.components.ComponentContextWrapperFactory;
 import app.hilt.components.ComponentManager2;
-import app.hilt.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.selmenix.prevent.settings.preferences.email.MinoNiaFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Injection, context wrapping and the component manager are all set up lazily on attach. A
@@ -62,7 +63,7 @@ public abstract class MinoNiaFragmentHiltBase extends com.selmenix.prevent.fragm
     private void initializeComponentContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            this.getContextFixDisabled = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +76,7 @@ public abstract class MinoNiaFragmentHiltBase extends com.selmenix.prevent.fragm
         boolean sameActivity = false;
         // A fragment that has never been attached passes. A re-attach passes only if the existing
         // wrapper belongs to this same activity.
-        if (contextWrapper == null || ComponentManager2.getActivity(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             sameActivity = true;
         }
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -14,14 +14,15 @@ import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.tracker.meal.main.TrackerFoodFragment;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import flags.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import managers.ComponentContextWrapperFactory.HiltContextWrapper;
 import managers.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for TrackerFoodFragment: builds its component context lazily and injects fields on the
@@ -45,7 +46,7 @@ public abstract class HiltTrackerFoodFragment extends BaseFragment implements Ne
         super.onAttach(activity);
         // A repeat attach is allowed only if the existing context still wraps this same activity.
         boolean z = true;
-        if (this.componentContext != null && ComponentManager2.unwrapActivity(this.componentContext) != activity) {
+        if (this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
             z = false;
         }
         Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -72,7 +73,7 @@ public abstract class HiltTrackerFoodFragment extends BaseFragment implements Ne
 
     @Override
     public Context getContext() {
-        // Returns null when there is no host context, unless ContextUtils has disabled the fix.
+        // Returns null when there is no host context, unless FragmentGetContextFix has disabled the fix.
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
@@ -92,7 +93,7 @@ public abstract class HiltTrackerFoodFragment extends BaseFragment implements Ne
         // Built only once, so later calls keep the first wrapper even if the host context changes.
         if (this.componentContext == null) {
             this.componentContext = new HiltContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -6,11 +6,11 @@ import app.annotations10.ClassListAnnotation;
 
 import app.hilt.support.TypeMarker;
 
-import scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 @OriginatingElement(topLevelClass = TrackerFoodFragment.class)
 @TypeMarker
 public interface TrackerFoodFragmentInjector {

@@ -13,14 +13,14 @@ import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import scopes.ActivityRetainedScope;
-import scopes.ViewModelScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 @OriginatingElement(topLevelClass = TrackerFoodViewModel.class)
 public final class TrackerFoodModule {
 
     @Module
-    @ClassListAnnotation(ActivityRetainedScope.class)
+    @ClassListAnnotation(ActivityRetainedComponent.class)
     public static final class KeyModule {
         private KeyModule() {
         }
@@ -39,13 +39,13 @@ public final class TrackerFoodModule {
     }
 
     @Module
-    @ClassListAnnotation(ViewModelScope.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public abstract static class ViewModelBinding {
         private ViewModelBinding() {
         }
 
         /**
-         * Binds the view model into the ViewModelScope map under the same key that provideKey
+         * Binds the view model into the ViewModelComponent map under the same key that provideKey
          * uses.
          */
         @IntoMap

@@ -11,13 +11,14 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.hilt.compat.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.managers.ComponentContextWrapperFactory;
 import app.hilt.managers.ComponentManager2;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for NutritionDetailFragment: supplies a Hilt context wrapper and a lazily created component
@@ -61,7 +62,7 @@ public abstract class HiltBaseFragment extends Fragment implements NestedSupplie
         // The wrapper is never rebuilt, so a second attach must be to the same activity it was
         // built for; a retained fragment would otherwise keep the old context.
         Preconditions.checkState(
-                wrapper == null || ComponentManager2.hasContext(wrapper) == activity,
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
 
@@ -74,7 +75,7 @@ public abstract class HiltBaseFragment extends Fragment implements NestedSupplie
         // which getContext checks after detach.
         if (contextWrapper == null) {
             contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            hasParentContext = ContextUtils.hasHiltContext(super.getContext());
+            hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

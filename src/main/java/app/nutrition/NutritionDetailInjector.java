@@ -2,13 +2,13 @@ package app.nutrition;
 
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.codegen.OriginatingElement;
-import app.hilt.components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import app.hilt.support.TypeMarker;
 import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailFragment;
 
 @OriginatingElement(topLevelClass = NutritionDetailFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface NutritionDetailInjector {
     /**
      * Entry point that injects NutritionDetailFragment; HiltBaseFragment casts its component to

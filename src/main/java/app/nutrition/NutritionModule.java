@@ -17,7 +17,7 @@ public final class NutritionModule {
     private NutritionModule() {}
 
     @dagger.Module
-    @dagger.hilt.InstallIn(bo.new__2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class NutritionModuleInstaller {
         private NutritionModuleInstaller() {}
 
@@ -33,7 +33,7 @@ public final class NutritionModule {
         }
     }
     @dagger.Module
-    @dagger.hilt.InstallIn(bo.goto_.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class NutritionViewModelFactory {
         private NutritionViewModelFactory() {}
 

@@ -15,7 +15,7 @@ public final class NutritionViewModelModule {
     private NutritionViewModelModule() {}
 
     @dagger.Module
-    @dagger.hilt.InstallIn(bo.new__2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class NutritionViewModelInstaller {
         private NutritionViewModelInstaller() {}
 
@@ -31,7 +31,7 @@ public final class NutritionViewModelModule {
         }
     }
     @dagger.Module
-    @dagger.hilt.InstallIn(bo.goto_.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class NutritionViewModelFactoryB {
         private NutritionViewModelFactoryB() {}
 

@@ -15,12 +15,13 @@ import com.selmenix.prevent.tracker.meal.nutrition.edit.NutrientEditFragment;
 
 import app.hilt.support.NestedSupplier;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import managers.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for {@link NutrientEditFragment}: wraps the fragment's context and
@@ -67,9 +68,9 @@ public abstract class NutrientEditFragmentBase extends Fragment implements Neste
     super.onAttach(activity);
     // Must run before ensureComponentContext: that call keeps an existing wrapper, so a second
     // attach to another activity is only detected here.
-    so.goto_.case__4(
+    dagger.hilt.internal.Preconditions.checkState(
         componentContext == null
-            || ComponentManager2.unwrap(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureComponentContext();
@@ -79,7 +80,7 @@ public abstract class NutrientEditFragmentBase extends Fragment implements Neste
   private void ensureComponentContext() {
     if (componentContext == null) {
       componentContext = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-      disableGetContext = ContextUtils.weight(super.getContext());
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -10,7 +10,7 @@ import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import components.ViewModelScope;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
 
@@ -30,7 +30,7 @@ public final class NutrientEditViewModelModule {
    * Binds {@link NutritionEditViewModel} into the view-model map.
    */
   @ModuleGroup
-  @ClassListAnnotation(ViewModelScope.class)
+  @ClassListAnnotation(ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }

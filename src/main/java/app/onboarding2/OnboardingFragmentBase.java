@@ -12,10 +12,10 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.hilt.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.managers.ComponentManager2;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.selmenix.prevent.paths.onboarding.GLPPathsOnboardingFragment;
 
@@ -61,7 +61,7 @@ public abstract class OnboardingFragmentBase extends Fragment implements NestedS
      // another activity fails here rather than keeping the old context.
      ContextWrapper wrapper = baseContext;
     Preconditions.checkState(
-        wrapper == null || ComponentManager2.unwrapActivity(wrapper) == activity,
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectOnce();
@@ -72,7 +72,7 @@ public abstract class OnboardingFragmentBase extends Fragment implements NestedS
     if (baseContext == null) {
       baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContext =
-          ContextUtils.isHiltContext(super.getContext());
+          FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

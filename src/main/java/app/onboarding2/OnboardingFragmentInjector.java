@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 import app.annotations10.ClassListAnnotation;
-import app.components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 import com.selmenix.prevent.paths.onboarding.GLPPathsOnboardingFragment;
@@ -11,7 +11,7 @@ import com.selmenix.prevent.paths.onboarding.GLPPathsOnboardingFragment;
  */
 @OriginatingElement(topLevelClass = GLPPathsOnboardingFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface OnboardingFragmentInjector {
   /**
    * Called only from injectOnce with the fragment itself.

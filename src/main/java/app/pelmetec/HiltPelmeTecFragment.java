@@ -50,7 +50,7 @@ public abstract class HiltPelmeTecFragment extends BaseFragment implements case_
     ContextWrapper wrappedContext = this.componentContext;
     boolean sameActivity;
     if (wrappedContext != null) {
-      if (jo.this__2.case__4(wrappedContext) == activity) {
+      if (dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity) {
         sameActivity = true;
       } else {
         sameActivity = false;
@@ -61,7 +61,7 @@ public abstract class HiltPelmeTecFragment extends BaseFragment implements case_
 
     // A first attach, with no wrapped context yet, always passes. Later attaches must come from
     // the same activity.
-    so.goto_.case__4(
+    dagger.hilt.internal.Preconditions.checkState(
         sameActivity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
     );
@@ -75,7 +75,7 @@ public abstract class HiltPelmeTecFragment extends BaseFragment implements case_
       // This uses super.getContext() because the overridden getContext() calls back into this
       // method.
       this.componentContext = new import_.for__2(context, this);
-      this.contextInjected = co.for__2.for__5(super.getContext());
+      this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

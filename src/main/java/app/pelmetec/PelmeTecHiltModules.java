@@ -15,7 +15,7 @@ public final class PelmeTecHiltModules {
    * The true value only marks PelmeTecViewModel as a key in Hilt's view-model key set.
    */
   @dagger.Module
-  @dagger.hilt.InstallIn(bo.new__2.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelModule {
     private ViewModelModule() {
     }
@@ -34,7 +34,7 @@ public final class PelmeTecHiltModules {
    * it.
    */
   @dagger.Module
-  @dagger.hilt.InstallIn(bo.goto_.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }

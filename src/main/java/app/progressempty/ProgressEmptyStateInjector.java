@@ -1,7 +1,7 @@
 package app.progressempty;
 
 import app.annotations10.ClassListAnnotation;
-import app.components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 import com.selmenix.prevent.launchpad.emptystate.progress.ProgressEmptyStateFragment;
@@ -12,7 +12,7 @@ import com.selmenix.prevent.launchpad.emptystate.progress.ProgressEmptyStateFrag
  */
 @OriginatingElement(topLevelClass = ProgressEmptyStateFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface ProgressEmptyStateInjector {
   /**
    * Fills the injected fields of the given fragment; called only from injectOnce.

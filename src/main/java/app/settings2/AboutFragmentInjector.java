@@ -1,16 +1,16 @@
 package app.settings2;
 
-import bo.try__2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.settings.AboutFragment;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import app.hilt.support.else__2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(topLevelClass = AboutFragment.class)
-@else__2
-@dagger.hilt.InstallIn(try__2.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface AboutFragmentInjector {
     /**
      * AboutFragmentHilt calls this at most once per fragment instance, from injectIfNeeded.

@@ -16,9 +16,8 @@ import app.inject.ProvidesMarker;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import components.ViewModelScope;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -48,7 +47,7 @@ public final class AccountDetailViewModelModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(ViewModelScope.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public static abstract class AccountDetailViewModelBindsModule {
         private AccountDetailViewModelBindsModule() {
         }

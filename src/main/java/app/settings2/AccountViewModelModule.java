@@ -16,9 +16,8 @@ import app.inject.ProvidesMarker;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import components.ViewModelScope;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -46,7 +45,7 @@ public final class AccountViewModelModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(ViewModelScope.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public static abstract class AccountViewModelBindsModule {
         private AccountViewModelBindsModule() {
         }

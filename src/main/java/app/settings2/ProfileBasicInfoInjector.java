@@ -1,6 +1,6 @@
 package app.settings2;
 
-import components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.settings.ProfileBasicInfoFragment;
 
@@ -12,11 +12,11 @@ import app.annotations10.ClassListAnnotation;
 
 /**
  * Injector contract for ProfileBasicInfoFragment; the class-list annotation ties it to
- * AccountSetupScope.
+ * FragmentComponent.
  */
 @OriginatingElement(topLevelClass = ProfileBasicInfoFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface ProfileBasicInfoInjector {
     void inject(ProfileBasicInfoFragment fragment);
 

@@ -18,9 +18,8 @@ import app.inject.ProvidesMarker;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import components.ViewModelScope;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -49,7 +48,7 @@ public final class ProfileSettingsViewModelModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(ViewModelScope.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public static abstract class ProfileSettingsViewModelBindsModule {
         private ProfileSettingsViewModelBindsModule() {
         }

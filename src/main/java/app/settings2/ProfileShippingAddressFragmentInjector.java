@@ -1,12 +1,12 @@
 package app.settings2;
 
-import bo.try__2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.settings.ProfileShippingAddressFragment;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import app.hilt.support.else__2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * This interface serves only ProfileShippingAddressFragment.
@@ -14,8 +14,8 @@ import app.hilt.support.else__2;
 @OriginatingElement(
    topLevelClass = ProfileShippingAddressFragment.class
 )
-@else__2
-@dagger.hilt.InstallIn(try__2.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface ProfileShippingAddressFragmentInjector {
    /**
     * Call once per fragment instance to fill its injected members.

@@ -16,9 +16,8 @@ import app.inject.ProvidesMarker;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import components.ViewModelScope;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -47,7 +46,7 @@ public final class ScreenViewModelModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(ViewModelScope.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public static abstract class ScreenViewModelBindsModule {
         private ScreenViewModelBindsModule() {
         }

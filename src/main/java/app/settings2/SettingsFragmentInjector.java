@@ -1,18 +1,18 @@
 package app.settings2;
 
-import bo.try__2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.settings.SettingsFragment;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import app.hilt.support.else__2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
    topLevelClass = SettingsFragment.class
 )
-@else__2
-@dagger.hilt.InstallIn(try__2.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface SettingsFragmentInjector {
    /**
     * Each call fills the given fragment's injected members.

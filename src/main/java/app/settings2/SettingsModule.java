@@ -20,7 +20,7 @@ public final class SettingsModule {
     }
 
     @dagger.Module
-    @InstallIn(bo.new__2.class)
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class SettingsProvidesModule {
         private SettingsProvidesModule() {
         }
@@ -37,7 +37,7 @@ public final class SettingsModule {
     }
 
     @dagger.Module
-    @InstallIn(bo.goto_.class)
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class SettingsBindsModule {
         private SettingsBindsModule() {
         }

@@ -20,7 +20,7 @@ public final class SettingsViewModelModule {
    private SettingsViewModelModule() {}
 
    @dagger.Module
-   @InstallIn(bo.goto_.class)
+   @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
    public abstract static class ViewModelBindingModule {
       private ViewModelBindingModule() {}
 
@@ -35,7 +35,7 @@ public final class SettingsViewModelModule {
    }
 
    @dagger.Module
-   @InstallIn(bo.new__2.class)
+   @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
    public static final class EnabledFlagModule {
       private EnabledFlagModule() {}
 

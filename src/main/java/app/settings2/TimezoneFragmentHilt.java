@@ -15,7 +15,7 @@ import com.selmenix.prevent.settings.TimezoneFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import app.hilt.support.goto_;
+import dagger.hilt.internal.Preconditions;
 
 // Hilt base for TimezoneFragment: creates the fragment component and injects the fragment on attach.
 public abstract class TimezoneFragmentHilt extends BaseFragment implements so.case__2 {
@@ -42,7 +42,7 @@ public abstract class TimezoneFragmentHilt extends BaseFragment implements so.ca
         ContextWrapper contextWrapper = this.baseContext;
         // The first attach, with no wrapper yet, always passes; a reattach to a different activity
         // fails.
-        goto_.case__4(contextWrapper == null || jo.this__2.case__4(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         injectIfNeeded();
     }
@@ -51,7 +51,7 @@ public abstract class TimezoneFragmentHilt extends BaseFragment implements so.ca
         // Built only once; later calls keep the first wrapper and its flag.
         if (this.baseContext == null) {
             this.baseContext = new jo.import_.for__2(super.getContext(), this);
-            this.hasBaseContext = co.for__2.for__5(super.getContext());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.settings.TimezoneFragment;
 
@@ -11,11 +11,11 @@ import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
 
 /**
- * Injector contract for TimezoneFragment; the class-list annotation ties it to AccountSetupScope.
+ * Injector contract for TimezoneFragment; the class-list annotation ties it to FragmentComponent.
  */
 @OriginatingElement(topLevelClass = TimezoneFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface TimezoneFragmentInjector {
     void inject(TimezoneFragment instance);
 }

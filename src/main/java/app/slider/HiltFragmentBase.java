@@ -21,7 +21,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.Fragment im
         if (this.componentContext == null) {
             android.content.Context context = super.getContext();
             this.componentContext = new jo.import_.for__2(context, this);
-            this.allowNullContext = co.for__2.for__5(super.getContext());
+            this.allowNullContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.Fragment im
         android.content.ContextWrapper contextWrapper = this.componentContext;
         // Fails when the stored wrapper resolves to a different activity than the one now
         // attaching.
-        so.goto_.case__4(contextWrapper == null || jo.this__2.case__4(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectOnce();
     }

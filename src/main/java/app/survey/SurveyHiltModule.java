@@ -33,7 +33,7 @@ public final class SurveyHiltModule {
         @ThreadSafe
         @TypeRef(SurveyViewModel.class)
         @MethodMarker
-        @dagger.hilt.android.internal.lifecycle.goto_
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel createViewModel(final SurveyViewModel surveyViewModel);
     }
 
@@ -46,7 +46,7 @@ public final class SurveyHiltModule {
         @ThreadSafe
         @TypeRef(SurveyViewModel.class)
         @ProvidesMarker
-        @dagger.hilt.android.internal.lifecycle.goto_.for__2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;
         }

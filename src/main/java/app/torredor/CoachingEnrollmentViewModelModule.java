@@ -16,7 +16,7 @@ public final class CoachingEnrollmentViewModelModule {
     }
 
     @dagger.Module
-    @InstallIn(bo.new__2.class)
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class EnrollmentKeyModule {
 
         private EnrollmentKeyModule() {
@@ -25,7 +25,7 @@ public final class CoachingEnrollmentViewModelModule {
         @dagger.multibindings.IntoMap
         @dagger.multibindings.LazyClassKey(TorreDorViewModel.class)
         @dagger.Provides
-        @dagger.hilt.android.internal.lifecycle.goto_.for__2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean enabled() {
             // Constant true; nothing here can switch this entry off.
             return true;
@@ -36,7 +36,7 @@ public final class CoachingEnrollmentViewModelModule {
 
 
     @dagger.Module
-    @InstallIn(bo.goto_.class)
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class EnrollmentViewModelBinding {
 
         private EnrollmentViewModelBinding() {
@@ -45,7 +45,7 @@ public final class CoachingEnrollmentViewModelModule {
         @dagger.multibindings.IntoMap
         @dagger.multibindings.LazyClassKey(TorreDorViewModel.class)
         @dagger.Binds
-        @dagger.hilt.android.internal.lifecycle.goto_
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindViewModel(TorreDorViewModel viewModel);
     }
 

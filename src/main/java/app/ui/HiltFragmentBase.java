@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import jo.import_;
 
-import app.hilt.support.goto_;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the fragment context and injects on attach. Subclasses must be DevicesTrackingFragment, or
@@ -45,8 +45,8 @@ public abstract class HiltFragmentBase extends Fragment
     super.onAttach(activity);
     // Fails when a wrapper is already cached and does not resolve to this activity, because the
     // cached wrapper is never rebuilt.
-    goto_.case__4(
-        baseContext == null || jo.this__2.case__4(baseContext) == activity,
+    Preconditions.checkState(
+        baseContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(baseContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     ensureContext();
@@ -66,7 +66,7 @@ public abstract class HiltFragmentBase extends Fragment
     if (baseContext == null) {
       Context superContext = super.getContext();
       baseContext = new import_.for__2(superContext, /* fragment = */ this);
-      isHiltContext = co.for__2.for__5(super.getContext());
+      isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -14,7 +14,7 @@ public final class ViewModelModule {
    }
 
    @dagger.Module
-   @InstallIn(bo.new__2.class)
+   @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
    public static final class ViewModelEnabledModule {
       private ViewModelEnabledModule() {
       }
@@ -33,7 +33,7 @@ public final class ViewModelModule {
    }
 
    @dagger.Module
-   @InstallIn(bo.goto_.class)
+   @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
    public abstract static class ViewModelBindingModule {
       private ViewModelBindingModule() {
       }

@@ -9,8 +9,8 @@ import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 
-import components.AfterGoalReadNowAction;
-import components.ChatMessage;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
 
@@ -21,7 +21,7 @@ public final class ViewModelModule {
     private ViewModelModule() {
     }
 
-    @ClassListAnnotation(ChatMessage.class)
+    @ClassListAnnotation(ActivityRetainedComponent.class)
     @ModuleGroup
     public static final class FeatureFlagModule {
         private FeatureFlagModule() {
@@ -39,7 +39,7 @@ public final class ViewModelModule {
         }
     }
 
-    @ClassListAnnotation(AfterGoalReadNowAction.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     @ModuleGroup
     public static abstract class ViewModelFactory {
         private ViewModelFactory() {

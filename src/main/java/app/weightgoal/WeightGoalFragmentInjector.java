@@ -1,6 +1,6 @@
 package app.weightgoal;
 
-import components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import app.hilt.support.TypeMarker;
 
@@ -12,7 +12,7 @@ import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(topLevelClass = EditPersonalWeightGoalFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface WeightGoalFragmentInjector {
     /**
      * Called from HiltWeightGoalFragment.inject, at most once per fragment because of its injected

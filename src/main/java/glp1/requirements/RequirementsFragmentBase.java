@@ -11,15 +11,16 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.hilt.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.managers.ComponentContextWrapperFactory;
 import app.hilt.managers.ComponentManager2;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.selmenix.prevent.glp1.requirements.GLP1RequirementsFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class for GLP1RequirementsFragment. It wraps the host context so that lookups reach this
@@ -49,7 +50,7 @@ public abstract class RequirementsFragmentBase extends Fragment implements Neste
     ContextWrapper componentContext = this.componentContext;
     // A retained fragment attached again to a different activity would keep a wrapper around the
     // old activity, so that case fails immediately here.
-    Preconditions.checkState(componentContext == null || ComponentManager2.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -70,7 +71,7 @@ public abstract class RequirementsFragmentBase extends Fragment implements Neste
       componentContext = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
       // The result is recorded so that getContext can still return the wrapper when the base
       // context is the application context.
-      disableGetContext = ContextUtils.isApplicationContext(super.getContext());
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -2,19 +2,19 @@ package glp1.requirements;
 
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.codegen.OriginatingElement;
-import app.hilt.components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import app.hilt.support.TypeMarker;
 import com.selmenix.prevent.glp1.requirements.GLP1RequirementsFragment;
 
 /**
  * Entry point that GLP1RequirementsFragment is injected through. It is installed in
- * AccountSetupScope.
+ * FragmentComponent.
  */
 @OriginatingElement(
     topLevelClass = GLP1RequirementsFragment.class
 )
 @ClassListAnnotation({
-    AccountSetupScope.class
+    FragmentComponent.class
 })
 @TypeMarker
 public interface RequirementsFragmentInjector {

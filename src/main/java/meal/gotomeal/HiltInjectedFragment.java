@@ -11,9 +11,9 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.tracker.meal.gotoMeal.newtracking.MyGoToMealsFragment;
@@ -22,6 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import managers.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for MyGoToMealsFragment that wraps its context and injects it on the first attach.
@@ -56,7 +57,7 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Neste
     // the first one.
     Preconditions.checkState(
         componentContext == null
-            || ComponentManager2.findActivity(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeContext();
@@ -67,7 +68,7 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Neste
     // The wrapper is built once and reused, so later attaches keep the first context.
     if (componentContext == null) {
       componentContext = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-      contextInjectable = ContextUtils.isInjectableContext(super.getContext());
+      contextInjectable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

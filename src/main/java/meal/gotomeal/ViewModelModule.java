@@ -11,8 +11,8 @@ import app.inject.ProvidesMarker;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import components.RetainedScope;
-import components.ViewModelScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -23,7 +23,7 @@ public final class ViewModelModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(RetainedScope.class)
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public static final class ViewModelFlagModule {
     
     private ViewModelFlagModule() {
@@ -40,7 +40,7 @@ public final class ViewModelModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(ViewModelScope.class)
+  @ClassListAnnotation(ViewModelComponent.class)
   public static abstract class ViewModelBindingModule {
 
     private ViewModelBindingModule() {

@@ -5,7 +5,7 @@ import android.app.Activity;
 @zn.for__2.for__3
 public interface ActivityComponentBuilder {
 
-    bo.for__2 build();
+    dagger.hilt.android.components.ActivityComponent build();
 
     ActivityComponentBuilder setActivity(@xn.new__2 Activity activity);
 }

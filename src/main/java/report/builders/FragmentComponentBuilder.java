@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 @zn.for__2.for__3
 public interface FragmentComponentBuilder {
 
-    bo.try__2 build();
+    dagger.hilt.android.components.FragmentComponent build();
 
     FragmentComponentBuilder setFragment(@xn.new__2 Fragment fragment);
 }

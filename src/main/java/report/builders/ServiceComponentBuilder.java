@@ -5,7 +5,7 @@ import android.app.Service;
 @zn.for__2.for__3
 public interface ServiceComponentBuilder {
 
-    bo.case__2 build();
+    dagger.hilt.android.components.ServiceComponent build();
 
     ServiceComponentBuilder setService(@xn.new__2 Service service);
 }

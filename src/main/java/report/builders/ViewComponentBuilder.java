@@ -5,7 +5,7 @@ import android.view.View;
 @zn.for__2.for__3
 public interface ViewComponentBuilder {
 
-    bo.else__2 build();
+    dagger.hilt.android.components.ViewComponent build();
 
     ViewComponentBuilder setView(@xn.new__2 View view);
 }

@@ -5,7 +5,7 @@ import android.view.View;
 @zn.for__2.for__3
 public interface ViewHolderComponentBuilder {
 
-    bo.this__2 build();
+    dagger.hilt.android.components.ViewWithFragmentComponent build();
 
     ViewHolderComponentBuilder setView(@xn.new__2 View view);
 }

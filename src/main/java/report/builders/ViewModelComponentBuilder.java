@@ -7,7 +7,7 @@ import app.annotations.catch__2;
 @zn.for__2.for__3
 public interface ViewModelComponentBuilder {
 
-    bo.goto_ build();
+    dagger.hilt.android.components.ViewModelComponent build();
 
     ViewModelComponentBuilder setSavedStateHandle(@xn.new__2 SavedStateHandle savedStateHandle);
 

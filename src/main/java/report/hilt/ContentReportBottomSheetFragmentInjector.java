@@ -4,7 +4,7 @@ import com.selmenix.prevent.userreport.ContentReportBottomSheetFragment;
 
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.codegen.OriginatingElement;
-import scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import app.hilt.support.TypeMarker;
 
 /**
@@ -13,7 +13,7 @@ import app.hilt.support.TypeMarker;
  */
 @OriginatingElement(topLevelClass = ContentReportBottomSheetFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface ContentReportBottomSheetFragmentInjector {
     void inject(ContentReportBottomSheetFragment contentReportBottomSheetFragment);
 }

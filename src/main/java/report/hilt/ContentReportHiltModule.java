@@ -15,7 +15,7 @@ public final class ContentReportHiltModule {
     }
 
     @dagger.Module
-    @InstallIn(bo.new__2.class)
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ContentReportFeatureFlag {
 
         private ContentReportFeatureFlag() {
@@ -24,14 +24,14 @@ public final class ContentReportHiltModule {
         @IntoMap
         @dagger.multibindings.LazyClassKey(ContentReportBottomSheetViewModel.class)
         @dagger.Provides
-        @dagger.hilt.android.internal.lifecycle.goto_.for__2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;
         }
     }
 
     @dagger.Module
-    @InstallIn(bo.goto_.class)
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class ContentReportViewModelBinding {
 
         private ContentReportViewModelBinding() {
@@ -40,7 +40,7 @@ public final class ContentReportHiltModule {
         @IntoMap
         @dagger.multibindings.LazyClassKey(ContentReportBottomSheetViewModel.class)
         @dagger.Binds
-        @dagger.hilt.android.internal.lifecycle.goto_
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel createViewModel(ContentReportBottomSheetViewModel contentReportBottomSheetViewModel);
     }
 }

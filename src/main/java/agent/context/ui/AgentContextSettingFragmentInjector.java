@@ -3,7 +3,7 @@ package agent.context.ui;
 import com.selmenix.prevent.agent.context.AgentContextSettingFragment;
 
 import dagger.hilt.codegen.OriginatingElement;
-import app.components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
 
@@ -12,7 +12,7 @@ import app.annotations10.ClassListAnnotation;
 )
 @TypeMarker
 @ClassListAnnotation({
-    AccountSetupScope.class
+    FragmentComponent.class
 })
 public interface AgentContextSettingFragmentInjector {
   // Called only from HiltFragmentBase.injectOnce, at most once per fragment instance, to set the

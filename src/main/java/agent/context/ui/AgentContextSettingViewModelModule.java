@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import app.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;

@@ -13,13 +13,14 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.managers.ComponentContextWrapperFactory;
 import app.managers.ComponentManager2;
 
 import com.selmenix.prevent.agent.context.AgentContextSettingFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class for AgentContextSettingFragment. It wraps the fragment context for Hilt and injects
@@ -51,7 +52,7 @@ public abstract class HiltFragmentBase extends Fragment implements NestedSupplie
     super.onAttach(activity);
     // A second attach is allowed only to the same activity. A fragment kept and reattached to a
     // new activity fails this check.
-    Preconditions.checkState(contextWrapper == null || ComponentManager2.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     injectOnce();
   }

@@ -10,14 +10,15 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.compat.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.managers.ComponentContextWrapperFactory.HiltContextWrapper;
 import app.managers.ComponentManager2;
 import com.selmenix.prevent.fragments.SingleButtonModalFragment;
 import com.selmenix.prevent.home.cgm.CgmRefillConfirmationFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class that gives the confirmation fragment its component and injects its members when it
@@ -57,7 +58,7 @@ public abstract class CgmRefillConfirmationFragmentHilt extends SingleButtonModa
     ContextWrapper contextWrapper = this.componentContext;
     // componentContext survives re-attach. Attaching to a different activity would leave it
     // wrapping the old one, so this fails fast.
-    Preconditions.checkState(contextWrapper == null || ComponentManager2.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectIfNecessary();
   }
@@ -67,7 +68,7 @@ public abstract class CgmRefillConfirmationFragmentHilt extends SingleButtonModa
       Context context = super.getContext();
       // Created once. Later attaches reuse this wrapper and the flag read below.
       this.componentContext = new HiltContextWrapper(context, this);
-      this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
 

@@ -10,14 +10,15 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.compat.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.managers.ComponentContextWrapperFactory.HiltContextWrapper;
 import app.managers.ComponentManager2;
 import com.selmenix.prevent.fragments.SingleButtonModalFragment;
 import com.selmenix.prevent.home.cgm.CgmRefillCoverageCheckFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class that gives the coverage check fragment its component and injects its members on
@@ -57,7 +58,7 @@ public abstract class CgmRefillCoverageCheckFragmentHilt extends SingleButtonMod
     ContextWrapper contextWrapper = this.componentContext;
     // The kept componentContext must belong to the same activity. Re-attaching to another activity
     // fails here.
-    Preconditions.checkState(contextWrapper == null || ComponentManager2.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectIfNecessary();
   }
@@ -67,7 +68,7 @@ public abstract class CgmRefillCoverageCheckFragmentHilt extends SingleButtonMod
       Context context = super.getContext();
       // Built only on the first call. Later calls keep this wrapper and flag.
       this.componentContext = new HiltContextWrapper(context, this);
-      this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
 

@@ -10,14 +10,15 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.compat.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.managers.ComponentContextWrapperFactory.HiltContextWrapper;
 import app.managers.ComponentManager2;
 import com.selmenix.prevent.fragments.DoubleButtonModalFragment;
 import com.selmenix.prevent.home.cgm.CgmRefillDirectFulfillFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class that gives the direct-fulfil fragment its component and injects its members on
@@ -57,7 +58,7 @@ public abstract class CgmRefillDirectFulfillFragmentHilt extends DoubleButtonMod
     ContextWrapper contextWrapper = this.componentContext;
     // The kept componentContext must belong to this activity. Re-attaching to a different one
     // fails here.
-    Preconditions.checkState(contextWrapper == null || ComponentManager2.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectIfNecessary();
   }
@@ -67,7 +68,7 @@ public abstract class CgmRefillDirectFulfillFragmentHilt extends DoubleButtonMod
       Context context = super.getContext();
       // Created once. Later attaches reuse this wrapper and the flag read below.
       this.componentContext = new HiltContextWrapper(context, this);
-      this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
 

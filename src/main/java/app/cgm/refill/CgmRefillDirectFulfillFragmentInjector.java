@@ -5,15 +5,15 @@ import com.selmenix.prevent.home.cgm.CgmRefillDirectFulfillFragment;
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
 import dagger.hilt.codegen.OriginatingElement;
-import app.scope.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
- * Member-injection entry for CgmRefillDirectFulfillFragment, grouped under AccountSetupScope,
+ * Member-injection entry for CgmRefillDirectFulfillFragment, grouped under FragmentComponent,
  * where injectMembers fills its fields.
  */
 @OriginatingElement(topLevelClass = CgmRefillDirectFulfillFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface CgmRefillDirectFulfillFragmentInjector {
   void injectMembers(CgmRefillDirectFulfillFragment fragment);
 }

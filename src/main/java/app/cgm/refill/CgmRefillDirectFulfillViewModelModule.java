@@ -12,13 +12,13 @@ import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import app.scopes.ViewModelScope;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Binds CgmRefillDirectFulfillViewModel into the view model map. ViewModelBinding is listed under
- * ViewModelScope and the key set under ActivityRetainedComponent.
+ * ViewModelComponent and the key set under ActivityRetainedComponent.
  */
 @OriginatingElement(
     topLevelClass = CgmRefillDirectFulfillViewModel.class
@@ -28,7 +28,7 @@ public final class CgmRefillDirectFulfillViewModelModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(ViewModelScope.class)
+  @ClassListAnnotation(ViewModelComponent.class)
   public abstract static class ViewModelBinding {
     private ViewModelBinding() {
     }

@@ -10,16 +10,17 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.component.ComponentContextWrapperFactory;
 import app.hilt.component.ComponentManager2;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.home.cgm.CgmRefillHomeFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for CgmRefillHomeFragment that wraps its context, supplies its component and injects
@@ -40,7 +41,7 @@ public abstract class CgmRefillHomeFragmentBase extends BaseFragment implements 
       contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
       // Decided once, together with the wrapper. getContext reads this flag later, when the host
       // context may already be null.
-      contextWrapperEnabled = ContextUtils.shouldWrapContext(super.getContext());
+      contextWrapperEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -61,7 +62,7 @@ public abstract class CgmRefillHomeFragmentBase extends BaseFragment implements 
     // that is found through the existing wrapper.
     Preconditions.checkState(
         contextWrapper == null
-          || ComponentManager2.findActivity(contextWrapper) == activity,
+          || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectOnce();

@@ -5,15 +5,15 @@ import com.selmenix.prevent.home.cgm.CgmRefillHomeFragment;
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
 import dagger.hilt.codegen.OriginatingElement;
-import app.scope.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
- * Member-injection entry for CgmRefillHomeFragment, grouped under AccountSetupScope, where
+ * Member-injection entry for CgmRefillHomeFragment, grouped under FragmentComponent, where
  * injectMembers fills its fields.
  */
 @OriginatingElement(topLevelClass = CgmRefillHomeFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface CgmRefillHomeFragmentInjector {
   void injectMembers(CgmRefillHomeFragment fragment);
 }

@@ -11,8 +11,8 @@ import dagger.hilt.codegen.OriginatingElement;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
-import app.scope.AfterGoalReadNowAction;
-import app.scope.ChatMessage;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
@@ -28,7 +28,7 @@ public final class CgmRefillHomeViewModelModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(ChatMessage.class)
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public static final class HomeViewModelKeyModule {
     private HomeViewModelKeyModule() {
     }
@@ -46,7 +46,7 @@ public final class CgmRefillHomeViewModelModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(AfterGoalReadNowAction.class)
+  @ClassListAnnotation(ViewModelComponent.class)
   public abstract static class HomeViewModelBindsModule {
     private HomeViewModelBindsModule() {
     }

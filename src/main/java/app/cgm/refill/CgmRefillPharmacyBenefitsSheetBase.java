@@ -10,16 +10,17 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.component.ComponentContextWrapperFactory;
 import app.hilt.component.ComponentManager2;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.selmenix.prevent.home.cgm.CgmRefillPharmacyBenefitsBottomSheetFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Same context wrapping, attach checks and component handling as the other refill bases, built on
@@ -47,7 +48,7 @@ public abstract class CgmRefillPharmacyBenefitsSheetBase extends BottomSheetDial
     if (contextWrapper == null) {
       // Uses super.getContext(); the overridden getContext would call back into this method.
       contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-      contextWrapperEnabled = ContextUtils.shouldWrapContext(super.getContext());
+      contextWrapperEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,7 +69,7 @@ public abstract class CgmRefillPharmacyBenefitsSheetBase extends BottomSheetDial
     // activity.
     Preconditions.checkState(
         contextWrapper == null
-          || ComponentManager2.findActivity(contextWrapper) == activity,
+          || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectOnce();

@@ -10,16 +10,17 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.component.ComponentContextWrapperFactory;
 import app.hilt.component.ComponentManager2;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.selmenix.prevent.fragments.DoubleButtonModalFragment;
 import com.selmenix.prevent.home.cgm.CgmRefillRxTransferFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for CgmRefillRxTransferFragment on DoubleButtonModalFragment. It behaves like the other
@@ -37,7 +38,7 @@ public abstract class CgmRefillRxTransferFragmentBase extends DoubleButtonModalF
       // Built from super.getContext(), the host context, to avoid re-entering the overridden
       // getContext.
       contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-      contextWrapperEnabled = ContextUtils.shouldWrapContext(super.getContext());
+      contextWrapperEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -58,7 +59,7 @@ public abstract class CgmRefillRxTransferFragmentBase extends DoubleButtonModalF
     // existing wrapper.
     Preconditions.checkState(
         contextWrapper == null
-          || ComponentManager2.findActivity(contextWrapper) == activity,
+          || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectOnce();

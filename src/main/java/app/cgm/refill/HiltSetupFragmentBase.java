@@ -44,8 +44,8 @@ public abstract class HiltSetupFragmentBase extends DoubleButtonModalFragment im
     super.onAttach(activity);
     // Holds on first attach, since no wrapper exists yet. Otherwise the existing wrapper is
     // compared with this activity.
-    so.goto_.case__4(
-        contextWrapper == null || jo.this__2.case__4(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     injectIfNecessary();
@@ -57,7 +57,7 @@ public abstract class HiltSetupFragmentBase extends DoubleButtonModalFragment im
       contextWrapper = new jo.import_.for__2(
           super.getContext(),
           this);
-      hasBaseContext = co.for__2.for__5(super.getContext());
+      hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -93,7 +93,7 @@ public abstract class HiltSetupFragmentBase extends DoubleButtonModalFragment im
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public jo.this__2 createComponentManager() {

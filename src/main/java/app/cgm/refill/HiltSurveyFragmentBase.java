@@ -45,8 +45,8 @@ public abstract class HiltSurveyFragmentBase extends BaseFragment implements so.
     super.onAttach(activity);
     // Holds on first attach, when no wrapper exists. Otherwise the existing wrapper is compared
     // with this activity.
-    so.goto_.case__4(
-        contextWrapper == null || jo.this__2.case__4(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     injectIfNecessary();
@@ -58,7 +58,7 @@ public abstract class HiltSurveyFragmentBase extends BaseFragment implements so.
       contextWrapper = new jo.import_.for__2(
           super.getContext(),
           this);
-      hasBaseContext = co.for__2.for__5(super.getContext());
+      hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -107,7 +107,7 @@ public abstract class HiltSurveyFragmentBase extends BaseFragment implements so.
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

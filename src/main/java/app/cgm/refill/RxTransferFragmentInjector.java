@@ -8,8 +8,8 @@ import dagger.hilt.codegen.OriginatingElement;
  * Injection entry point for CgmRefillRxTransferFragment.
  */
 @OriginatingElement(topLevelClass = CgmRefillRxTransferFragment.class)
-@so.else__2
-@dagger.hilt.InstallIn(bo.try__2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface RxTransferFragmentInjector {
   void injectRxTransferFragment(CgmRefillRxTransferFragment cgmRefillRxTransferFragment);
 }

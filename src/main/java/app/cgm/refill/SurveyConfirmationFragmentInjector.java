@@ -9,8 +9,8 @@ import dagger.hilt.codegen.OriginatingElement;
  * HiltSurveyConfirmationFragmentBase casts its component to it.
  */
 @OriginatingElement(topLevelClass = CgmRefillSurveyConfirmationFragment.class)
-@so.else__2
-@dagger.hilt.InstallIn(bo.try__2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface SurveyConfirmationFragmentInjector {
   void injectSurveyConfirmationFragment(CgmRefillSurveyConfirmationFragment cgmRefillSurveyConfirmationFragment);
 }

@@ -15,7 +15,7 @@ public final class SurveyConfirmationViewModelModule {
   }
 
   @dagger.Module
-  @dagger.hilt.InstallIn(bo.goto_.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindings {
 
     private ViewModelBindings() {
@@ -24,13 +24,13 @@ public final class SurveyConfirmationViewModelModule {
     @dagger.multibindings.IntoMap
     @dagger.multibindings.LazyClassKey(CgmRefillSurveyConfirmationViewModel.class)
     @dagger.Binds
-    @dagger.hilt.android.internal.lifecycle.goto_
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(CgmRefillSurveyConfirmationViewModel viewModel);
 
   }
 
   @dagger.Module
-  @dagger.hilt.InstallIn(bo.new__2.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelEnabledScope {
 
     private ViewModelEnabledScope() {
@@ -39,7 +39,7 @@ public final class SurveyConfirmationViewModelModule {
     @dagger.multibindings.IntoMap
     @dagger.multibindings.LazyClassKey(CgmRefillSurveyConfirmationViewModel.class)
     @dagger.Provides
-    @dagger.hilt.android.internal.lifecycle.goto_.for__2
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       // Constant true. No runtime condition is checked here.
       return true;

@@ -1,16 +1,16 @@
 package app.community.di;
 
-import bo.try__2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.community.CommunityExploreCategoryListFragment;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import app.hilt.support.else__2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(topLevelClass = CommunityExploreCategoryListFragment.class)
-@else__2
-@dagger.hilt.InstallIn(try__2.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface CategoryListFragmentInjector {
   /**
    * The single injection entry point for the category list fragment passed in.

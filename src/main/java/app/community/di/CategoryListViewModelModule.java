@@ -18,7 +18,7 @@ public final class CategoryListViewModelModule {
   }
 
   @dagger.Module
-  @InstallIn(bo.goto_.class)
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBinding {
     private ViewModelBinding() {
     }
@@ -26,12 +26,12 @@ public final class CategoryListViewModelModule {
     @IntoMap
     @dagger.multibindings.LazyClassKey(CommunityExploreCategoryListViewModel.class)
     @dagger.Binds
-    @dagger.hilt.android.internal.lifecycle.goto_
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(CommunityExploreCategoryListViewModel vm);
   }
 
   @dagger.Module
-  @InstallIn(bo.new__2.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class CategoryListEnabledBinding {
     private CategoryListEnabledBinding() {
     }
@@ -39,7 +39,7 @@ public final class CategoryListViewModelModule {
     @IntoMap
     @dagger.multibindings.LazyClassKey(CommunityExploreCategoryListViewModel.class)
     @dagger.Provides
-    @dagger.hilt.android.internal.lifecycle.goto_.for__2
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       // A constant true, with no runtime condition.
       return true;

@@ -19,11 +19,12 @@ import app.hilt.components.ComponentContextWrapperFactory;
 import app.hilt.components.ComponentManager2;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import app.hilt.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the category list fragment. It wraps its context and layout inflater with this
@@ -55,7 +56,7 @@ public abstract class HiltCategoryListFragment extends BaseFragment implements N
         super.onAttach(activity);
         // A repeat attach must be to the same activity. A retained fragment re-attached elsewhere
         // would keep a wrapper built for the old one, so this throws instead.
-        Preconditions.checkState(contextWrapper == null || ComponentManager2.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
         initContext();
         injectFragment();
     }
@@ -65,7 +66,7 @@ public abstract class HiltCategoryListFragment extends BaseFragment implements N
         // super.getContext() changes.
         if (contextWrapper == null) {
             contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            contextAvailable = ContextUtils.hasContext(super.getContext());
+            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

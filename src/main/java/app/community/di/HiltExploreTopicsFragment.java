@@ -19,11 +19,12 @@ import app.hilt.components.ComponentContextWrapperFactory;
 import app.hilt.components.ComponentManager2;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import app.hilt.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the explore topics fragment. It wraps its context and inflater with this fragment, and
@@ -55,7 +56,7 @@ public abstract class HiltExploreTopicsFragment extends BaseFragment implements 
         super.onAttach(activity);
         // Throws if the fragment is attached again to a different activity, since the existing
         // wrapper was built for the first one.
-        Preconditions.checkState(contextWrapper == null || ComponentManager2.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
         initContext();
         injectFragment();
     }
@@ -65,7 +66,7 @@ public abstract class HiltExploreTopicsFragment extends BaseFragment implements 
         // something else.
         if (contextWrapper == null) {
             contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            contextAvailable = ContextUtils.hasContext(super.getContext());
+            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -19,11 +19,12 @@ import app.hilt.components.ComponentContextWrapperFactory;
 import app.hilt.components.ComponentManager2;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import app.hilt.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the members list fragment. It wraps its context and inflater with this fragment, and
@@ -55,7 +56,7 @@ public abstract class HiltMembersListFragment extends BaseFragment implements Ne
         super.onAttach(activity);
         // A second attach to a different activity throws, because the wrapper already built refers
         // to the first activity.
-        Preconditions.checkState(contextWrapper == null || ComponentManager2.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
         initContext();
         injectFragment();
     }
@@ -65,7 +66,7 @@ public abstract class HiltMembersListFragment extends BaseFragment implements Ne
         // nothing.
         if (contextWrapper == null) {
             contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            contextAvailable = ContextUtils.hasContext(super.getContext());
+            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -19,11 +19,12 @@ import app.hilt.components.ComponentContextWrapperFactory;
 import app.hilt.components.ComponentManager2;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import app.hilt.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the topics fragment. It wraps its context and inflater with this fragment, and injects
@@ -55,7 +56,7 @@ public abstract class HiltTopicsFragment extends BaseFragment implements NestedS
         super.onAttach(activity);
         // Re-attaching to another activity throws, since the wrapper built earlier belongs to the
         // first activity.
-        Preconditions.checkState(contextWrapper == null || ComponentManager2.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
         initContext();
         injectFragment();
     }
@@ -64,7 +65,7 @@ public abstract class HiltTopicsFragment extends BaseFragment implements NestedS
         // The wrapper is built once; contextAvailable keeps the answer from that first call.
         if (contextWrapper == null) {
             contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            contextAvailable = ContextUtils.hasContext(super.getContext());
+            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -18,7 +18,7 @@ public final class MembersListViewModelModule {
   }
 
   @dagger.Module
-  @InstallIn(bo.goto_.class)
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBinding {
     private ViewModelBinding() {
     }
@@ -26,12 +26,12 @@ public final class MembersListViewModelModule {
     @IntoMap
     @dagger.multibindings.LazyClassKey(CommunityMembersListViewModel.class)
     @dagger.Binds
-    @dagger.hilt.android.internal.lifecycle.goto_
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(CommunityMembersListViewModel vm);
   }
 
   @dagger.Module
-  @InstallIn(bo.new__2.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class MembersListEnabledBinding {
     private MembersListEnabledBinding() {
     }
@@ -39,7 +39,7 @@ public final class MembersListViewModelModule {
     @IntoMap
     @dagger.multibindings.LazyClassKey(CommunityMembersListViewModel.class)
     @dagger.Provides
-    @dagger.hilt.android.internal.lifecycle.goto_.for__2
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       // A constant true, so this binding never depends on runtime state.
       return true;

@@ -10,14 +10,15 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import component.ComponentManager2;
 import component.ComponentContextWrapperFactory;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.selmenix.prevent.community.topic.discussion.AddPhotoBottomSheetFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Bottom sheet base. It wraps its context and layout inflater so lookups resolve through this
@@ -63,7 +64,7 @@ public abstract class AddPhotoBottomSheetFragmentBase extends BottomSheetDialogF
         super.onAttach(activity);
         // Fails fast if a retained instance is reattached to a different activity, because the
         // existing wrapper stays bound to the old one.
-        Preconditions.checkState(this.contextWrapper == null || ComponentManager2.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }
@@ -72,7 +73,7 @@ public abstract class AddPhotoBottomSheetFragmentBase extends BottomSheetDialogF
         // The wrapper is built only once, and later attaches reuse it.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            this.contextCreated = ContextUtils.isHiltContext(super.getContext());
+            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -120,6 +121,6 @@ public abstract class AddPhotoBottomSheetFragmentBase extends BottomSheetDialogF
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

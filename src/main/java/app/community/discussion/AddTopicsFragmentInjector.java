@@ -5,8 +5,8 @@ import com.selmenix.prevent.community.topic.discussion.CommunityDiscussionAddTop
 @dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CommunityDiscussionAddTopicsFragment.class
 )
-@so.else__2
-@dagger.hilt.InstallIn(bo.try__2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface AddTopicsFragmentInjector {
   /**
    * Fills the injected members of the given fragment instance.

@@ -14,7 +14,7 @@ public final class AddTopicsViewModelModule {
   }
 
   @dagger.Module
-  @dagger.hilt.InstallIn(bo.new__2.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -29,7 +29,7 @@ public final class AddTopicsViewModelModule {
   }
 
   @dagger.Module
-  @dagger.hilt.InstallIn(bo.goto_.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBinder {
     private ViewModelBinder() {
     }

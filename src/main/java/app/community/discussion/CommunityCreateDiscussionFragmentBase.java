@@ -10,14 +10,15 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import component.ComponentManager2;
 import component.ComponentContextWrapperFactory;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.selmenix.prevent.community.topic.discussion.CommunityCreateDiscussionFragment;
 import com.selmenix.prevent.fragments.BaseFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base for creating a discussion. It wraps the context and inflater for component lookup
@@ -45,7 +46,7 @@ public abstract class CommunityCreateDiscussionFragmentBase extends BaseFragment
         super.onAttach(activity);
         // Rejects reattachment to a different activity, since the wrapper built on the first
         // attach stays bound to that activity.
-        Preconditions.checkState(this.contextWrapper == null || ComponentManager2.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }
@@ -54,7 +55,7 @@ public abstract class CommunityCreateDiscussionFragmentBase extends BaseFragment
         // The wrapper is built only once, and later attaches reuse it.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            this.contextCreated = ContextUtils.isHiltContext(super.getContext());
+            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -100,7 +101,7 @@ public abstract class CommunityCreateDiscussionFragmentBase extends BaseFragment
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

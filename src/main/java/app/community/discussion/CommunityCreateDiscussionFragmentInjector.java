@@ -5,14 +5,14 @@ import com.selmenix.prevent.community.topic.discussion.CommunityCreateDiscussion
 import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
-import scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Injector for the create-discussion fragment. Its base class casts the provided component to this
  * type.
  */
 @OriginatingElement(topLevelClass = CommunityCreateDiscussionFragment.class)
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 @TypeMarker
 public interface CommunityCreateDiscussionFragmentInjector {
     void injectFragment(CommunityCreateDiscussionFragment fragment);

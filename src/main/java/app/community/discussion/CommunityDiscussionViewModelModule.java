@@ -32,7 +32,7 @@ public final class CommunityDiscussionViewModelModule {
         @TypeRef(CommunityDiscussionViewModel.class)
         @ThreadSafe
         @MethodMarker
-        @dagger.hilt.android.internal.lifecycle.goto_.for__2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             // Always true. Nothing here turns the binding off.
             return true;
@@ -48,7 +48,7 @@ public final class CommunityDiscussionViewModelModule {
         @TypeRef(CommunityDiscussionViewModel.class)
         @ProvidesMarker
         @ThreadSafe
-        @dagger.hilt.android.internal.lifecycle.goto_
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel createViewModel(CommunityDiscussionViewModel viewModel);
     }
 }

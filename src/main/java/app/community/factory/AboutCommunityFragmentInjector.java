@@ -6,16 +6,16 @@ import dagger.hilt.codegen.OriginatingElement;
 
 import app.annotations10.ClassListAnnotation;
 
-import scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import app.hilt.support.TypeMarker;
 
 /**
- * Annotations bind this injector to AboutCommunityFragment and list AccountSetupScope with it.
+ * Annotations bind this injector to AboutCommunityFragment and list FragmentComponent with it.
  */
 @OriginatingElement(topLevelClass = AboutCommunityFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface AboutCommunityFragmentInjector {
     void injectAboutCommunityFragment(AboutCommunityFragment aboutCommunityFragment);
 }

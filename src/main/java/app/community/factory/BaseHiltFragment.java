@@ -10,16 +10,17 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.selmenix.prevent.community.topic.CommunityTopicGroupFragment;
 import com.selmenix.prevent.fragments.BaseFragment;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import managers.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment that creates and holds its own component. On attach it wraps the context and injects
@@ -52,7 +53,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements NestedSup
         ContextWrapper wrapper = this.contextWrapper;
         // If a wrapper already exists, a later attach must come from the same activity. A fragment
         // reattached to a different activity fails this check.
-        Preconditions.checkArgument(wrapper == null || ComponentManager2.unwrap(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         this.injectFragment();
     }
@@ -62,7 +63,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements NestedSup
         // reflects the first context seen.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            this.contextReady = ContextUtils.isContextReady(super.getContext());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -111,7 +112,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements NestedSup
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -8,12 +8,12 @@ import app.hilt.support.TypeMarker;
 
 import app.annotations10.ClassListAnnotation;
 
-import scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Contract that BaseHiltFragment casts its component to, called once per fragment instance.
  */
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 @TypeMarker
 @OriginatingElement(topLevelClass = CommunityTopicGroupFragment.class)
 public interface CommunityTopicGroupFragmentInjector {

@@ -8,13 +8,13 @@ import app.hilt.support.TypeMarker;
 
 import app.annotations10.ClassListAnnotation;
 
-import scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Contract that HiltBottomSheetFragment casts its component to on first attach. A component of
  * another type makes that cast throw.
  */
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 @TypeMarker
 @OriginatingElement(topLevelClass = CommunityTopicGroupSortBottomSheetFragment.class)
 public interface CommunityTopicGroupSortBottomSheetFragmentInjector {

@@ -1,6 +1,6 @@
 package app.community.post;
 
-import scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.community.topic.post.CommunityPostDetailFragment;
 
@@ -11,11 +11,11 @@ import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Injection entry point that HiltCommunityPostDetailFragment.injectIfNeeded casts to, installed
- * under AccountSetupScope.
+ * under FragmentComponent.
  */
 @OriginatingElement(topLevelClass = CommunityPostDetailFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface CommunityPostDetailFragmentComponent {
     void injectFragment(CommunityPostDetailFragment fragment);
 }

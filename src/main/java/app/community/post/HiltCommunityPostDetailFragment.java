@@ -11,9 +11,9 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.selmenix.prevent.community.topic.post.CommunityPostDetailFragment;
 import com.selmenix.prevent.fragments.BaseFragment;
@@ -22,6 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import components.ComponentContextWrapperFactory;
 import components.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base of CommunityPostDetailFragment: it supplies the Hilt component, wraps the fragment context
@@ -79,7 +80,7 @@ public abstract class HiltCommunityPostDetailFragment extends BaseFragment imple
         boolean isSameActivity = false;
         // A null wrapper means this is the first attach. Otherwise the wrapper must belong to the
         // same activity, because the wrapper and the injection are kept across attaches.
-        if (contextWrapper == null || ComponentManager2.getActivityFromContext(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             isSameActivity = true;
         }
         Preconditions.checkState(isSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -103,7 +104,7 @@ public abstract class HiltCommunityPostDetailFragment extends BaseFragment imple
         // unchanged.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            this.hasInjectedContext = ContextUtils.isActivityContext(super.getContext());
+            this.hasInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

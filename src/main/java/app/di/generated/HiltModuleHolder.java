@@ -16,7 +16,7 @@ public final class HiltModuleHolder {
    }
 
    @dagger.Module
-   @InstallIn(bo.goto_.class)
+   @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
    public abstract static class HiltViewModelFactory {
       private HiltViewModelFactory() {
       }
@@ -29,7 +29,7 @@ public final class HiltModuleHolder {
    }
 
    @dagger.Module
-   @InstallIn(bo.new__2.class)
+   @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
    public static final class HiltViewModelNew {
       private HiltViewModelNew() {
       }

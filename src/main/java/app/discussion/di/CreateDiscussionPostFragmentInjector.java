@@ -3,19 +3,19 @@ package app.discussion.di;
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
-import app.scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.discussion.CreateDiscussionPostFragment;
 
 /**
  * Members-injection hook for the fragment. The annotations record its top-level class and the
- * AccountSetupScope entry.
+ * FragmentComponent entry.
  */
 @OriginatingElement(
   topLevelClass = CreateDiscussionPostFragment.class
 )
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface CreateDiscussionPostFragmentInjector {
   void injectCreateDiscussionPostFragment(CreateDiscussionPostFragment uncheckedType);
 }

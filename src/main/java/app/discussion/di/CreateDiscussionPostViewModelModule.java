@@ -7,8 +7,8 @@ import com.selmenix.prevent.discussion.CreateDiscussionPostViewModel;
 import app.annotations10.ClassListAnnotation;
 import dagger.multibindings.IntoMap;
 import app.annotations3.TypeRef;
-import components.ChatMessage;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
@@ -37,7 +37,7 @@ public final class CreateDiscussionPostViewModelModule {
   }
 
   @Module
-  @ClassListAnnotation(ChatMessage.class)
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public static final class ViewModelFeatureFlag {
     private ViewModelFeatureFlag() {}
 

@@ -3,12 +3,12 @@ package app.discussion.di;
 import com.selmenix.prevent.discussion.DiscussionOnboardingFragment;
 
 import app.annotations10.ClassListAnnotation;
-import components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import app.hilt.support.TypeMarker;
 
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = DiscussionOnboardingFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface DiscussionOnboardingInjector {
 
   /**

@@ -1,6 +1,6 @@
 package app.discussion.di;
 
-import bo.try__2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.discussion.DiscussionPostLikedUsersFragment;
 
@@ -8,7 +8,7 @@ import com.selmenix.prevent.discussion.DiscussionPostLikedUsersFragment;
  * Members-injection entry point: calling it with the liked-users fragment fills that fragment's
  * injected fields.
  */
-@dagger.hilt.codegen.OriginatingElement(topLevelClass = DiscussionPostLikedUsersFragment.class) @so.else__2 @dagger.hilt.InstallIn(try__2.class) public interface DiscussionPostLikedUsersFragmentInjector {
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DiscussionPostLikedUsersFragment.class) @dagger.hilt.internal.GeneratedEntryPoint @dagger.hilt.InstallIn(FragmentComponent.class) public interface DiscussionPostLikedUsersFragmentInjector {
   void injectLikedUsersFragment(
       DiscussionPostLikedUsersFragment fragment);
 }

@@ -16,25 +16,25 @@ import dagger.Provides;
   private DiscussionPostLikedUsersViewModelModule() {
   }
 
-  @Module @dagger.hilt.InstallIn(bo.new__2.class) public static final class FeatureEnabledModule {
+  @Module @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class) public static final class FeatureEnabledModule {
     private FeatureEnabledModule() {
     }
 
     /**
      * Always returns true, so the feature check never turns this view model off.
      */
-    @IntoMap @dagger.multibindings.LazyClassKey(DiscussionPostLikedUsersViewModel.class) @Provides @dagger.hilt.android.internal.lifecycle.goto_.for__2 public static boolean isEnabled() {
+    @IntoMap @dagger.multibindings.LazyClassKey(DiscussionPostLikedUsersViewModel.class) @Provides @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet public static boolean isEnabled() {
       return true;
     }
   }
 
-  @Module @dagger.hilt.InstallIn(bo.goto_.class) public abstract static class DiscussionPostLikedUsersBindingModule {
+  @Module @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class) public abstract static class DiscussionPostLikedUsersBindingModule {
     private DiscussionPostLikedUsersBindingModule() {
     }
 
     /**
      * Exposes the injected view model as a plain ViewModel, keyed by its class.
      */
-    @IntoMap @dagger.multibindings.LazyClassKey(DiscussionPostLikedUsersViewModel.class) @dagger.Binds @dagger.hilt.android.internal.lifecycle.goto_ public abstract ViewModel bindViewModel(DiscussionPostLikedUsersViewModel viewModel);
+    @IntoMap @dagger.multibindings.LazyClassKey(DiscussionPostLikedUsersViewModel.class) @dagger.Binds @dagger.hilt.android.internal.lifecycle.HiltViewModelMap public abstract ViewModel bindViewModel(DiscussionPostLikedUsersViewModel viewModel);
   }
 }

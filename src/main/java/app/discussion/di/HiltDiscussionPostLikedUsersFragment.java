@@ -13,12 +13,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selmenix.prevent.discussion.DiscussionPostLikedUsersFragment;
 import com.selmenix.prevent.fragments.BaseFragment;
 
-import compat.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import managers.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
 import support.GeneratedComponentManagerHolder;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for DiscussionPostLikedUsersFragment. It wraps the fragment's context and injects through
@@ -52,7 +53,7 @@ public abstract class HiltDiscussionPostLikedUsersFragment extends BaseFragment 
         ContextWrapper wrapper = contextWrapper;
         // A repeat attach must come from the same activity as the stored wrapper. Otherwise
         // checkState fails.
-        Preconditions.checkState(wrapper == null || ComponentManager2.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initContext();
         inject();
@@ -63,7 +64,7 @@ public abstract class HiltDiscussionPostLikedUsersFragment extends BaseFragment 
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(context, this);
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

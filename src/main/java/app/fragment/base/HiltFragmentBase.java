@@ -17,7 +17,8 @@ import jo.import_;
 import jo.this__2;
 
 import app.hilt.support.case__2;
-import app.hilt.support.goto_;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Abstract base that lazily builds one component manager and injects the fragment once, on first
@@ -62,8 +63,8 @@ public abstract class HiltFragmentBase extends Fragment implements case__2 {
         ContextWrapper contextWrapper = this.contextWrapper;
         // The wrapper is built once and never replaced, so a second attach to a different activity
         // must fail here rather than keep the old context.
-        goto_.case__4(
-                contextWrapper == null || this__2.case__4(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectIfNeeded();
@@ -81,7 +82,7 @@ public abstract class HiltFragmentBase extends Fragment implements case__2 {
             import_.for__2 contextComp = new import_.for__2(context, this);
             contextWrapper = contextComp;
 
-            boolean contextInjected = co.for__2.for__5(super.getContext());
+            boolean contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             disableGetContextFix = contextInjected;
         }
     }
@@ -103,7 +104,7 @@ public abstract class HiltFragmentBase extends Fragment implements case__2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory newResult = dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory newResult = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         return newResult;
     }
 

@@ -9,7 +9,7 @@ import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 import dagger.hilt.codegen.OriginatingElement;
-import components.ChatMessage;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -34,7 +34,7 @@ public final class LearningViewModelModule {
    }
 
    @ModuleGroup
-   @ClassListAnnotation({ChatMessage.class})
+   @ClassListAnnotation({ActivityRetainedComponent.class})
    public static final class LearningFeatureFlags {
       private LearningFeatureFlags() {
       }

@@ -6,13 +6,13 @@ import dagger.hilt.codegen.OriginatingElement;
 
 import app.annotations10.ClassListAnnotation;
 
-import scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import app.hilt.support.TypeMarker;
 
 @OriginatingElement(topLevelClass = ImageCaptureFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface AboutFragmentInjector {
     /**
      * HiltBaseFragment casts its component to this interface and calls this at most once per

@@ -19,7 +19,8 @@ import jo.import_;
 import jo.this__2;
 
 import app.hilt.support.case__2;
-import app.hilt.support.goto_;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base that ties the fragment to its component. It wraps the context once, creates the component
@@ -58,8 +59,8 @@ public abstract class HiltLessonPlayerFragment extends Fragment implements case_
 
         ContextWrapper contextWrapper = this.contextWrapper;
         // The wrapper is built only once, so it must wrap the same activity this attach came from.
-        goto_.case__4(
-            contextWrapper == null || this__2.case__4(contextWrapper) == activity,
+        Preconditions.checkState(
+            contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initializeComponentContext();
@@ -72,7 +73,7 @@ public abstract class HiltLessonPlayerFragment extends Fragment implements case_
             contextWrapper =
                     new import_.for__2(
                             super.getContext(), this);
-            contextInjected = co.for__2.for__5(super.getContext());
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -23,7 +23,7 @@ public final class LessonPlayerViewModelModule {
     }
 
     @dagger.Module
-    @InstallIn(bo.new__2.class)
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelEnabledModule {
         private ViewModelEnabledModule() {
         }
@@ -38,7 +38,7 @@ public final class LessonPlayerViewModelModule {
     }
 
     @dagger.Module
-    @InstallIn(bo.goto_.class)
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class ViewModelFactoryModule {
         private ViewModelFactoryModule() {
         }

@@ -50,10 +50,10 @@ public abstract class HiltPathSelectionFragment extends Fragment implements so.c
         ContextWrapper contextWrapper = this.contextWrapper;
         // The wrapper is tied to the first activity. Attaching again to a different activity fails
         // the check below.
-        if (contextWrapper != null && jo.this__2.case__4(contextWrapper) != activity) {
+        if (contextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        so.goto_.case__4(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
@@ -63,7 +63,7 @@ public abstract class HiltPathSelectionFragment extends Fragment implements so.c
         // onAttach(Activity) requires the same activity.
         if (this.contextWrapper == null) {
             this.contextWrapper = new import_.for__2(super.getContext(), this);
-            this.hasContext = co.for__2.for__5(super.getContext());
+            this.hasContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class HiltPathSelectionFragment extends Fragment implements so.c
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

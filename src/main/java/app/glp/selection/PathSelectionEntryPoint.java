@@ -7,8 +7,8 @@ import com.selmenix.prevent.paths.selection.GLPPathSelectionFragment;
  * to this type.
  */
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = GLPPathSelectionFragment.class)
-@so.else__2
-@dagger.hilt.InstallIn(bo.try__2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface PathSelectionEntryPoint {
     void inject(GLPPathSelectionFragment gLPPathSelectionFragment);
 }

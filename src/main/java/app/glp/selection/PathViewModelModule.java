@@ -8,7 +8,7 @@ public final class PathViewModelModule {
     }
 
     @dagger.Module
-    @dagger.hilt.InstallIn(bo.goto_.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindsModule {
         private BindsModule() {
         }
@@ -16,12 +16,12 @@ public final class PathViewModelModule {
         @dagger.multibindings.IntoMap
         @dagger.multibindings.LazyClassKey(GLPPathSelectionViewModel.class)
         @dagger.Binds
-        @dagger.hilt.android.internal.lifecycle.goto_
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindViewModel(GLPPathSelectionViewModel gLPPathSelectionViewModel);
     }
 
     @dagger.Module
-    @dagger.hilt.InstallIn(bo.new__2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class BooleanModule {
         private BooleanModule() {
         }
@@ -29,7 +29,7 @@ public final class PathViewModelModule {
         @dagger.multibindings.IntoMap
         @dagger.multibindings.LazyClassKey(GLPPathSelectionViewModel.class)
         @dagger.Provides
-        @dagger.hilt.android.internal.lifecycle.goto_.for__2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideBoolean() {
             return true;
         }

@@ -19,7 +19,8 @@ import jo.import_;
 import jo.this__2;
 
 import app.hilt.support.case__2;
-import app.hilt.support.goto_;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base of {@link BloodGlucoseNoteAddEditFragment}: wraps the context, holds the component
@@ -55,8 +56,8 @@ public abstract class AddEditFragmentBase extends BaseFragment implements case__
         // Passes on first attach, or when the existing wrapper maps back to this same activity;
         // the wrapper is built only once, so attaching to a different activity would leave it
         // pointing at the first context.
-        goto_.case__4(
-                contextWrapper == null || this__2.case__4(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
           + " should not be retained.");
         ensureContextWrapper();
@@ -85,7 +86,7 @@ public abstract class AddEditFragmentBase extends BaseFragment implements case__
             // Built at most once; later attaches keep using the first base context.
             contextWrapper = new import_.for__2(super.getContext(), this);
             // Captured along with the wrapper and never refreshed afterwards.
-            hasBaseContext = co.for__2.for__5(super.getContext());
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

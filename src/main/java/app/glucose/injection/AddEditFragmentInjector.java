@@ -1,6 +1,6 @@
 package app.glucose.injection;
 
-import app.scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteAddEditFragment;
 
@@ -9,12 +9,12 @@ import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 
 /**
- * The annotations bind this injector to the add/edit fragment under AccountSetupScope for
+ * The annotations bind this injector to the add/edit fragment under FragmentComponent for
  * generated code to implement.
  */
 @OriginatingElement(topLevelClass = BloodGlucoseNoteAddEditFragment.class)
 @TypeMarker
-@ClassListAnnotation({AccountSetupScope.class})
+@ClassListAnnotation({FragmentComponent.class})
 public interface AddEditFragmentInjector {
     // This must run before the fragment reads any injected member.
     void inject(BloodGlucoseNoteAddEditFragment bloodGlucoseNoteAddEditFragment);

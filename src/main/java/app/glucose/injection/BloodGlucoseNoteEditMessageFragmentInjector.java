@@ -5,7 +5,7 @@ import com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteEditMessageFr
 import app.hilt.support.TypeMarker;
 import dagger.hilt.InstallIn;
 
-import app.hilt.components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
 
@@ -15,7 +15,7 @@ import dagger.hilt.codegen.OriginatingElement;
  */
 @OriginatingElement(topLevelClass = BloodGlucoseNoteEditMessageFragment.class)
 @TypeMarker
-@InstallIn(AccountSetupScope.class)
+@InstallIn(FragmentComponent.class)
 public interface BloodGlucoseNoteEditMessageFragmentInjector {
     void injectBloodGlucoseNoteEditMessageFragment(BloodGlucoseNoteEditMessageFragment aBloodGlucoseNoteEditMessageFragment);
 }

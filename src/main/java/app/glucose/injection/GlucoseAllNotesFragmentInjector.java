@@ -3,7 +3,7 @@ package app.glucose.injection;
 import app.hilt.support.TypeMarker;
 import dagger.hilt.InstallIn;
 
-import app.hilt.components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.progress.glucose.notes.GlucoseAllNotesFragment;
 
@@ -15,7 +15,7 @@ import dagger.hilt.codegen.OriginatingElement;
  */
 @OriginatingElement(topLevelClass = GlucoseAllNotesFragment.class)
 @TypeMarker
-@InstallIn(AccountSetupScope.class)
+@InstallIn(FragmentComponent.class)
 public interface GlucoseAllNotesFragmentInjector {
     void injectGlucoseAllNotesFragment(GlucoseAllNotesFragment aGlucoseAllNotesFragment);
 }

@@ -25,7 +25,7 @@ public final class GlucoseNoteViewModelModule {
   }
 
   @Module
-  @InstallIn(bo.new__2.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class GlucoseNoteModuleEnabled {
     private GlucoseNoteModuleEnabled() {
     }
@@ -43,7 +43,7 @@ public final class GlucoseNoteViewModelModule {
   }
 
   @Module
-  @InstallIn(bo.goto_.class)
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class GlucoseNoteViewModelBinding {
     private GlucoseNoteViewModelBinding() {
     }

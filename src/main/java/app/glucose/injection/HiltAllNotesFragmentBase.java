@@ -20,7 +20,8 @@ import app.hilt.managers.ComponentContextWrapperFactory;
 import app.hilt.managers.ComponentManager2;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for GlucoseAllNotesFragment. It wraps the host context so the component can be reached from
@@ -40,7 +41,7 @@ public abstract class HiltAllNotesFragmentBase extends BaseFragment implements N
         super.onAttach(aActivity);
         // A fragment attached again to a different activity would keep a wrapper around the old
         // one, so this check fails instead. Only the Activity overload checks this.
-        Preconditions.checkState(this.componentContext == null || ComponentManager2.unwrapActivity(this.componentContext) == aActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == aActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectFragment();
     }

@@ -20,7 +20,8 @@ import app.hilt.managers.ComponentContextWrapperFactory;
 import app.hilt.managers.ComponentManager2;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for GlucoseNoteHomeFragment. It uses the same context wrapping and the same once-only
@@ -50,7 +51,7 @@ public abstract class HiltNoteHomeFragmentBase extends Fragment implements Neste
         super.onAttach(aActivity);
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one, so the check throws instead. The Context overload skips this check.
-        Preconditions.checkState(this.componentContext == null || ComponentManager2.unwrapActivity(this.componentContext) == aActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == aActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectFragment();
     }

@@ -1,6 +1,6 @@
 package app.glucose.injection;
 
-import app.scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.progress.glucose.notes.GlucoseNoteHomeFragment;
 
@@ -9,11 +9,11 @@ import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 
 /**
- * The annotations bind this injector to the note home fragment under AccountSetupScope.
+ * The annotations bind this injector to the note home fragment under FragmentComponent.
  */
 @OriginatingElement(topLevelClass = GlucoseNoteHomeFragment.class)
 @TypeMarker
-@ClassListAnnotation({AccountSetupScope.class})
+@ClassListAnnotation({FragmentComponent.class})
 public interface HomeFragmentInjector {
     // This must run before the fragment reads any injected member.
     void inject(GlucoseNoteHomeFragment glucoseNoteHomeFragment);

@@ -11,15 +11,16 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffFragment;
 
 import managers.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base fragment that sets up the component and injects {@link GoalsSurveyKickOffFragment}.
@@ -60,7 +61,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements NestedSup
         super.onAttach(activity);
         // A cached context wrapper must belong to the same activity.
         Preconditions.checkState(
-                contextWrapper == null || ComponentManager2.findActivity(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContext();
@@ -72,7 +73,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements NestedSup
             contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
             // Remembers whether the host context was usable at first attach; getContext checks
             // this once super.getContext() turns null.
-            contextAvailable = ContextUtils.isContextAvailable(super.getContext());
+            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -134,7 +135,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements NestedSup
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.for__2.new__5(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -5,7 +5,7 @@ import app.hilt.support.TypeMarker;
 
 import com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffFragment;
 
-import components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
 
@@ -14,7 +14,7 @@ import dagger.hilt.codegen.OriginatingElement;
  */
 @OriginatingElement(topLevelClass = GoalsSurveyKickOffFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface KickOffFragmentInjector {
   /**
    * Called once per fragment instance by HiltFragmentBase.injectOnce, which casts the component to

@@ -30,7 +30,7 @@ public final class KickOffViewModelModule {
     @ThreadSafe
     @TypeRef(GoalsSurveyKickOffViewModel.class)
     @MethodMarker
-    @dagger.hilt.android.internal.lifecycle.goto_
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(GoalsSurveyKickOffViewModel viewModel);
 
     private KickOffViewModelBinding() {
@@ -43,7 +43,7 @@ public final class KickOffViewModelModule {
     @ThreadSafe
     @TypeRef(GoalsSurveyKickOffViewModel.class)
     @ProvidesMarker
-    @dagger.hilt.android.internal.lifecycle.goto_.for__2
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean providesFeatureFlag() {
       // Always returns true; nothing in this module can switch it off.
       return true;

@@ -1,6 +1,6 @@
 package app.goal.confirmation;
 
-import app.hilt.components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
@@ -11,7 +11,7 @@ import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(topLevelClass = GoalConfirmationFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface GoalConfirmationFragmentInjector {
     /**
      * Called from Hilt_GoalConfirmationFragment.inject(), whose injected flag limits this to once

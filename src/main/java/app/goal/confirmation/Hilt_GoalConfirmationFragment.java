@@ -11,9 +11,9 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import app.hilt.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.home.goal.confirmation.GoalConfirmationFragment;
@@ -22,6 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.hilt.managers.ComponentContextWrapperFactory;
 import app.hilt.managers.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Injects the fragment when it attaches and gives it a Context wrapped with its component.
@@ -70,7 +71,7 @@ public abstract class Hilt_GoalConfirmationFragment extends BaseFragment impleme
         super.onAttach(activity);
         // Reattaching to a different activity fails here, because the wrapped context would still
         // point at the old one.
-        Preconditions.checkState(this.componentContext == null || ComponentManager2.getActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -79,7 +80,7 @@ public abstract class Hilt_GoalConfirmationFragment extends BaseFragment impleme
         // The wrapper is built only once; later attaches reuse it.
         if (this.componentContext == null) {
             this.componentContext = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextUtils.isDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

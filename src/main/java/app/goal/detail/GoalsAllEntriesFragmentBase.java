@@ -10,16 +10,17 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.hilt.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.managers.ComponentContextWrapperFactory;
 import app.hilt.managers.ComponentManager2;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.home.goal.detail.entries.GoalsAllEntriesFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Attaches the fragment to its dependency component. The concrete subclass must be
@@ -52,7 +53,7 @@ public abstract class GoalsAllEntriesFragmentBase extends BaseFragment implement
     ContextWrapper wrapper = contextWrapper;
     // A retained fragment reattached to another activity would keep a wrapper tied to the old one,
     // so this fails at once instead.
-    Preconditions.checkState(wrapper == null || ComponentManager2.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
   }
@@ -62,7 +63,7 @@ public abstract class GoalsAllEntriesFragmentBase extends BaseFragment implement
       contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
       // Records whether the base context is already a Hilt context. If it is, getContext() keeps
       // returning the wrapper even while the host context is null.
-      disableGetContext = ContextUtils.isHiltContext(super.getContext());
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -6,8 +6,8 @@ import com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditFragm
  * topLevelClass and the inject parameter both name the same fragment; keep them matched.
  */
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = GoalsDetailEntriesEditFragment.class)
-@so.else__2
-@dagger.hilt.InstallIn(bo.try__2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface GoalsDetailEntriesEditFragmentInjector {
     void inject(GoalsDetailEntriesEditFragment goalsDetailEntriesEditFragment);
 }

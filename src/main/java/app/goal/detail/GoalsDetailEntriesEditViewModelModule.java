@@ -3,8 +3,8 @@ package app.goal.detail;
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.codegen.OriginatingElement;
-import app.components.ActivityRetainedComponent;
-import app.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;

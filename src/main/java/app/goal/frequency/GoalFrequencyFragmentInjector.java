@@ -3,7 +3,7 @@ package app.goal.frequency;
 import dagger.hilt.codegen.OriginatingElement;
 import com.selmenix.prevent.home.goal.detail.frequency.GoalFrequencyFragment;
 import dagger.hilt.android.components.FragmentComponent;
-import entrypoint.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 import dagger.hilt.InstallIn;
 
 /**

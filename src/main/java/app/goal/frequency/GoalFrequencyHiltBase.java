@@ -11,13 +11,14 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.home.goal.detail.frequency.GoalFrequencyFragment;
-import compat.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import managers.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class GoalFrequencyHiltBase extends BaseFragment implements NestedSupplier {
     public volatile ComponentManager2 componentManager;
@@ -62,7 +63,7 @@ public abstract class GoalFrequencyHiltBase extends BaseFragment implements Nest
     private void ensureContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new ComponentContextWrapperFactory.FragmentContextWrapper(super.getContext(), this);
-            this.fragmentContextFlag = ContextUtils.isHiltContext(super.getContext());
+            this.fragmentContextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +82,7 @@ public abstract class GoalFrequencyHiltBase extends BaseFragment implements Nest
         super.onAttach(activity);
         // The first attach passes because no wrapper exists yet. A later attach must come from the
         // same activity the wrapper already wraps.
-        Preconditions.checkState(this.contextWrapper == null || ComponentManager2.unwrapContext(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.inject();
     }

@@ -16,12 +16,12 @@ import com.selmenix.prevent.home.goal.reflection.GoalReflectionFragment;
 import component.ComponentContextWrapperFactory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for GoalReflectionFragment: supplies the Hilt component, a component-aware context, and
@@ -48,7 +48,7 @@ public abstract class HiltGoalReflectionFragment extends BaseFragment implements
 	private void initContext() {
 		if (componentContext == null) {
 			componentContext = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-			hiltContextEnabled = ContextUtils.isHiltContext(super.getContext());
+			hiltContextEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 

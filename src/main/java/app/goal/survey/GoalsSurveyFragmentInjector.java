@@ -1,6 +1,6 @@
 package app.goal.survey;
 
-import app.components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.home.goal.survey.GoalsSurveyFragment;
 
@@ -10,7 +10,7 @@ import app.annotations10.ClassListAnnotation;
 
 @OriginatingElement(topLevelClass = com.selmenix.prevent.home.goal.survey.GoalsSurveyFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface GoalsSurveyFragmentInjector {
     void injectGoalsSurveyFragment(GoalsSurveyFragment instance);
 }

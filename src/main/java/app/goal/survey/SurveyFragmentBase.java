@@ -19,6 +19,7 @@ import jo.import_;
 import jo.this__2;
 
 import app.hilt.support.case__2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Injection base for GoalsSurveyFragment. inject casts this to that class, so any other subclass
@@ -56,8 +57,8 @@ public abstract class SurveyFragmentBase extends BaseFragment implements case__2
         super.onAttach(activity);
         // Fails when the fragment is attached again to a different activity than the one the
         // existing wrapper was built from.
-        so.goto_.case__4(componentContext == null
-                        || this__2.case__4(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeContextWrapper();
@@ -68,7 +69,7 @@ public abstract class SurveyFragmentBase extends BaseFragment implements case__2
         // Built only once, so later attaches reuse the first wrapper and flag.
         if (componentContext == null) {
             componentContext = new import_.for__2(super.getContext(), this);
-            hasFragmentContext = co.for__2.for__5(super.getContext());
+            hasFragmentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

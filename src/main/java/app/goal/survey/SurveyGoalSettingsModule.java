@@ -18,7 +18,7 @@ public final class SurveyGoalSettingsModule {
     }
 
     @dagger.Module
-    @dagger.hilt.InstallIn(bo.new__2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class SurveyGoalSettingsProvidesModule {
         private SurveyGoalSettingsProvidesModule() {
         }
@@ -35,7 +35,7 @@ public final class SurveyGoalSettingsModule {
     }
 
     @dagger.Module
-    @dagger.hilt.InstallIn(bo.goto_.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class SurveyGoalSettingsBindsModule {
         private SurveyGoalSettingsBindsModule() {
         }

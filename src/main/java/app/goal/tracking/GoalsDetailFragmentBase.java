@@ -12,9 +12,9 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import managers.ComponentManager2;
-import app.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.home.goal.detail.GoalsDetailFragment;
@@ -52,7 +52,7 @@ public abstract class GoalsDetailFragmentBase extends BaseFragment implements Ne
         ContextWrapper contextWrapper2 = this.contextWrapper;
         // A repeated attach must come from the same activity; a different activity fails here
         // because Hilt fragments must not be retained.
-        Preconditions.checkState(contextWrapper2 == null || ComponentManager2.unwrap(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
@@ -63,7 +63,7 @@ public abstract class GoalsDetailFragmentBase extends BaseFragment implements Ne
     private void ensureContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.retainContext = ContextUtils.shouldRetainContext(super.getContext());
+            this.retainContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

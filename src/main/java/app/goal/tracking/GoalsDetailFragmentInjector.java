@@ -3,12 +3,12 @@ package app.goal.tracking;
 import app.hilt.support.TypeMarker;
 import dagger.hilt.codegen.OriginatingElement;
 import app.annotations10.ClassListAnnotation;
-import app.scope.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.home.goal.detail.GoalsDetailFragment;
 
 @OriginatingElement(topLevelClass = GoalsDetailFragment.class)
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 @TypeMarker
 public interface GoalsDetailFragmentInjector {
     /**

@@ -6,8 +6,8 @@ import dagger.hilt.codegen.OriginatingElement;
 
 import com.selmenix.prevent.home.goal.GoalsViewModel;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 

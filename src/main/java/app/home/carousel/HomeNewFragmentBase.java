@@ -45,8 +45,8 @@ public abstract class HomeNewFragmentBase extends Fragment implements so.case__2
         super.onAttach(activity);
         ContextWrapper hiltContext = this.hiltContext;
         // The first attach passes because hiltContext is null. Later attaches pass only when
-        // jo.this__2.case__4 of the stored wrapper returns this same activity.
-        so.goto_.case__4(hiltContext == null || jo.this__2.case__4(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity of the stored wrapper returns this same activity.
+        dagger.hilt.internal.Preconditions.checkState(hiltContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectIfNeeded();
     }
@@ -57,7 +57,7 @@ public abstract class HomeNewFragmentBase extends Fragment implements so.case__2
         if (hiltContext == null) {
             Context context = super.getContext();
             hiltContext = new jo.import_.for__2(context, this);
-            disableGetContext = co.for__2.for__5(super.getContext());
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,8 +78,8 @@ public abstract class HomeNewFragmentBase extends Fragment implements so.case__2
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.for__2
-            .new__5(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+            .getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void injectIfNeeded() {

@@ -12,7 +12,7 @@ public final class ViewModelModule {
     }
 
     @dagger.Module
-    @dagger.hilt.InstallIn(bo.goto_.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelFactoryEntryPoint {
         private ViewModelFactoryEntryPoint() {
         }
@@ -20,18 +20,18 @@ public final class ViewModelModule {
         @dagger.multibindings.IntoMap
         @dagger.multibindings.LazyClassKey(HomeNewViewModel.class)
         @dagger.Binds
-        @dagger.hilt.android.internal.lifecycle.goto_
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel createViewModel(HomeNewViewModel viewModel);
     }
 
     @dagger.Module
-    @dagger.hilt.InstallIn(bo.new__2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelFeatureFlag {
         private ViewModelFeatureFlag() {
         }
 
         @dagger.Provides
-        @dagger.hilt.android.internal.lifecycle.goto_.for__2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         @dagger.multibindings.LazyClassKey(HomeNewViewModel.class)
         @dagger.multibindings.IntoMap
         public static boolean isViewModelFlagEnabled() {

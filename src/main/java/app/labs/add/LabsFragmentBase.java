@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import co.for__2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.selmenix.prevent.labs.ui.add.AddLabsFragment;
 
@@ -56,7 +56,7 @@ public abstract class LabsFragmentBase extends Fragment implements case__2 {
         ContextWrapper localBaseContext = baseContext;
         // A second attach must come from the same activity that the existing wrapper derives from;
         // otherwise this check fails.
-        so.goto_.case__4(localBaseContext == null || jo.this__2.case__4(localBaseContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(localBaseContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(localBaseContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         inject();
@@ -75,7 +75,7 @@ public abstract class LabsFragmentBase extends Fragment implements case__2 {
         // value.
         if (baseContext == null) {
             baseContext = new import_.for__2(super.getContext(), this);
-            disableGetContext = for__2.for__5(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

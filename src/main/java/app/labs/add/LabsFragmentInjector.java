@@ -1,12 +1,12 @@
 package app.labs.add;
 
-import bo.try__2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.labs.ui.add.AddLabsFragment;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import app.hilt.support.else__2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * LabsFragmentBase.inject casts its component to this interface, so that component must implement
@@ -15,8 +15,8 @@ import app.hilt.support.else__2;
 @OriginatingElement(
         topLevelClass = AddLabsFragment.class
 )
-@else__2
-@dagger.hilt.InstallIn(try__2.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface LabsFragmentInjector {
     void inject(AddLabsFragment p1);
 }

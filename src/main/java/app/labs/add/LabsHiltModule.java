@@ -16,7 +16,7 @@ public final class LabsHiltModule {
     }
 
     @dagger.Module
-    @InstallIn(bo.new__2.class)
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class LabsEnabledModule {
         private LabsEnabledModule() {
         }
@@ -35,7 +35,7 @@ public final class LabsHiltModule {
     }
 
     @dagger.Module
-    @InstallIn(bo.goto_.class)
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class LabsViewModelBinding {
         private LabsViewModelBinding() {
         }

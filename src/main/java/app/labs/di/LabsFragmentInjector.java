@@ -3,8 +3,8 @@ package app.labs.di;
 import com.selmenix.prevent.labs.ui.LabsFragment;
 
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = LabsFragment.class)
-@so.else__2
-@dagger.hilt.InstallIn(bo.try__2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface LabsFragmentInjector {
 
     /**

@@ -16,7 +16,7 @@ public final class LabsModules {
      * Binds LabsViewModel into the Hilt view model map under its class key.
      */
     @dagger.Module
-    @dagger.hilt.InstallIn(bo.goto_.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelModule {
 
         private ViewModelModule() {
@@ -30,7 +30,7 @@ public final class LabsModules {
     }
 
     @dagger.Module
-    @dagger.hilt.InstallIn(bo.new__2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class FeatureEnabled {
 
         private FeatureEnabled() {

@@ -13,12 +13,13 @@ import androidx.fragment.app.Fragment;
 import com.selmenix.prevent.labs.ui.onboarding.AddLabsOnboardingFragment;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import compat.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import components.ComponentContextWrapperFactory;
 import components.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Wraps the Context and LayoutInflater so lookups reach this fragment's component, created lazily.
@@ -59,7 +60,7 @@ public abstract class HiltOnboardingFragment extends Fragment implements NestedS
         // baseContext is never reset, so attaching to a different activity is rejected, not
         // rewrapped.
         Preconditions.checkState(
-                contextWrapper == null || ComponentManager2.getActivity(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeContext();
@@ -67,14 +68,14 @@ public abstract class HiltOnboardingFragment extends Fragment implements NestedS
     }
 
     /**
-     * Builds the wrapper only once. hasGeneratedContext keeps what ContextUtils.isHiltContext
+     * Builds the wrapper only once. hasGeneratedContext keeps what FragmentGetContextFix.isFragmentGetContextFixDisabled
      * reported for the first base context.
      */
     private void initializeContext() {
         if (baseContext == null) {
             baseContext =
                     new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            hasGeneratedContext = ContextUtils.isHiltContext(super.getContext());
+            hasGeneratedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -98,7 +99,7 @@ public abstract class HiltOnboardingFragment extends Fragment implements NestedS
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.for__2.new__5(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,6 +1,6 @@
 package app.labs.onboarding;
 
-import scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.labs.ui.onboarding.AddLabsOnboardingFragment;
 
@@ -14,7 +14,7 @@ import dagger.hilt.codegen.OriginatingElement;
  */
 @OriginatingElement(topLevelClass = AddLabsOnboardingFragment.class)
 @TypeMarker
-@ClassListAnnotation({AccountSetupScope.class})
+@ClassListAnnotation({FragmentComponent.class})
 public interface OnboardingInjector {
     void inject(AddLabsOnboardingFragment fragment);
 }

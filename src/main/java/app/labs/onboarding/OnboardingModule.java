@@ -10,7 +10,7 @@ import app.inject.ModuleGroup;
 import app.annotations3.ThreadSafe;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import scopes.ViewModelScope;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
 
@@ -33,14 +33,14 @@ public final class OnboardingModule {
         @MethodMarker
         @TypeRef(AddLabsNavigation.class)
         @ThreadSafe
-        @dagger.hilt.android.internal.lifecycle.goto_.for__2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;
         }
     }
 
     @ModuleGroup
-    @ClassListAnnotation(ViewModelScope.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public static abstract class ViewModelBindings {
         private ViewModelBindings() {
         }
@@ -51,7 +51,7 @@ public final class OnboardingModule {
         @MethodMarker
         @TypeRef(AddLabsNavigation.class)
         @Binds
-        @dagger.hilt.android.internal.lifecycle.goto_
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindViewModel(AddLabsNavigation viewModel);
     }
 }

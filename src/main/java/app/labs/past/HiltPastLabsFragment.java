@@ -43,8 +43,8 @@ public abstract class HiltPastLabsFragment extends BaseFragment implements so.ca
         super.onAttach(activity);
         // A fragment attached again to a different activity would keep its old wrapper, so a
         // mismatch fails here rather than later.
-        so.goto_.case__4(
-                contextWrapper == null || jo.this__2.case__4(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
         attachContextWrapper();
@@ -57,7 +57,7 @@ public abstract class HiltPastLabsFragment extends BaseFragment implements so.ca
         if (contextWrapper == null) {
             Context base = super.getContext();
             contextWrapper = new import_.for__2(base, this);
-            hasHiltParent = co.for__2.for__5(super.getContext());
+            hasHiltParent = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -110,7 +110,7 @@ public abstract class HiltPastLabsFragment extends BaseFragment implements so.ca
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.for__2.new__5(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }

@@ -7,8 +7,8 @@ import com.selmenix.prevent.labs.ui.past.PastLabsFragment;
  * HiltPastLabsFragment.injectOnce casts its component to it.
  */
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = PastLabsFragment.class)
-@so.else__2
-@dagger.hilt.InstallIn(bo.try__2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface PastLabsFragmentInjector {
 
     void injectPastLabs(PastLabsFragment fragment);

@@ -12,9 +12,9 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.components.ComponentManager2;
-import app.hilt.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 
@@ -47,7 +47,7 @@ public abstract class HiltFragmentBaseAlt extends BaseFragment implements Nested
         ContextWrapper componentContext = this.componentContext;
         // Fails if a later attach brings a different activity than the one the wrapper already
         // holds.
-        Preconditions.checkState(componentContext == null || ComponentManager2.unwrapActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -58,7 +58,7 @@ public abstract class HiltFragmentBaseAlt extends BaseFragment implements Nested
         // effect.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContext = ContextUtils.shouldDisableGetContext(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

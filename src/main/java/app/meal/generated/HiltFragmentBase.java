@@ -17,7 +17,8 @@ import com.selmenix.prevent.tracker.meal.summary.PostMealSummaryFragment;
 import components.ComponentContextWrapperFactory;
 import components.ComponentManager2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base class for {@link PostMealSummaryFragment}.
@@ -71,7 +72,7 @@ public abstract class HiltFragmentBase extends Fragment implements NestedSupplie
         // was built for.
         Preconditions.checkState(
             contextWrapper == null
-                || ComponentManager2.getActivity(contextWrapper) == activity,
+                || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments "
                 + "should not be retained.");
         createContextWrapper();

@@ -2,7 +2,7 @@ package app.meal.generated;
 
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
-import scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import com.selmenix.prevent.tracker.meal.summary.PostMealSummaryFragment;
 import dagger.hilt.codegen.OriginatingElement;
 
@@ -11,7 +11,7 @@ import dagger.hilt.codegen.OriginatingElement;
  */
 @OriginatingElement(topLevelClass = PostMealSummaryFragment.class)
 @TypeMarker
-@ClassListAnnotation({AccountSetupScope.class})
+@ClassListAnnotation({FragmentComponent.class})
 public interface PostMealSummaryInjector {
 
     /**

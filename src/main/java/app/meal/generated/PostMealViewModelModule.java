@@ -8,8 +8,8 @@ import app.annotations3.TypeRef;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
-import scopes.ActivityRetainedScope;
-import scopes.ViewModelScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
@@ -32,7 +32,7 @@ public final class PostMealViewModelModule {
      * Binds PostMealSummaryViewModel to the Hilt ViewModel map.
      */
     @ModuleGroup
-    @ClassListAnnotation({ActivityRetainedScope.class})
+    @ClassListAnnotation({ActivityRetainedComponent.class})
     public static abstract class ViewModelBindingModule {
 
         // Abstract and never instantiated; bindViewModel has no body, and its annotations carry
@@ -57,7 +57,7 @@ public final class PostMealViewModelModule {
      * Contributes the key-set entry for PostMealSummaryViewModel.
      */
     @ModuleGroup
-    @ClassListAnnotation({ViewModelScope.class})
+    @ClassListAnnotation({ViewModelComponent.class})
     public static final class EnabledFlagModule {
 
         // Never instantiated; only the static isFlagEnabled is used.

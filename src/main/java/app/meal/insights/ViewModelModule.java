@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
-import components.AfterGoalReadNowAction;
-import components.ChatMessage;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
@@ -22,7 +22,7 @@ public final class ViewModelModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(ChatMessage.class)
+    @ClassListAnnotation(ActivityRetainedComponent.class)
     public static final class KeySetModule {
         private KeySetModule() {
         }
@@ -41,7 +41,7 @@ public final class ViewModelModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(AfterGoalReadNowAction.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public static abstract class ViewModelBinding {
         private ViewModelBinding() {
         }

@@ -14,11 +14,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.tracker.meal.mealMilestone.MealMilestoneFragment;
 
-import compat.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import managers.ComponentManager2;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt-style base: it wraps the context, builds the component manager lazily and injects the
@@ -46,7 +46,7 @@ public abstract class MealMilestoneFragmentBase extends BaseFragment implements 
         super.onAttach(activity);
         // Attaching again to a different activity fails here, so the fragment must not be retained
         // across activity recreation.
-        Preconditions.checkState(contextWrapper == null || ComponentManager2.with(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectOnce();
     }
@@ -58,7 +58,7 @@ public abstract class MealMilestoneFragmentBase extends BaseFragment implements 
     private void ensureContextWrapper() {
         if(contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isGeneratedContext = ContextUtils.isHiltContext(super.getContext());
+            isGeneratedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

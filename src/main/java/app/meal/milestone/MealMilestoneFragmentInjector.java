@@ -2,7 +2,7 @@ package app.meal.milestone;
 
 import com.selmenix.prevent.tracker.meal.mealMilestone.MealMilestoneFragment;
 
-import components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
@@ -15,7 +15,7 @@ import app.hilt.support.TypeMarker;
         topLevelClass = MealMilestoneFragment.class
 )
 @TypeMarker
-@ClassListAnnotation({AccountSetupScope.class})
+@ClassListAnnotation({FragmentComponent.class})
 public interface MealMilestoneFragmentInjector {
     void inject(MealMilestoneFragment fragment);
 }

@@ -2,8 +2,8 @@ package app.meal.milestone;
 
 import androidx.lifecycle.ViewModel;
 
-import components.AfterGoalReadNowAction;
-import components.ChatMessage;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
@@ -24,7 +24,7 @@ public final class MealMilestoneViewModelModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation({ChatMessage.class})
+    @ClassListAnnotation({ActivityRetainedComponent.class})
     public abstract static class MealMilestoneViewModelFactory {
         private MealMilestoneViewModelFactory() {
         }
@@ -37,7 +37,7 @@ public final class MealMilestoneViewModelModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation({AfterGoalReadNowAction.class})
+    @ClassListAnnotation({ViewModelComponent.class})
     public static final class FeatureFlag {
         private FeatureFlag() {
         }

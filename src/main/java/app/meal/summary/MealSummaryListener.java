@@ -7,8 +7,8 @@ import com.selmenix.prevent.tracker.meal.summary.overall.MealSummaryFragment;
  * type throws ClassCastException.
  */
 @dagger.hilt.codegen.OriginatingElement(topLevelClass=MealSummaryFragment.class)
-@so.else__2
-@dagger.hilt.InstallIn(value={bo.try__2.class})
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(value={dagger.hilt.android.components.FragmentComponent.class})
 public interface MealSummaryListener {
     public void onSummaryReady(MealSummaryFragment fragment);
 }

@@ -11,7 +11,7 @@ public final class ViewModelModule {
     }
 
     @dagger.Module
-    @dagger.hilt.InstallIn(value={bo.new__2.class})
+    @dagger.hilt.InstallIn(value={dagger.hilt.android.components.ActivityRetainedComponent.class})
     public static final class EnabledFlagHolder {
         private EnabledFlagHolder() {
         }
@@ -19,7 +19,7 @@ public final class ViewModelModule {
         @dagger.multibindings.IntoMap
         @dagger.multibindings.LazyClassKey(value=MealSummaryViewModel.class)
         @dagger.Provides
-        @dagger.hilt.android.internal.lifecycle.goto_.for__2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             // Returns true unconditionally; nothing in this module turns the entry off.
             return true;
@@ -27,7 +27,7 @@ public final class ViewModelModule {
     }
 
     @dagger.Module
-    @dagger.hilt.InstallIn(value={bo.goto_.class})
+    @dagger.hilt.InstallIn(value={dagger.hilt.android.components.ViewModelComponent.class})
     public static abstract class ViewModelBinding {
         private ViewModelBinding() {
         }
@@ -37,7 +37,7 @@ public final class ViewModelModule {
         @dagger.multibindings.IntoMap
         @dagger.multibindings.LazyClassKey(value=MealSummaryViewModel.class)
         @dagger.Binds
-        @dagger.hilt.android.internal.lifecycle.goto_
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindViewModel(MealSummaryViewModel viewModel);
     }
 }

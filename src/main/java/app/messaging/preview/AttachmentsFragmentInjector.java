@@ -2,7 +2,7 @@ package app.messaging.preview;
 
 import com.selmenix.prevent.messaging.preview.SelmenixPreviewAttachmentsFragment;
 
-import components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import app.annotations10.ClassListAnnotation;
 
@@ -16,7 +16,7 @@ import app.hilt.support.TypeMarker;
  */
 @OriginatingElement(topLevelClass = SelmenixPreviewAttachmentsFragment.class)
 @TypeMarker
-@ClassListAnnotation({AccountSetupScope.class})
+@ClassListAnnotation({FragmentComponent.class})
 public interface AttachmentsFragmentInjector {
   // Fills the fragment's injected members; called at most once per fragment instance.
   void injectAttachmentsFragment(SelmenixPreviewAttachmentsFragment selmenixPreviewAttachmentsFragment);

@@ -18,10 +18,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import managers.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
 
-import compat.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class for SelmenixPreviewAttachmentsFragment. It owns the fragment's component and runs member
@@ -48,7 +49,7 @@ public abstract class PreviewAttachmentsHiltFragment extends BaseFragment implem
       ContextWrapper contextWrapper = this.componentContext;
       // The wrapper is built once. A fragment reattached to a different activity would keep a
       // context wrapping the old one, so this fails fast instead.
-      Preconditions.checkState(contextWrapper == null || ComponentManager2.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       // Must come before injection so that the component can reach a context.
       this.ensureComponentContext();
       this.injectIfNecessary();
@@ -69,7 +70,7 @@ public abstract class PreviewAttachmentsHiltFragment extends BaseFragment implem
    private void ensureComponentContext() {
       if (this.componentContext == null) {
          this.componentContext = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.selmenix.prevent.messaging.preview.SelmenixPreviewAttachmentsViewModel;
 
-import components.AfterGoalReadNowAction;
-import components.ChatMessage;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -31,7 +31,7 @@ public final class PreviewViewModelModule {
 
     // Binds the view model into the view model map.
     @Module
-    @ClassListAnnotation({ChatMessage.class})
+    @ClassListAnnotation({ActivityRetainedComponent.class})
     public static abstract class PreviewBindsModule {
         private PreviewBindsModule() {
         }
@@ -47,7 +47,7 @@ public final class PreviewViewModelModule {
 
     // Registers the view model's key in the key set.
     @Module
-    @ClassListAnnotation({AfterGoalReadNowAction.class})
+    @ClassListAnnotation({ViewModelComponent.class})
     public static final class PreviewProvidesModule {
         private PreviewProvidesModule() {
         }

@@ -14,11 +14,12 @@ import androidx.lifecycle.ViewModelProvider;
 import app.hilt.support.NestedSupplier;
 
 import com.selmenix.prevent.learning.paths.details.PathDetailsFragment;
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import managers.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
-import app.hilt.support.goto_;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class HiltFragment extends Fragment implements NestedSupplier {
     public ContextWrapper baseContext;
@@ -52,7 +53,7 @@ public abstract class HiltFragment extends Fragment implements NestedSupplier {
         ContextWrapper contextWrapper = this.baseContext;
         // Passes only on the first attach or on a reattach to the same activity, because a
         // retained fragment would keep a wrapper bound to the old activity.
-        goto_.case__4(contextWrapper == null || ComponentManager2.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // inject() and initializeComponentContext() guard themselves, so reaching them from both
         // onAttach overloads does no harm.
@@ -71,7 +72,7 @@ public abstract class HiltFragment extends Fragment implements NestedSupplier {
         // The wrapper is built once, and later attaches keep the first one.
         if (this.baseContext == null) {
             this.baseContext = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            this.disableGetContext = ContextUtils.shouldDisableGetContext(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -9,8 +9,8 @@ import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 import dagger.hilt.codegen.OriginatingElement;
-import components.AfterGoalReadNowAction;
-import components.ChatMessage;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
@@ -22,7 +22,7 @@ public final class ViewModelMapModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(ChatMessage.class)
+    @ClassListAnnotation(ActivityRetainedComponent.class)
     public static final class KeySetModule {
         private KeySetModule() {
         }
@@ -39,7 +39,7 @@ public final class ViewModelMapModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(AfterGoalReadNowAction.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public static abstract class ViewModelFactory {
         private ViewModelFactory() {
         }

@@ -11,15 +11,16 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.progress.profile.ProfileEditFragment;
 
 import managers.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for ProfileEditFragment. It wraps the fragment's context and injects the fragment once,
@@ -55,7 +56,7 @@ public abstract class ProfileEditFragmentBase extends BaseFragment implements Ne
         // activity fails this state check.
         Preconditions.checkState(
                 wrappedContext == null
-                        || ComponentManager2.getActivity(wrappedContext) == activity,
+                        || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContext();
@@ -69,7 +70,7 @@ public abstract class ProfileEditFragmentBase extends BaseFragment implements Ne
     private void ensureContext() {
         if (wrappedContext == null) {
             wrappedContext = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            allowNullContext = ContextUtils.isActivityContext(super.getContext());
+            allowNullContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

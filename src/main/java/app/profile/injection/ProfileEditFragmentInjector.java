@@ -6,11 +6,11 @@ import app.hilt.support.TypeMarker;
 import com.selmenix.prevent.progress.profile.ProfileEditFragment;
 
 import dagger.hilt.codegen.OriginatingElement;
-import components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 @TypeMarker
 @OriginatingElement(topLevelClass = ProfileEditFragment.class)
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface ProfileEditFragmentInjector {
     void inject(ProfileEditFragment profileEditFragment);
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.selmenix.prevent.progress.profile.ProfileEditViewModel;
 
-import components.AfterGoalReadNowAction;
-import components.ChatMessage;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -30,7 +30,7 @@ public final class ProfileEditViewModelModule {
 
     // Binds the view model into the view model map.
     @Module
-    @ClassListAnnotation({ChatMessage.class})
+    @ClassListAnnotation({ActivityRetainedComponent.class})
     public static abstract class ProfileEditBindsModule {
         private ProfileEditBindsModule() {
         }
@@ -46,7 +46,7 @@ public final class ProfileEditViewModelModule {
 
     // Registers the view model's key in the key set.
     @Module
-    @ClassListAnnotation({AfterGoalReadNowAction.class})
+    @ClassListAnnotation({ViewModelComponent.class})
     public static final class ProfileEditProvidesModule {
         private ProfileEditProvidesModule() {
         }

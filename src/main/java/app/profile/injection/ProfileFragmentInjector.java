@@ -5,7 +5,7 @@ import com.selmenix.prevent.progress.profile.ProfileFragment;
 import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
 
-import components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
 
@@ -15,7 +15,7 @@ import dagger.hilt.codegen.OriginatingElement;
  */
 @OriginatingElement(topLevelClass = ProfileFragment.class)
 @TypeMarker
-@ClassListAnnotation({AccountSetupScope.class})
+@ClassListAnnotation({FragmentComponent.class})
 public interface ProfileFragmentInjector {
   void injectProfileFragment(ProfileFragment profileFragment);
 }

@@ -6,12 +6,12 @@ import com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureFragment
 
 import app.annotations10.ClassListAnnotation;
 
-import scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import app.hilt.support.TypeMarker;
 
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 @OriginatingElement(topLevelClass = ProgressBloodPressureFragment.class)
 public interface BloodPressureFragmentInjector {
     /**

@@ -16,12 +16,13 @@ import com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureFragment
 import components.ComponentContextWrapperFactory;
 import components.ComponentManager2;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for ProgressBloodPressureFragment: wraps the context, builds the component and injects
@@ -58,7 +59,7 @@ public abstract class ProgressBloodPressureFragmentBase extends BaseFragment imp
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails here; the wrapper from the first attach is
         // kept.
-        Preconditions.checkState(contextWrapper == null || ComponentManager2.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }
@@ -67,7 +68,7 @@ public abstract class ProgressBloodPressureFragmentBase extends BaseFragment imp
         if (this.contextWrapper == null) {
             this.contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
             // Recorded once with the wrapper; getContext uses it to decide whether to return null.
-            this.allowNullContext = ContextUtils.isApplicationContext(super.getContext());
+            this.allowNullContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -18,7 +18,6 @@ import multibind.MapBinding;
 import app.annotations3.TypeRef;
 
 import dagger.hilt.android.components.ViewModelComponent;
-import scopes.ViewModelScope;
 
 @OriginatingElement(topLevelClass = ProgressBloodPressureViewModel.class)
 public final class ProgressViewModelHiltModule {
@@ -26,7 +25,7 @@ public final class ProgressViewModelHiltModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(ViewModelScope.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public static final class ProgressViewModelEnabledFlag {
         private ProgressViewModelEnabledFlag() {
         }

@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import managers.ComponentManager2;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that supplies a component-aware context and runs injection once per instance.
@@ -47,7 +47,7 @@ public abstract class BaseRecipeVideoFragment extends Fragment implements Nested
         ContextWrapper contextWrapper = this.contextWrapper;
         // The wrapper is built only once, so a later attach to a different activity fails here
         // instead of silently keeping the old context.
-        Preconditions.checkState((contextWrapper == null || ComponentManager2.getActivity(contextWrapper) == activity) ? true : false, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) ? true : false, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -11,9 +11,9 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.home.goal.detail.cancel.SelnoTorFragment;
@@ -22,6 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import managers.ComponentContextWrapperFactory.HiltContextWrapper;
 import managers.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for SelnoTorFragment that gives it its own component context and injects it once, on the
@@ -54,7 +55,7 @@ public abstract class HiltSelnoTorFragment extends BaseFragment implements Neste
         ContextWrapper componentContext = this.componentContext;
         Preconditions.checkState(
                 componentContext == null
-                        || ComponentManager2.getBaseContext(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
 
@@ -69,7 +70,7 @@ public abstract class HiltSelnoTorFragment extends BaseFragment implements Neste
             // When the base is the application context, getContext keeps returning the wrapper
             // after super.getContext() turns null.
             disableGetContext =
-                    ContextUtils.isApplicationContext(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

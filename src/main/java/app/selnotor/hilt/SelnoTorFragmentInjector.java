@@ -1,6 +1,6 @@
 package app.selnotor.hilt;
 
-import components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.home.goal.detail.cancel.SelnoTorFragment;
 
@@ -16,7 +16,7 @@ import app.hilt.support.TypeMarker;
  */
 @OriginatingElement(topLevelClass = SelnoTorFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface SelnoTorFragmentInjector {
     void inject(SelnoTorFragment fragment);
 }

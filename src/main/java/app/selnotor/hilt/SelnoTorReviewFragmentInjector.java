@@ -1,6 +1,6 @@
 package app.selnotor.hilt;
 
-import components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewFragment;
 
@@ -16,7 +16,7 @@ import app.hilt.support.TypeMarker;
  */
 @OriginatingElement(topLevelClass = SelnoTorReviewFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface SelnoTorReviewFragmentInjector {
     void inject(SelnoTorReviewFragment fragment);
 }

@@ -15,11 +15,12 @@ import androidx.lifecycle.ViewModelProvider;
 import app.hilt.managers.ComponentContextWrapperFactory;
 import app.hilt.managers.ComponentManager2;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import com.selmenix.prevent.survey.ui.availablepaths.AvailablePathsFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the available-paths fragment. It creates its component manager lazily and wraps
@@ -70,9 +71,9 @@ public abstract class AvailablePathsBaseFragment extends Fragment implements Nes
         // attach; on a first attach it is null and the check passes.
         final var contextWrapper = componentContext;
         // A fragment that is attached again must be attached to the same activity as before.
-        StateChecks.checkState(
+        Preconditions.checkState(
                 contextWrapper == null
-                        || ComponentManager2.getActivity(contextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         // The platform can run both onAttach overloads on a single attach, so initContext and

@@ -4,7 +4,7 @@ import app.annotations10.ClassListAnnotation;
 
 import app.hilt.support.TypeMarker;
 
-import scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.paths.glp1.GLP1DiscontinuedSurveyFragment;
 
@@ -18,7 +18,7 @@ import dagger.hilt.codegen.OriginatingElement;
         topLevelClass = GLP1DiscontinuedSurveyFragment.class
 )
 @TypeMarker
-@ClassListAnnotation({AccountSetupScope.class})
+@ClassListAnnotation({FragmentComponent.class})
 public interface FragmentInjector {
     void injectFragment(GLP1DiscontinuedSurveyFragment fragment);
 }

@@ -11,15 +11,16 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.paths.glp1.GLP1DiscontinuedSurveyFragment;
 
 import components.ComponentContextWrapperFactory;
 import components.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /** Hilt base for the survey fragment: wraps its context and injects it once. */
 public abstract class HiltFragmentBase extends BaseFragment implements NestedSupplier {
@@ -77,7 +78,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements NestedSup
     // the check.
     Preconditions.checkState(
         contextWrapper == null
-            || ComponentManager2.unwrapActivity(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
 
@@ -95,9 +96,9 @@ public abstract class HiltFragmentBase extends BaseFragment implements NestedSup
     if (contextWrapper == null) {
       Context parent = super.getContext();
       contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(parent, this);
-      // Records ContextUtils.weight of the base context; getContext uses it when the base context
+      // Records FragmentGetContextFix.isFragmentGetContextFixDisabled of the base context; getContext uses it when the base context
       // is gone.
-      hasHiltContext = ContextUtils.weight(super.getContext());
+      hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -115,7 +116,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements NestedSup
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models requested here go through the Hilt factory first.
-    return dagger.hilt.android.internal.lifecycle.for__2.new__5(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -66,7 +66,7 @@ public abstract class HiltManualTrackingDetailsFragment extends BaseFragment imp
     // and reattached to a new activity, the check fails instead of reusing the old component.
     ContextWrapper wrapper = componentContextWrapper;
     Preconditions.checkState(wrapper == null
-            || ComponentManager2.findActivity(wrapper) == activity,
+            || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
     // The wrapper is made before injection, because injection may read getContext.

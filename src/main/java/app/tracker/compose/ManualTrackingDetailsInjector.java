@@ -3,7 +3,7 @@ package app.tracker.compose;
 import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.codegen.OriginatingElement;
-import app.scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.tracker.activity.main.manualtrackingdetails.ManualTrackingDetailsFragment;
 
@@ -12,7 +12,7 @@ import com.selmenix.prevent.tracker.activity.main.manualtrackingdetails.ManualTr
  */
 @OriginatingElement(topLevelClass = ManualTrackingDetailsFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface ManualTrackingDetailsInjector {
   /**
    * It is called once per fragment instance, from injectIfNeeded.

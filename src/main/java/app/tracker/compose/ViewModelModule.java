@@ -10,7 +10,7 @@ import app.multibinding.MapContribution;
 import app.annotations3.TypeRef;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import app.scopes.ViewModelScope;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -42,7 +42,7 @@ public final class ViewModelModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(ViewModelScope.class)
+  @ClassListAnnotation(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }

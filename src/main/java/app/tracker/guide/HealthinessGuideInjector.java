@@ -7,7 +7,7 @@ import com.selmenix.prevent.tracker.healthinessGuide.HealthinessGuideFragment;
 )
 @app.hilt.support.TypeMarker
 @app.annotations10.ClassListAnnotation(
-   scopes.AccountSetupScope.class
+   dagger.hilt.android.components.FragmentComponent.class
 )
 public interface HealthinessGuideInjector {
    /**

@@ -16,10 +16,10 @@ import com.selmenix.prevent.tracker.healthinessGuide.HealthinessGuideFragment;
 
 import managers.ComponentManager2;
 
-import contextfix.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * This is the Hilt base for HealthinessGuideFragment. It wraps the context, builds the component
@@ -65,7 +65,7 @@ public abstract class HiltFragmentBase extends Fragment implements NestedSupplie
       boolean valid;
       // A later attach passes only when it is to the same activity as the existing wrapper.
       // Reattaching a retained fragment to another activity fails here.
-      if (contextWrapper != null && ComponentManager2.getActivity(contextWrapper) != activity) {
+      if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
          valid = false;
       } else {
          valid = true;
@@ -82,7 +82,7 @@ public abstract class HiltFragmentBase extends Fragment implements NestedSupplie
          Context base = super.getContext();
          ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(base, this);
          this.baseContext = wrapper;
-         this.disableGetContext = ContextUtils.shouldDisableGetContext(super.getContext());
+         this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -106,7 +106,7 @@ public abstract class HiltFragmentBase extends Fragment implements NestedSupplie
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-      return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, delegate);
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, delegate);
    }
 
    public void injectIfNeeded() {

@@ -32,7 +32,7 @@ public final class HiltViewModelModule {
 
    @app.inject.ModuleGroup
    @app.annotations10.ClassListAnnotation(
-      scopes.ViewModelScope.class
+      dagger.hilt.android.components.ViewModelComponent.class
    )
    public abstract static class ViewModelProviderBinding {
       private ViewModelProviderBinding() {

@@ -10,16 +10,17 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.hilt.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.managers.ComponentContextWrapperFactory;
 import app.hilt.managers.ComponentManager2;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.tracker.activity.main.manualtrackingeditsteps.ManualTrackingEditStepsFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for {@link ManualTrackingEditStepsFragment}: wraps the fragment's context in a
@@ -53,7 +54,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements NestedSup
         // A fragment attached again to a different activity would keep a wrapper around the old
         // one, so that case is rejected here.
         Preconditions.checkArgument(
-                contextWrapper == null || ComponentManager2.unwrapContext(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained."
         );
@@ -67,7 +68,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements NestedSup
             contextWrapper = new ComponentContextWrapperFactory.WrappedContext(super.getContext(), this);
             // Recorded so getContext() can still hand out the wrapper when the base context is
             // null but was custom.
-            hasCustomContext = ContextUtils.hasCustomContext(super.getContext());
+            hasCustomContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

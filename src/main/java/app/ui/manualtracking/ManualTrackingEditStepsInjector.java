@@ -2,7 +2,7 @@ package app.ui.manualtracking;
 
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.codegen.OriginatingElement;
-import app.hilt.components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import app.hilt.support.TypeMarker;
 
 import com.selmenix.prevent.tracker.activity.main.manualtrackingeditsteps.ManualTrackingEditStepsFragment;
@@ -12,7 +12,7 @@ import com.selmenix.prevent.tracker.activity.main.manualtrackingeditsteps.Manual
  */
 @OriginatingElement(topLevelClass = ManualTrackingEditStepsFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface ManualTrackingEditStepsInjector {
     /**
      * Called from HiltBaseFragment.injectIfNeeded, which casts the component to this interface, at

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.managers.ComponentManager;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.selmenix.prevent.content.video.VideoPlayerFragment;
 
@@ -49,7 +49,7 @@ public abstract class HiltVideoPlayerFragment extends Fragment implements Nested
     // is never reused for another.
     ContextWrapper wrapper = contextWrapper;
     Preconditions.checkState(
-        wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity,
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
          "onAttach called multiple times with different Context! Hilt Fragments should not be"
           + " retained.");
 

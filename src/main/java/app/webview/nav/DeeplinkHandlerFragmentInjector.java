@@ -3,7 +3,7 @@ package app.webview.nav;
 import com.selmenix.prevent.fragments.webview.DeeplinkHandlerFragment;
 
 import dagger.hilt.codegen.OriginatingElement;
-import app.scopes.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
 
@@ -15,7 +15,7 @@ import app.hilt.support.TypeMarker;
     topLevelClass = DeeplinkHandlerFragment.class
 )
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface DeeplinkHandlerFragmentInjector {
   void injectFragment(DeeplinkHandlerFragment fragment);
 }

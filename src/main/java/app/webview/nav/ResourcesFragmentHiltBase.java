@@ -11,9 +11,9 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import app.hilt.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.selmenix.prevent.fragments.webview.BaseWebViewFragment;
 import com.selmenix.prevent.fragments.webview.ResourcesFragment;
@@ -22,6 +22,7 @@ import app.hilt.components.ComponentContextWrapperFactory;
 import app.hilt.components.ComponentManager2;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for {@link ResourcesFragment}: wraps the fragment context and injects the
@@ -63,7 +64,7 @@ public abstract class ResourcesFragmentHiltBase extends BaseWebViewFragment impl
     // Attaching again to a different activity fails here, and only in this overload.
     Preconditions.checkState(
         componentContext == null
-            || ComponentManager2.findActivity(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     inject();
@@ -75,7 +76,7 @@ public abstract class ResourcesFragmentHiltBase extends BaseWebViewFragment impl
     if (componentContext == null) {
       componentContext =
           new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

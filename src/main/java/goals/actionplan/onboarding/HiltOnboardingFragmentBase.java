@@ -10,16 +10,17 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.component.ComponentContextWrapperFactory;
 import app.hilt.component.ComponentManager2;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.home.goal.actionPlan.onboarding.GoalsActionPlanOnboardingFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for the onboarding fragment. It wraps the context, builds the component once and
@@ -50,7 +51,7 @@ public abstract class HiltOnboardingFragmentBase extends BaseFragment implements
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails here, so this fragment must not be retained
         // across activities.
-        StateChecks.checkState(contextWrapper == null || ComponentManager2.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Both onAttach overloads can run for one attach; the injected flag makes the second call
         // a no-op.
@@ -62,7 +63,7 @@ public abstract class HiltOnboardingFragmentBase extends BaseFragment implements
             // Created once and reused. contextFixDisabled is read from the first base context
             // only.
             this.contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            this.contextFixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
+            this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -14,9 +14,10 @@ import com.selmenix.prevent.tracker.activity.main.TrackerActivityFragment;
 
 import app.hilt.components.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
-import app.hilt.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.StateChecks;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for TrackerActivityFragment: it builds its component holder lazily, wraps its context and
@@ -67,12 +68,12 @@ public abstract class HiltFragmentBase extends com.selmenix.prevent.fragments.Ba
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         if (contextWrapper != null) {
-            Context activityUnwrap = ComponentManager2.unwrap(contextWrapper);
+            Context activityUnwrap = FragmentComponentManager.findActivity(contextWrapper);
             if (activityUnwrap != activity) {
                 sameActivity = false;
             }
         }
-        StateChecks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectFragment();
     }
@@ -83,7 +84,7 @@ public abstract class HiltFragmentBase extends com.selmenix.prevent.fragments.Ba
             Context context = super.getContext();
             ContextWrapper contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(context, this);
             this.contextWrapper = contextWrapper;
-            this.contextAvailable = ContextUtils.isAvailable(super.getContext());
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -119,7 +120,7 @@ public abstract class HiltFragmentBase extends com.selmenix.prevent.fragments.Ba
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, defaultFactory);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
     }
 
     // The fragment LayoutInflater is cloned with a context wrapper bound to this fragment.

@@ -1,16 +1,16 @@
 package tracker.activity.main;
 
-import bo.try__2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.tracker.activity.main.TrackerActivityFragment;
 
-import app.hilt.support.else__2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @dagger.hilt.codegen.OriginatingElement(
    topLevelClass = TrackerActivityFragment.class
 )
-@else__2
-@app.annotations10.ClassListAnnotation(try__2.class)
+@GeneratedEntryPoint
+@app.annotations10.ClassListAnnotation(FragmentComponent.class)
 public interface TrackerActivityFragmentInjector {
    void injectMembers(TrackerActivityFragment fragment);
 }

@@ -14,7 +14,7 @@ public final class ViewModelModule {
    }
 
    @dagger.Module
-   @InstallIn(bo.new__2.class)
+   @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
    public static final class EnabledModule {
       private EnabledModule() {
       }
@@ -22,7 +22,7 @@ public final class ViewModelModule {
       @IntoMap
       @dagger.multibindings.LazyClassKey(ActivityTrackingViewModel.class)
       @dagger.Provides
-      @dagger.hilt.android.internal.lifecycle.goto_.for__2
+      @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
       public static boolean isEnabled() {
          // Always true, so this module never switches the view model off.
          return true;
@@ -30,7 +30,7 @@ public final class ViewModelModule {
    }
 
    @dagger.Module
-   @InstallIn(bo.goto_.class)
+   @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
    public abstract static class ViewModelBinding {
       private ViewModelBinding() {
       }
@@ -38,7 +38,7 @@ public final class ViewModelModule {
       @IntoMap
       @dagger.multibindings.LazyClassKey(ActivityTrackingViewModel.class)
       @dagger.Binds
-      @dagger.hilt.android.internal.lifecycle.goto_
+      @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
       public abstract ViewModel provideViewModel(ActivityTrackingViewModel viewModel);
    }
 }

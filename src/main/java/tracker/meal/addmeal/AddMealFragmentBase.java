@@ -17,7 +17,8 @@ import jo.import_;
 import jo.this__2;
 
 import app.hilt.support.case__2;
-import app.hilt.support.goto_;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for AddMealFragment that builds a wrapped context and a component lazily and injects the
@@ -34,7 +35,7 @@ public abstract class AddMealFragmentBase extends BaseFragment implements case__
     // Built only once, so later attaches reuse this wrapper.
     if (this.contextWrapper == null) {
       this.contextWrapper = new import_.for__2(super.getContext(), this);
-      this.disableGetContextFix = co.for__2.for__5(super.getContext());
+      this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -91,8 +92,8 @@ public abstract class AddMealFragmentBase extends BaseFragment implements case__
     super.onAttach(activity);
     // False only when an earlier wrapper belongs to a different activity. That case is reported
     // with the retained-fragment message.
-    boolean unwrapActivity = this.contextWrapper == null || this__2.case__4(this.contextWrapper) == activity;
-    goto_.case__4(unwrapActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    boolean unwrapActivity = this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity;
+    Preconditions.checkState(unwrapActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
   }

@@ -16,10 +16,10 @@ public final class ActivityViewModelHiltModule {
   }
 
   /**
-   * Targets bo.goto_, ViewModelC's marker, and only ViewModelC's list includes it.
+   * Targets dagger.hilt.android.components.ViewModelComponent, ViewModelC's marker, and only ViewModelC's list includes it.
    */
   @Module
-  @dagger.hilt.InstallIn(bo.goto_.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ActivityViewModelBindingModule {
     private ActivityViewModelBindingModule() {
     }
@@ -32,11 +32,11 @@ public final class ActivityViewModelHiltModule {
   }
 
   /**
-   * Targets bo.new__2, ActivityRetainedC's marker. Keep it paired with
+   * Targets dagger.hilt.android.components.ActivityRetainedComponent, ActivityRetainedC's marker. Keep it paired with
    * ActivityViewModelBindingModule.
    */
   @Module
-  @dagger.hilt.InstallIn(bo.new__2.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class EnabledFlagModule {
     private EnabledFlagModule() {
     }

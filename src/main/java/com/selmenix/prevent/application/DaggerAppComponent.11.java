@@ -1,6 +1,6 @@
 package com.selmenix.prevent.application;
 
-import builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.selmenix.prevent.community.CommunityExploreCategoryListFragment;
 import com.selmenix.prevent.community.CommunityExploreTopicsFragment;

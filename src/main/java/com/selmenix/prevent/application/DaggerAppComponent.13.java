@@ -2,8 +2,8 @@ package com.selmenix.prevent.application;
 
 import android.app.Activity;
 import androidx.fragment.app.Fragment;
-import builders.ActivityComponentBuilder;
-import builders.RetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 import app.logout.PreventModule;
@@ -97,7 +97,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public RetainedComponentBuilder withSavedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+    public ActivityRetainedComponentBuilder withSavedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
       // Rejects null with NullPointerException before storing, as the other setters do.
       savedStateHandleHolder.getClass();
       this.savedStateHandleHolder = savedStateHandleHolder;

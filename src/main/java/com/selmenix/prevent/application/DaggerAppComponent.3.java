@@ -663,7 +663,7 @@ public final class DaggerAppComponent {
           case 52: {
             // The Application is derived from the same module object that supplies the Context
             // elsewhere, not from a separate binding.
-            Application application = lo.case__2.try__5(this.owner.applicationContextModule);
+            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.owner.applicationContextModule);
             PreferencesManager manager = this.owner.preferencesManagerProvider.get();
             MealRepository repository = this.owner.mealRepositoryProvider.get();
             // Cases 52 and 53 take identical inputs but call different modules. Changing one does
@@ -671,7 +671,7 @@ public final class DaggerAppComponent {
             return (T) MealModule.INSTANCE.provideMealHandler(application, manager, repository);
           }
           case 53: {
-            Application application = lo.case__2.try__5(this.owner.applicationContextModule);
+            Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.owner.applicationContextModule);
             PreferencesManager manager = this.owner.preferencesManagerProvider.get();
             MealRepository repository = this.owner.mealRepositoryProvider.get();
             return (T) MealPreferencesModule.INSTANCE.provideMealPreferencesHandler(application, manager, repository);

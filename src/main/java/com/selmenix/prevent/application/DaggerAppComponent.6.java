@@ -295,13 +295,13 @@ public final class DaggerAppComponent {
 					return (T) new AbnormalMeasurementEscalationViewModel(component.analyticsTrackerProvider.get(), ViewModelComponentImpl.getSavedStateHandle(componentImpl), component.abnormalEscalationSourceProvider.get(), componentImpl.syncManager());
 
 					case 1:
-					// The Context comes from lo.else__2.try__5 applied to the application context
+					// The Context comes from dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext applied to the application context
 					// module. The braced cases further down read that module's for__5 field
 					// directly instead.
-					return (T) new AboutCommunityViewModel(lo.else__2.try__5(AppComponentImpl.getApplicationContextModule(component)), component.communityRepositoryProvider.get());
+					return (T) new AboutCommunityViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.getApplicationContextModule(component)), component.communityRepositoryProvider.get());
 
 					case 2:
-					return (T) new AccessibilityViewModel(lo.else__2.try__5(AppComponentImpl.getApplicationContextModule(component)));
+					return (T) new AccessibilityViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.getApplicationContextModule(component)));
 
 					case 3:
 					return (T) new AccountSetupViewModel(component.accountRepository.get(), componentImpl.setupFlowManager());
@@ -309,13 +309,13 @@ public final class DaggerAppComponent {
 					case 4:
 					// The IO dispatcher comes from a static module call, not from a provider
 					// field. No instance of DispatcherModule is needed.
-					return (T) new ActivityTrackingViewModel(lo.else__2.try__5(AppComponentImpl.getApplicationContextModule(component)), component.analyticsTrackerProvider.get(), component.physicalActivityRepository(), component.healthDataStoreManager.get(), component.provideImportStepsUsecaseSuspend(), component.importActivityDataUsecase(), component.syncFitbitUsecase(), DispatcherModule.provideIoDispatcher());
+					return (T) new ActivityTrackingViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.getApplicationContextModule(component)), component.analyticsTrackerProvider.get(), component.physicalActivityRepository(), component.healthDataStoreManager.get(), component.provideImportStepsUsecaseSuspend(), component.importActivityDataUsecase(), component.syncFitbitUsecase(), DispatcherModule.provideIoDispatcher());
 
 					case 5:
-					return (T) new ActivityViewModel(lo.else__2.try__5(AppComponentImpl.getApplicationContextModule(component)), component.accountRepository.get(), component.featureFlagCheckerProvider.get(), component.analyticsTrackerProvider.get(), component.provideFitbitConnectionManager(), component.healthDataStoreManager.get());
+					return (T) new ActivityViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.getApplicationContextModule(component)), component.accountRepository.get(), component.featureFlagCheckerProvider.get(), component.analyticsTrackerProvider.get(), component.provideFitbitConnectionManager(), component.healthDataStoreManager.get());
 
 					case 6:
-					return (T) new AddFoodViewModel(lo.else__2.try__5(AppComponentImpl.getApplicationContextModule(component)), componentImpl.createPreferencesUseCase(), component.mealRepository.get(), component.analyticsTrackerProvider.get(), component.errorHandlerProvider.get(), component.preferencesManager.get(), component.foodLogCacheProvider.get(), component.foodLogSessionProvider.get(), ViewModelComponentImpl.getSavedStateHandle(componentImpl));
+					return (T) new AddFoodViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.getApplicationContextModule(component)), componentImpl.createPreferencesUseCase(), component.mealRepository.get(), component.analyticsTrackerProvider.get(), component.errorHandlerProvider.get(), component.preferencesManager.get(), component.foodLogCacheProvider.get(), component.foodLogSessionProvider.get(), ViewModelComponentImpl.getSavedStateHandle(componentImpl));
 
 					case 7:
 					// View models with no dependencies still go through this switch, so every view
@@ -326,30 +326,30 @@ public final class DaggerAppComponent {
 					return (T) new AddLabsViewModel(component.labRemoteDataSourceProvider.get(), component.accountApi());
 
 					case 9:
-					return (T) new AddMealViewModel(lo.else__2.try__5(AppComponentImpl.getApplicationContextModule(component)), component.mealRepository.get(), componentImpl.provideDeleteMealImageUseCase(), component.analyticsTrackerProvider.get(), componentImpl.createPreferencesUseCase(), component.userStateRepository.get(), component.errorHandlerProvider.get(), component.preferencesManager.get(), component.foodLogCacheProvider.get(), component.foodLogSessionProvider.get());
+					return (T) new AddMealViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.getApplicationContextModule(component)), component.mealRepository.get(), componentImpl.provideDeleteMealImageUseCase(), component.analyticsTrackerProvider.get(), componentImpl.createPreferencesUseCase(), component.userStateRepository.get(), component.errorHandlerProvider.get(), component.preferencesManager.get(), component.foodLogCacheProvider.get(), component.foodLogSessionProvider.get());
 
 					case 10:
-					return (T) new AgentContextSettingViewModel(lo.else__2.try__5(AppComponentImpl.getApplicationContextModule(component)), component.agentContextSettingRepositoryProvider.get(), ViewModelComponentImpl.getSavedStateHandle(componentImpl), component.analyticsTrackerProvider.get());
+					return (T) new AgentContextSettingViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.getApplicationContextModule(component)), component.agentContextSettingRepositoryProvider.get(), ViewModelComponentImpl.getSavedStateHandle(componentImpl), component.analyticsTrackerProvider.get());
 
 					case 11:
-					return (T) new AppsAndDevicesConnectViewModel(lo.else__2.try__5(AppComponentImpl.getApplicationContextModule(component)), component.healthAppManager.get(), component.viewModelSupportProvider.get(), componentImpl.provideSamsungHealthConnectionManager(), componentImpl.provideGoogleFitConnectionManager(), component.provideFitbitConnectionManager(), component.healthDataStoreManager.get(), component.errorHandlerProvider.get());
+					return (T) new AppsAndDevicesConnectViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.getApplicationContextModule(component)), component.healthAppManager.get(), component.viewModelSupportProvider.get(), componentImpl.provideSamsungHealthConnectionManager(), componentImpl.provideGoogleFitConnectionManager(), component.provideFitbitConnectionManager(), component.healthDataStoreManager.get(), component.errorHandlerProvider.get());
 
 					case 12:
 					return (T) new AvailablePathsViewModel(ViewModelComponentImpl.getSavedStateHandle(componentImpl), component.analyticsTrackerProvider.get());
 
 					case 13:
-					return (T) new BGBPStatusModalViewModel(lo.else__2.try__5(AppComponentImpl.getApplicationContextModule(component)), component.accountRepository.get(), component.viewModelSupportProvider.get(), component.abnormalEscalationSourceProvider.get(), componentImpl.syncManager());
+					return (T) new BGBPStatusModalViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.getApplicationContextModule(component)), component.accountRepository.get(), component.viewModelSupportProvider.get(), component.abnormalEscalationSourceProvider.get(), componentImpl.syncManager());
 
 					case 14:
 					return (T) new TorreDorViewModel(component.onCallCoachingEnrollmentRepositoryProvider.get(), component.accountRepository.get());
 
 					case 15:
-					return (T) new BloodGlucoseOnboardingViewModel(lo.else__2.try__5(AppComponentImpl.getApplicationContextModule(component)), component.viewModelSupportProvider.get());
+					return (T) new BloodGlucoseOnboardingViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.getApplicationContextModule(component)), component.viewModelSupportProvider.get());
 
 					case 16: {
 						// Built by HistoryViewModelFactory, not by a constructor. Its remaining
 						// dependencies are filled in by member injection on the next line.
-						BloodPressureHistoryViewModel model = HistoryViewModelFactory.create(lo.else__2.try__5(AppComponentImpl.getApplicationContextModule(component)));
+						BloodPressureHistoryViewModel model = HistoryViewModelFactory.create(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.getApplicationContextModule(component)));
 						// Injection happens before the return, so the caller never receives a
 						// model whose injected members are still unset.
 						ViewModelComponentImpl.injectBloodPressureHistoryViewModel(componentImpl, model);
@@ -357,13 +357,13 @@ public final class DaggerAppComponent {
 					}
 
 					case 17:
-					return (T) new BloodPressureOnboardingViewModel(lo.else__2.try__5(AppComponentImpl.getApplicationContextModule(component)), component.viewModelSupportProvider.get());
+					return (T) new BloodPressureOnboardingViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.getApplicationContextModule(component)), component.viewModelSupportProvider.get());
 
 					case 18:
-					return (T) new BloodPressureSetupViewModel(lo.else__2.try__5(AppComponentImpl.getApplicationContextModule(component)), component.accountRepository.get(), component.viewModelSupportProvider.get(), component.bloodPressureRepositoryProvider.get());
+					return (T) new BloodPressureSetupViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.getApplicationContextModule(component)), component.accountRepository.get(), component.viewModelSupportProvider.get(), component.bloodPressureRepositoryProvider.get());
 
 					case 19:
-					return (T) new BloodPressureTrackerViewModel(lo.else__2.try__5(AppComponentImpl.getApplicationContextModule(component)), component.viewModelSupportProvider.get(), component.bloodPressureRepositoryProvider.get(), componentImpl.syncManager(), component.bloodPressureReadingStoreProvider.get());
+					return (T) new BloodPressureTrackerViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.getApplicationContextModule(component)), component.viewModelSupportProvider.get(), component.bloodPressureRepositoryProvider.get(), componentImpl.syncManager(), component.bloodPressureReadingStoreProvider.get());
 
 					// The braces give each case its own scope, so every case can declare a local
 					// named "context" without a clash.

@@ -164,13 +164,13 @@ public final class HiltComponents {
    */
   @dagger.Subcomponent
   @po.goto_
-  public abstract static class ViewWithFragmentC implements bo.this__2, so.new__2 {
+  public abstract static class ViewWithFragmentC implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
     /**
      * Each Builder extends the fo type that its builder module's bind method returns; renaming
      * either side alone breaks that binding.
      */
     @dagger.Subcomponent.Builder
-    public interface Builder extends fo.this__2 {}
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {}
   }
 
   /**
@@ -200,9 +200,9 @@ public final class HiltComponents {
       rl.this__2, yl.break__2, zl.g4_2, bm.package__2, cm.import_, dm.native_, em.else__2, em.static__2, fm.goto_,
       fm.while_, private__2, gm.break__2, hm.break__2, im.n_2, jm.p_2, om.package__2, pm.throws__2, l0_2,
       sm.extends__2, tm.catch__2, vm.return__2, xm.super__2, zm.finally__2, an.import_, bn.o_2, fn.catch__2,
-      bo.try__2, dagger.hilt.android.internal.lifecycle.for__2.try__2, jo.import_.try__2, so.new__2 {
+      dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
     @dagger.Subcomponent.Builder
-    public interface Builder extends fo.try__2 {}
+    public interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {}
   }
 
   /**
@@ -211,9 +211,9 @@ public final class HiltComponents {
    */
   @dagger.Subcomponent
   @po.goto_
-  public abstract static class ViewC implements in.for__2, bo.else__2, so.new__2 {
+  public abstract static class ViewC implements in.for__2, dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent {
     @dagger.Subcomponent.Builder
-    public interface Builder extends fo.else__2 {}
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {}
   }
 
   /**
@@ -221,7 +221,7 @@ public final class HiltComponents {
    * ViewModelCBuilderModule. Most entries here are the for__2 nested module of a class whose
    * new__2 sibling is in ActivityRetainedC's list, and ActivityViewModelHiltModule shows one such
    * pair under readable names. Adding or dropping an entry here usually means doing the same
-   * there. ActivityViewModelBindingModule must stay in this list because it targets bo.goto_, the
+   * there. ActivityViewModelBindingModule must stay in this list because it targets dagger.hilt.android.components.ViewModelComponent, the
    * marker this class implements.
    */
   @dagger.Subcomponent(modules = {yl.final__2.for__2.class, nf.const__2.for__2.class, vk.import_.for__2.class,
@@ -267,10 +267,10 @@ public final class HiltComponents {
       sm.continue__2.for__2.class, i2_2.class, sf.finally__2.for__2.class, bn.t0_2.for__2.class, k2_2.class,
       ek.c_2.for__2.class, kk.interface__2.for__2.class})
   @dagger.hilt.android.scopes.ViewModelScoped
-  public abstract static class ViewModelC implements bo.goto_, dagger.hilt.android.internal.lifecycle.case__2.case__3,
-      so.new__2 {
+  public abstract static class ViewModelC implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+      dagger.hilt.internal.GeneratedComponent {
     @dagger.Subcomponent.Builder
-    public interface Builder extends fo.goto_ {}
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {}
   }
 
   /**
@@ -280,18 +280,18 @@ public final class HiltComponents {
   @dagger.Subcomponent(modules = {FragmentCBuilderModule.class, ViewCBuilderModule.class, lo.goto_.class,
       dagger.hilt.android.internal.lifecycle.this__2.class})
   @po.new__2
-  public abstract static class ActivityC implements je.synchronized__2, je.d_2, wi.goto_, yl.d_2, bo.for__2,
-      dagger.hilt.android.internal.lifecycle.for__2.for__3, dagger.hilt.android.internal.lifecycle.break__2,
-      jo.this__2.for__2, jo.import_.new__2, so.new__2 {
+  public abstract static class ActivityC implements je.synchronized__2, je.d_2, wi.goto_, yl.d_2, dagger.hilt.android.components.ActivityComponent,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
     @dagger.Subcomponent.Builder
-    public interface Builder extends fo.for__2 {}
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {}
   }
 
   /**
    * Child of SingletonC and parent of both ActivityC and ViewModelC, through the two builder
    * modules in this list. The entries mirror ViewModelC's list, paired by outer class rather than
    * by nested name: qh.new__2 contributes new__3 here but for__2 there. EnabledFlagModule belongs
-   * here because it targets bo.new__2, this class's marker.
+   * here because it targets dagger.hilt.android.components.ActivityRetainedComponent, this class's marker.
    */
   @dagger.Subcomponent(modules = {yl.final__2.new__2.class, nf.const__2.new__2.class, vk.import_.new__2.class,
       ie.final__2.new__2.class, zl.k0_2.new__2.class, ActivityViewModelHiltModule.EnabledFlagModule.class,
@@ -337,9 +337,9 @@ public final class HiltComponents {
       sm.continue__2.new__2.class, sf.finally__2.new__2.class, bn.t0_2.new__2.class, ek.c_2.new__2.class,
       kk.interface__2.new__2.class})
   @po.for__2
-  public abstract static class ActivityRetainedC implements bo.new__2, jo.for__2.for__3, jo.catch__2, so.new__2 {
+  public abstract static class ActivityRetainedC implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
     @dagger.Subcomponent.Builder
-    public interface Builder extends fo.new__2 {}
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {}
   }
 
   /**
@@ -348,9 +348,9 @@ public final class HiltComponents {
    */
   @dagger.Subcomponent
   @po.case__2
-  public abstract static class ServiceC implements bo.case__2, so.new__2 {
+  public abstract static class ServiceC implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
     @dagger.Subcomponent.Builder
-    public interface Builder extends fo.case__2 {}
+    public interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {}
   }
 
   /**
@@ -371,8 +371,8 @@ public final class HiltComponents {
       ag.v1_2.class, x1_2.class, StepSyncingWorker_HiltModule.class, z1_2.class, gn.k0_2.class, c2_2.class,
       ag.e2_2.class})
   public abstract static class SingletonC implements ze.break__2, gg.this__2, ai.for__2,
-      com.selmenix.prevent.receiver.for__2, com.selmenix.prevent.receiver.goto_, co.for__2.new__2, jo.break__2,
-      jo.while_.for__2, dagger.hilt.components.SingletonComponent, so.new__2 {}
+      com.selmenix.prevent.receiver.for__2, com.selmenix.prevent.receiver.goto_, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent {}
 
   /**
    * Parent links come only from where these modules are listed: SingletonC to ActivityRetainedC
@@ -385,51 +385,51 @@ public final class HiltComponents {
   public interface ViewWithFragmentCBuilderModule {
     /**
      * The parameter is the Builder and the return type is its supertype, which is valid only while
-     * Builder extends fo.this__2. The same rule holds for every bind below.
+     * Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder. The same rule holds for every bind below.
      */
     @dagger.Binds
-    fo.this__2 bind(ViewWithFragmentC.Builder builder);
+    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
   @dagger.Module(subcomponents = FragmentC.class)
   @bp.new__2
   public interface FragmentCBuilderModule {
     @dagger.Binds
-    fo.try__2 bind(FragmentC.Builder builder);
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   @dagger.Module(subcomponents = ViewC.class)
   @bp.new__2
   public interface ViewCBuilderModule {
     @dagger.Binds
-    fo.else__2 bind(ViewC.Builder builder);
+    dagger.hilt.android.internal.builders.ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   @dagger.Module(subcomponents = ViewModelC.class)
   @bp.new__2
   public interface ViewModelCBuilderModule {
     @dagger.Binds
-    fo.goto_ bind(ViewModelC.Builder builder);
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   @dagger.Module(subcomponents = ActivityC.class)
   @bp.new__2
   public interface ActivityCBuilderModule {
     @dagger.Binds
-    fo.for__2 bind(ActivityC.Builder builder);
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   @dagger.Module(subcomponents = ActivityRetainedC.class)
   @bp.new__2
   public interface ActivityRetainedCBuilderModule {
     @dagger.Binds
-    fo.new__2 bind(ActivityRetainedC.Builder builder);
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
   @dagger.Module(subcomponents = ServiceC.class)
   @bp.new__2
   public interface ServiceCBuilderModule {
     @dagger.Binds
-    fo.case__2 bind(ServiceC.Builder builder);
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 }

@@ -18,8 +18,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.hilt.support.GeneratedComponentManagerHolder;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for a bottom sheet that builds its Hilt component on first use. It wraps the context so

@@ -43,9 +43,9 @@ public abstract class MessageFragmentBase extends BaseFragment implements so.cas
         super.onAttach(activity);
         // Passes when no wrapper exists yet or the wrapper resolves to this same activity.
         // Attaching again to another activity fails here.
-        so.goto_.case__4(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null
-                        || jo.this__2.case__4(contextWrapper) == activity,
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureComponentContext();
@@ -55,7 +55,7 @@ public abstract class MessageFragmentBase extends BaseFragment implements so.cas
     private void ensureComponentContext() {
         if (contextWrapper == null) {
             contextWrapper = new jo.import_.for__2(super.getContext(), this);
-            contextAllowed = co.for__2.for__5(super.getContext());
+            contextAllowed = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

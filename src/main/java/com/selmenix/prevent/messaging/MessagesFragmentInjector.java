@@ -1,6 +1,6 @@
 package com.selmenix.prevent.messaging;
 
-import bo.try__2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
 
@@ -8,8 +8,8 @@ import dagger.hilt.codegen.OriginatingElement;
  * MessageFragmentBase casts its component to this type, so the component must implement it.
  */
 @OriginatingElement(topLevelClass = MessagesFragment.class)
-@so.else__2
-@dagger.hilt.InstallIn(try__2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface MessagesFragmentInjector {
   void injectMessagesFragment(MessagesFragment fragment);
 }

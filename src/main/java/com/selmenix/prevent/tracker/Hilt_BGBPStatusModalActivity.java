@@ -47,7 +47,7 @@ public abstract class Hilt_BGBPStatusModalActivity extends InSessionActivity imp
         // The presenter holder is set up only when the application implements Provider; otherwise
         // viewModelHolder stays null.
         if ((getApplication() instanceof Provider)) {
-            this.viewModelHolder = getInner().getPresenterHolder();
+            this.viewModelHolder = getInner().getSavedStateHandleHolder();
             if (this.viewModelHolder.isInvalid()) {
                 this.viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
             }

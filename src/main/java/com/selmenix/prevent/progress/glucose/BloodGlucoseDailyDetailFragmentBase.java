@@ -20,13 +20,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 
-import flags.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import managers.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class BloodGlucoseDailyDetailFragmentBase extends BaseFragment implements NestedSupplier {
     public ContextWrapper contextWrapper;
@@ -95,7 +96,7 @@ public abstract class BloodGlucoseDailyDetailFragmentBase extends BaseFragment i
         ContextWrapper contextWrapper = this.contextWrapper;
         // Rejects a second attach to a different activity. The cached wrapper and injected members
         // would otherwise still belong to the first activity.
-        Preconditions.checkState(contextWrapper == null || ComponentManager2.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }
@@ -105,7 +106,7 @@ public abstract class BloodGlucoseDailyDetailFragmentBase extends BaseFragment i
             // Built only on the first call and reused afterwards. The activity check in
             // onAttach(Activity) compares against this first wrapper.
             this.contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            this.hasParentContext = ContextUtils.isFragmentGetContextFixEnabled(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -5,12 +5,12 @@
 package com.selmenix.prevent.progress.glucose;
 
 import dagger.hilt.codegen.OriginatingElement;
-import components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
 
 @OriginatingElement(topLevelClass = BloodGlucoseDailyDetailFragment.class)
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 @TypeMarker
 public interface BloodGlucoseDailyDetailInjector {
     void inject(BloodGlucoseDailyDetailFragment fragment);

@@ -19,13 +19,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.dialogs.AbstractDialogFragmentBase;
 
-import flags.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import managers.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class ExportDataDisclaimerModalFragmentBase extends AbstractDialogFragmentBase implements NestedSupplier {
     public ContextWrapper contextWrapper;
@@ -93,7 +94,7 @@ public abstract class ExportDataDisclaimerModalFragmentBase extends AbstractDial
         ContextWrapper contextWrapper = this.contextWrapper;
         // Throws if the dialog is attached again under a different activity while still holding
         // the wrapper from the first one.
-        Preconditions.checkState(contextWrapper == null || ComponentManager2.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }
@@ -103,7 +104,7 @@ public abstract class ExportDataDisclaimerModalFragmentBase extends AbstractDial
             // Created only when no wrapper exists, so every attach after the first keeps the
             // original wrapper and flag.
             this.contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            this.hasParentContext = ContextUtils.isFragmentGetContextFixEnabled(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;

@@ -18,13 +18,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 
-import flags.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import managers.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class ExportDataSetupFragmentBase extends BaseFragment implements NestedSupplier {
     public ContextWrapper contextWrapper;
@@ -92,7 +93,7 @@ public abstract class ExportDataSetupFragmentBase extends BaseFragment implement
         ContextWrapper contextWrapper = this.contextWrapper;
         // Passes when no wrapper exists yet or when the wrapper resolves to the same activity. Any
         // other activity throws with the message shown.
-        Preconditions.checkState(contextWrapper == null || ComponentManager2.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }
@@ -102,7 +103,7 @@ public abstract class ExportDataSetupFragmentBase extends BaseFragment implement
             // Wraps the superclass context, not this.getContext(), which would call back into this
             // wrapper logic.
             this.contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            this.hasParentContext = ContextUtils.isFragmentGetContextFixEnabled(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -19,13 +19,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import flags.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import managers.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class GlucoseDataFilterBottomSheetFragmentBase extends BottomSheetDialogFragment implements NestedSupplier {
     public ContextWrapper contextWrapper;
@@ -107,7 +108,7 @@ public abstract class GlucoseDataFilterBottomSheetFragmentBase extends BottomShe
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Throws when a wrapper from a previous attach resolves to a different activity.
-        Preconditions.checkState(contextWrapper == null || ComponentManager2.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }
@@ -117,7 +118,7 @@ public abstract class GlucoseDataFilterBottomSheetFragmentBase extends BottomShe
             // Wraps the superclass context directly, which avoids recursing through the overridden
             // getContext.
             this.contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            this.hasParentContext = ContextUtils.isFragmentGetContextFixEnabled(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -2,17 +2,17 @@ package com.selmenix.prevent.progress.glucose;
 
 import app.annotations10.ClassListAnnotation;
 import dagger.hilt.codegen.OriginatingElement;
-import components.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import app.hilt.support.TypeMarker;
 
 /**
- * Declares injection of the filter sheet fragment, listed under AccountSetupScope.
+ * Declares injection of the filter sheet fragment, listed under FragmentComponent.
  */
 @OriginatingElement(
     topLevelClass = GlucoseDataFilterBottomSheetFragment.class
 )
 @ClassListAnnotation(
-    AccountSetupScope.class
+    FragmentComponent.class
 )
 @TypeMarker
 public interface GlucoseDataFilterBottomSheetFragmentInjector {

@@ -19,13 +19,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selmenix.prevent.fragments.webview.BaseWebViewFragment;
 
-import flags.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import managers.ComponentContextWrapperFactory;
 import managers.ComponentManager2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class GlucoseDataReportFragmentBase extends BaseWebViewFragment implements NestedSupplier {
     public ContextWrapper contextWrapper;
@@ -77,7 +78,7 @@ public abstract class GlucoseDataReportFragmentBase extends BaseWebViewFragment 
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Throws if an earlier wrapper belongs to a different activity than the one now attaching.
-        Preconditions.checkState(contextWrapper == null || ComponentManager2.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }
@@ -86,7 +87,7 @@ public abstract class GlucoseDataReportFragmentBase extends BaseWebViewFragment 
         if (this.contextWrapper == null) {
             // Created once. Every later call and attach reuses this first wrapper.
             this.contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            this.hasParentContext = ContextUtils.isFragmentGetContextFixEnabled(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

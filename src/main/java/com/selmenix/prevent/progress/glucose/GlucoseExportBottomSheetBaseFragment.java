@@ -14,10 +14,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import components.ComponentContextWrapperFactory;
 import components.ComponentManager2;
-import contextfix.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.hilt.support.NestedSupplier;
-import hiltsupport.StateChecks;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt wiring for a bottom sheet. inject() casts this to GlucoseExportBottomSheetFragment, so any
@@ -45,8 +46,8 @@ public abstract class GlucoseExportBottomSheetBaseFragment extends BottomSheetDi
         ContextWrapper wrapper = this.hiltContext;
         // Refuses a second attach to a different activity, because hiltContext from the first
         // attach would still wrap the old one.
-        StateChecks.checkState(
-                wrapper == null || ComponentManager2.unwrapActivity(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained."
         );
@@ -68,7 +69,7 @@ public abstract class GlucoseExportBottomSheetBaseFragment extends BottomSheetDi
         if (this.hiltContext == null) {
             Context context = super.getContext();
             this.hiltContext = new ComponentContextWrapperFactory.HiltContextWrapper(context, this);
-            this.contextInjected = ContextUtils.isDetachedContextAllowed(super.getContext());
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -14,10 +14,11 @@ import com.selmenix.prevent.fragments.BaseFragment;
 
 import components.ComponentContextWrapperFactory;
 import components.ComponentManager2;
-import contextfix.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.hilt.support.NestedSupplier;
-import hiltsupport.StateChecks;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt wiring for ProgressBloodGlucoseLegendFragment. The cast in inject() means only that class
@@ -42,8 +43,8 @@ public abstract class ProgressBloodGlucoseLegendBaseFragment extends BaseFragmen
         ContextWrapper wrapper = this.hiltContext;
         // Guards against the same instance being attached to a second activity while its first
         // wrapper is still held.
-        StateChecks.checkState(
-                wrapper == null || ComponentManager2.unwrapActivity(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         this.initializeContext();
@@ -63,7 +64,7 @@ public abstract class ProgressBloodGlucoseLegendBaseFragment extends BaseFragmen
         if (this.hiltContext == null) {
             Context context = super.getContext();
             this.hiltContext = new ComponentContextWrapperFactory.HiltContextWrapper(context, this);
-            this.contextInjected = ContextUtils.isDetachedContextAllowed(super.getContext());
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

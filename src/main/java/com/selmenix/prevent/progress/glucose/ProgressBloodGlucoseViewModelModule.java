@@ -11,7 +11,7 @@ import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import scopes.ViewModelScope;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Registers ProgressBloodGlucoseViewModel with Hilt's view-model map through the two nested
@@ -38,7 +38,7 @@ public final class ProgressBloodGlucoseViewModelModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(ViewModelScope.class)
+  @ClassListAnnotation(ViewModelComponent.class)
   public static abstract class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }

@@ -1,4 +1,0 @@
-package app.components;
-
-/** Renamed {@code dagger.hilt.android.components.ActivityRetainedComponent}; the real type. */
-public interface ActivityRetainedComponent extends dagger.hilt.android.components.ActivityRetainedComponent {}

@@ -1,4 +1,0 @@
-package app.hilt.support;
-
-/** Renamed {@code dagger.hilt.internal.GeneratedComponentManagerHolder}; the real type. */
-public interface GeneratedComponentManagerHolder extends dagger.hilt.internal.GeneratedComponentManagerHolder {}

@@ -1,4 +1,0 @@
-package app.scope;
-
-/** Renamed {@code dagger.hilt.android.components.ViewModelComponent}; the real type. */
-public interface AfterGoalReadNowAction extends dagger.hilt.android.components.ViewModelComponent {}

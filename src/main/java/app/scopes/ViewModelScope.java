@@ -1,4 +1,0 @@
-package app.scopes;
-
-/** Renamed {@code dagger.hilt.android.components.ViewModelComponent}; the real type. */
-public interface ViewModelScope extends dagger.hilt.android.components.ViewModelComponent {}

@@ -1,4 +1,0 @@
-package components;
-
-/** Renamed {@code dagger.hilt.android.components.ActivityRetainedComponent}; the real type. */
-public interface ChatMessage extends dagger.hilt.android.components.ActivityRetainedComponent {}

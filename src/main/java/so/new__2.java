@@ -1,4 +1,0 @@
-package so;
-
-/** Renamed {@code dagger.hilt.internal.GeneratedComponent}; the real type. */
-public interface new__2 extends dagger.hilt.internal.GeneratedComponent {}

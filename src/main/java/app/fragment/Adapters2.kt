@@ -46,7 +46,7 @@ object Adapters2 {
     }
 
     override fun toJson(
-      writer: a6.this__2,
+      writer: com.apollographql.apollo3.api.json.JsonWriter,
       customScalarAdapters: w5.protected__2,
       `value`: CardListSectionFragment.CardListItem,
     ) {
@@ -96,7 +96,7 @@ object Adapters2 {
     }
 
     override fun toJson(
-      writer: a6.this__2,
+      writer: com.apollographql.apollo3.api.json.JsonWriter,
       customScalarAdapters: w5.protected__2,
       `value`: CardListSectionFragment,
     ) {

@@ -4,7 +4,8 @@ import androidx.annotation.NonNull;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledSelection;
-import graphql.TypeModifiers;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.selmenix.prevent.type.AccountProfile;
 import app.schema.IdKey;
 import app.schema.IntType;
@@ -43,15 +44,15 @@ public final class AccountSummaryFields {
         // A new array is used here, so the array that previewFields was built from is left
         // unchanged.
         fieldArr = new CompiledField[7];
-        fieldArr[0] = new CompiledField.Builder("__typename", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         fieldArr[1] = new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
-        fieldArr[2] = new CompiledField.Builder("uniqueIdentifier", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[2] = new CompiledField.Builder("uniqueIdentifier", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         fieldArr[3] = new CompiledField.Builder("headerPhotoUrl", StringTypeInfo.Companion.getStringType()).build();
-        fieldArr[4] = new CompiledField.Builder("name", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
-        fieldArr[5] = new CompiledField.Builder("memberCount", TypeModifiers.notNull(IntType.Companion.getIntType())).build();
+        fieldArr[4] = new CompiledField.Builder("name", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[5] = new CompiledField.Builder("memberCount", new CompiledNotNullType(IntType.Companion.getIntType())).build();
         // A non-null list of non-null AccountProfile entries. Each entry selects only the three
         // preview fields.
-        CompiledField.Builder memberPreview = new CompiledField.Builder("memberPreview", TypeModifiers.notNull(TypeModifiers.list(TypeModifiers.notNull(AccountProfile.Companion.getType()))));
+        CompiledField.Builder memberPreview = new CompiledField.Builder("memberPreview", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AccountProfile.Companion.getType()))));
         memberPreview.selections(previewFields);
         fieldArr[6] = memberPreview.build();
         fields = CollectionsKt.listOf(fieldArr);

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledSelection;
-import graphql.TypeModifiers;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.schema.IntType;
 import app.schema.StringTypeInfo;
 
@@ -31,8 +31,8 @@ public final class AnswerOptionFields {
         CompiledField[] fieldArr = new CompiledField[6];
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
         fieldArr[0] = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(companion)).build();
-        fieldArr[1] = new CompiledField.Builder("answerKey", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
-        fieldArr[2] = new CompiledField.Builder("answerText", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[1] = new CompiledField.Builder("answerKey", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[2] = new CompiledField.Builder("answerText", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         // Here frequency and name are nullable, unlike the non-null frequency in GoalActionFields.
         fieldArr[3] = new CompiledField.Builder("frequency", IntType.Companion.getIntType()).build();
         fieldArr[4] = new CompiledField.Builder("name", StringTypeInfo.Companion.getStringType()).build();

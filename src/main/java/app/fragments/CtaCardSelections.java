@@ -21,16 +21,16 @@ public final class CtaCardSelections {
 
         // Built once at class initialisation. getFields hands every caller this same list.
         fields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
-                new com.apollographql.apollo3.api.CompiledField.Builder("body", graphql.ListType.nonNull(StringTypeInfo.Companion.getStringType())).build(),
-                new com.apollographql.apollo3.api.CompiledField.Builder("ctaButtonText", graphql.ListType.nonNull(StringTypeInfo.Companion.getStringType())).build(),
-                new com.apollographql.apollo3.api.CompiledField.Builder("ctaButtonUrl", graphql.ListType.nonNull(StringTypeInfo.Companion.getStringType())).build(),
-                new com.apollographql.apollo3.api.CompiledField.Builder("footer", graphql.ListType.nonNull(StringTypeInfo.Companion.getStringType())).build(),
-                new com.apollographql.apollo3.api.CompiledField.Builder("header", graphql.ListType.nonNull(StringTypeInfo.Companion.getStringType())).build(),
-                new com.apollographql.apollo3.api.CompiledField.Builder("subtitle", graphql.ListType.nonNull(StringTypeInfo.Companion.getStringType())).build(),
-                new com.apollographql.apollo3.api.CompiledField.Builder("title", graphql.ListType.nonNull(StringTypeInfo.Companion.getStringType())).build(),
-                new com.apollographql.apollo3.api.CompiledField.Builder("videoTitle", graphql.ListType.nonNull(StringTypeInfo.Companion.getStringType())).build(),
-                new com.apollographql.apollo3.api.CompiledField.Builder("videoImage", graphql.ListType.nonNull(StringTypeInfo.Companion.getStringType())).build(),
-                new com.apollographql.apollo3.api.CompiledField.Builder("videoDeepLink", graphql.ListType.nonNull(StringTypeInfo.Companion.getStringType())).build());
+                new com.apollographql.apollo3.api.CompiledField.Builder("body", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("ctaButtonText", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("ctaButtonUrl", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("footer", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("header", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("subtitle", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("title", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("videoTitle", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("videoImage", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("videoDeepLink", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build());
     }
 
     /**

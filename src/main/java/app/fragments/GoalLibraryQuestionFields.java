@@ -5,7 +5,8 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledSelection;
-import graphql.TypeModifiers;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import app.schema.GoalLibraryAnswerType;
 import app.schema.StringTypeInfo;
 
@@ -43,14 +44,14 @@ public final class GoalLibraryQuestionFields {
         // This must be assigned before answerChoices below uses it as its sub-selection.
         answerChoiceFields = CollectionsKt.listOf(fieldBuilder.build(), fragmentBuilder.build());
         CompiledField[] fieldArr = new CompiledField[5];
-        fieldArr[0] = new CompiledField.Builder("__typename", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         // answerChoices is a non-null list of non-null GoalLibraryAnswer entries.
-        CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("answerChoices", TypeModifiers.notNull(TypeModifiers.list(TypeModifiers.notNull(GoalLibraryAnswerType.Companion.getType()))));
+        CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("answerChoices", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(GoalLibraryAnswerType.Companion.getType()))));
         fieldBuilder2.selections(answerChoiceFields);
         fieldArr[1] = fieldBuilder2.build();
-        fieldArr[2] = new CompiledField.Builder("questionKey", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
-        fieldArr[3] = new CompiledField.Builder("questionText", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
-        fieldArr[4] = new CompiledField.Builder("type", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[2] = new CompiledField.Builder("questionKey", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[3] = new CompiledField.Builder("questionText", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[4] = new CompiledField.Builder("type", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         fields = CollectionsKt.listOf(fieldArr);
     }
 }

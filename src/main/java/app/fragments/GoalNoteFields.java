@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledSelection;
-import graphql.TypeModifiers;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.schema.ISO8601DateTimeType;
 import app.schema.IdKey;
 import app.schema.StringTypeInfo;
@@ -33,10 +33,10 @@ public final class GoalNoteFields {
         fieldArr[0] = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
         // createdAtIso uses the non-null ISO-8601 date-time scalar rather than String. noteText is
         // the only nullable field here.
-        fieldArr[1] = new CompiledField.Builder("createdAtIso", TypeModifiers.notNull(ISO8601DateTimeType.Companion.getIso8601DateTimeType())).build();
+        fieldArr[1] = new CompiledField.Builder("createdAtIso", new CompiledNotNullType(ISO8601DateTimeType.Companion.getIso8601DateTimeType())).build();
         fieldArr[2] = new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
         fieldArr[3] = new CompiledField.Builder("noteText", StringTypeInfo.Companion.getStringType()).build();
-        fieldArr[4] = new CompiledField.Builder("type", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[4] = new CompiledField.Builder("type", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         fields = CollectionsKt.listOf(fieldArr);
     }
 }

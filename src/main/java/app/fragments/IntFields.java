@@ -1,7 +1,7 @@
 package app.fragments;
 
 import com.apollographql.apollo3.api.CompiledType;
-import graphql.TypeModifiers;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.schema.IntType;
 
 public final class IntFields {
@@ -9,6 +9,6 @@ public final class IntFields {
     public static CompiledType intField(IntType.Companion companion) {
         // The result depends only on IntType.Companion.getIntType(), so every caller gets the same non-null
         // Int type.
-        return TypeModifiers.notNull(IntType.Companion.getIntType());
+        return new CompiledNotNullType(IntType.Companion.getIntType());
     }
 }

@@ -20,8 +20,8 @@ public final class OAuthSelections {
         INSTANCE = oAuthSelections;
 
         fields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
-                new com.apollographql.apollo3.api.CompiledField.Builder("manualDisconnectUri", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
-                new com.apollographql.apollo3.api.CompiledField.Builder("oauth2AuthorizeUri", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build());
+                new com.apollographql.apollo3.api.CompiledField.Builder("manualDisconnectUri", new com.apollographql.apollo3.api.CompiledListType(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("oauth2AuthorizeUri", new com.apollographql.apollo3.api.CompiledListType(StringTypeInfo.Companion.getStringType())).build());
     }
 
     private OAuthSelections() {

@@ -16,7 +16,7 @@ data class ActiveOnCallCoachingEnrollmentQuery(val accountId: String) : w5.k0_2<
     override fun try__5() = OPERATION_DOCUMENT
     override fun name() = OPERATION_NAME
     @Throws(IOException::class)
-    override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2) = AccountIdInputAdapter3.toJson(writer, customScalarAdapters, this)
+    override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2) = AccountIdInputAdapter3.toJson(writer, customScalarAdapters, this)
 
     override fun adapter(): w5.new__2<Data> = EmergencyContactAdapters.ActiveOnCallCoachingAdapter.case__4()
 

@@ -3,7 +3,7 @@ package app.graphql
 import app.fragment.CommentFragment
 import app.graphql.adapters.CommentAdapters
 import app.graphql.adapters.CommentIdInputAdapter
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.query2.CommentFragments
 import app.schema.MutationType
 import com.apollographql.apollo3.api.CompiledField

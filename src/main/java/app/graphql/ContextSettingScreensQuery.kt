@@ -94,7 +94,7 @@ data class ContextSettingScreensQuery(val contextScreen: ContextScreenEnum) : w5
      * caller.
      */
     @Throws(IOException::class)
-    override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2) {
+    override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2) {
         ContextScreenAdapter.toJson(writer, customScalarAdapters, this)
     }
 

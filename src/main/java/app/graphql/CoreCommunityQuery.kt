@@ -18,7 +18,7 @@ class CoreCommunityQuery : w5.k0_2<CoreCommunityQuery.Data> {
     override fun adapter(): w5.new__2<Data> = CommunityAdapters2.CoreCommunityAdapter.case__4()
 
     // Writes the operation variables; this query has none.
-    override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2): Unit {
+    override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2): Unit {
     }
 
     /**

@@ -23,7 +23,7 @@ data class DiscussionCreateMutation(
   override fun adapter(): w5.new__2<Data> = DiscussionCreateAdapters.DiscussionCreateDataAdapter.obj()
 
   @Throws(IOException::class)
-  override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2) {
+  override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2) {
     DiscussionContextAdapter.toJson(writer, customScalarAdapters, this)
   }
 

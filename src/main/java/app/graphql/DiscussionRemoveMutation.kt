@@ -25,7 +25,7 @@ data class DiscussionRemoveMutation(
   public override fun adapter(): w5.new__2<Data> =
       DiscussionRemoveAdapters.DiscussionRemoveMutationAdapter.obj()
 
-  public override fun for__5(writer: a6.this__2, customScalarAdapters:
+  public override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters:
       w5.protected__2): Unit = DiscussionIdInputAdapter2.toJson(writer, customScalarAdapters,
       this)
 

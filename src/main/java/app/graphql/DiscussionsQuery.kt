@@ -1,6 +1,6 @@
 package app.graphql
 
-import a6.this__2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.fragment.DiscussionFragment
 import app.graphql.adapters.DiscussionContextInputAdapter
 import app.graphql.adapters.DiscussionsAdapters
@@ -37,7 +37,7 @@ data class DiscussionsQuery(
      * Variable writing is delegated to DiscussionContextInputAdapter, which receives this
      * instance. Renaming or adding a constructor field must be matched there.
      */
-    override fun for__5(writer: this__2, customScalarAdapters: protected__2) = DiscussionContextInputAdapter.toJson(writer, customScalarAdapters, this)
+    override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) = DiscussionContextInputAdapter.toJson(writer, customScalarAdapters, this)
 
     override fun adapter(): new__2<Data> = DiscussionsAdapters.DiscussionsDataAdapter.case__4()
 

@@ -40,7 +40,7 @@ class ExploreTopicGroupsQuery : w5.k0_2<ExploreTopicGroupsQuery.Data> {
     }
 
     // The query has no variables to write.
-    override fun for__5(writer: a6.this__2,
+    override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter,
             customScalarAdapters: w5.protected__2) {
 
     }

@@ -1,6 +1,6 @@
 package app.graphql
 
-import a6.this__2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.graphql.adapters.FlexibleHomeAdapter
 import com.selmenix.prevent.type.DynamicContentTypeEnum
 import com.selmenix.prevent.type.ThemeEnum
@@ -44,7 +44,7 @@ class FlexibleHomeQuery(
   /**
    * Leaves the writer untouched; the FlexibleHome query text declares no variables.
    */
-  override fun for__5(writer: this__2, customScalarAdapters: protected__2): Unit =
+  override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2): Unit =
       Unit
 
   // Root field "data" of the schema's query type with this operation's selections

@@ -1,6 +1,6 @@
 package app.graphql
 
-import a6.this__2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.fragment.LorroVanItemFragment
 import app.fragment.HeaderTileItemFragment
 import app.fragment.PrescriptionFooterItemFragment
@@ -21,7 +21,7 @@ class Glp1PrescriptionRequirementsV2Query : k0_2<Glp1PrescriptionRequirementsV2Q
     override fun adapter(): new__2<Data> = PrescriptionAdapters.Glp1PrescriptionRequirementsAdapter.case__4()
 
     // Variable serialization
-    override fun for__5(writer: this__2, customScalarAdapters: protected__2) {
+    override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) {
         // no variables to serialize
     }
 

@@ -40,7 +40,7 @@ data class GlucoseLevelsQuery(
 
     // Writes the query variables
     @Throws(IOException::class)
-    override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2,) {
+    override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2,) {
         // The whole query is passed so that both startDateTime and endDateTime are written as
         // variables.
         DateTimeRangeInputAdapter.toJson(writer, customScalarAdapters, this)

@@ -112,7 +112,7 @@ data class GoToMealUpdateMutation(
     /**
      * Writes this instance's variables, here only goToMeal, through GoToMealAdapter.
      */
-    override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2) {
+    override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2) {
         GoToMealAdapter.toJson(writer, customScalarAdapters, this)
     }
     /**

@@ -3,7 +3,7 @@ package app.graphql
 import app.fragment.ApiErrorFragment
 import app.graphql.adapters.ReadingDataAdapter
 import app.graphql.adapters.ReadingsCreateAdapters
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters

@@ -1,6 +1,6 @@
 package app.graphql
 
-import a6.this__2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.graphql.adapters.GraphQlAdapters
 import app.query2.MealNutritionFields
 import app.schema.QueryType
@@ -35,7 +35,7 @@ class HomeTrackingItemsFragment : k0_2<HomeTrackingItemsFragment.Data> {
      * Left empty because the query declares no variables, which is also why all instances are
      * equal.
      */
-    override fun for__5(writer: this__2, customScalarAdapters: protected__2) {}
+    override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) {}
 
     // The query has no variables, so any two instances are equal.
     override fun equals(other: Any?): Boolean = other != null && other::class == this::class

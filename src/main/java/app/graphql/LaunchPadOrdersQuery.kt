@@ -1,6 +1,6 @@
 package app.graphql
 
-import a6.this__2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.graphql.adapters.LaunchpadOrdersAdapters
 import app.schema.QueryType
 import w5.case__4
@@ -25,7 +25,7 @@ class LaunchPadOrdersQuery : k0_2<LaunchPadOrdersQuery.Data> {
   override fun name(): String = OPERATION_NAME
 
   // The query takes no variables
-  override fun for__5(writer: this__2, customScalarAdapters: protected__2): Unit {
+  override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2): Unit {
   }
 
   /**

@@ -1,6 +1,6 @@
 package app.graphql
 
-import a6.this__2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.graphql.adapters.LaunchpadHomeQuery_ResponseAdapter
 import app.query2.LaunchpadHomeSelections
 import app.schema.QueryType
@@ -38,7 +38,7 @@ class LaunchpadHomeQuery: k0_2<LaunchpadHomeQuery.Data> {
   /**
    * The body is empty because QUERY_DOCUMENT declares no variables.
    */
-  override fun for__5(writer: this__2, customScalarAdapters: protected__2): Unit {
+  override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2): Unit {
   }
 
   /**

@@ -1,6 +1,6 @@
 package app.graphql
 
-import a6.this__2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.graphql.adapters.LessonIndexAdapters
 import app.graphql.adapters.LessonRefInputAdapter
 import app.query2.LessonIndexFields
@@ -21,7 +21,7 @@ data class LessonIndexItemQuery(
   override fun adapter(): new__2<Data> = LessonIndexAdapters.LessonIndexItemAdapter.case__4()
 
   // Writes the operation variables
-  override fun for__5(writer: this__2, customScalarAdapters: protected__2) {
+  override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) {
     LessonRefInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 

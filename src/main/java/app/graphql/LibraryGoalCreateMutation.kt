@@ -1,6 +1,6 @@
 package app.graphql
 
-import a6.this__2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.graphql.adapters.GoalOriginInputAdapter
 import app.graphql.adapters.LibraryGoalCreateAdapters
 import app.query2.GoalFields2
@@ -30,7 +30,7 @@ data class LibraryGoalCreateMutation(
     override fun id(): String = OPERATION_ID
 
     @Throws(IOException::class)
-    override fun for__5(writer: this__2, customScalarAdapters: protected__2) {
+    override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) {
         // Any IOException raised while writing to writer propagates to the caller.
         GoalOriginInputAdapter.toJson(writer, customScalarAdapters, this)
     }

@@ -1,6 +1,6 @@
 package app.graphql
 
-import a6.this__2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.fragment.NutritionEntryFragment
 import app.graphql.adapters.EndDateRangeAdapter
 import app.graphql.adapters.NutritionAdapters
@@ -39,7 +39,7 @@ data class MealNutritionWeeklySummaryQuery(
 
     // Writes the query variables
     override fun for__5(
-        writer: this__2,
+        writer: JsonWriter,
         customScalarAdapters: protected__2,
     ) {
         // Writes the endDate and startDate variables, whose names must match $endDate and

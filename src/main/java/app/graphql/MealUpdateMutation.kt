@@ -1,6 +1,6 @@
 package app.graphql
 
-import a6.this__2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.graphql.adapters.MealGraphqlAdapters
 import app.graphql.adapters.MealInputAdapter2
 import app.query2.MealSelections
@@ -38,7 +38,7 @@ data class MealUpdateMutation(val mealInput: MealUpdateInput) : w_2<MealUpdateMu
     /**
      * mealInput is the only variable this operation declares.
      */
-    override fun for__5(writer: this__2, customScalarAdapters: protected__2) {
+    override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) {
         MealInputAdapter2.toJson(writer, customScalarAdapters, this)
     }
 

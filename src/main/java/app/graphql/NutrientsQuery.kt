@@ -1,6 +1,6 @@
 package app.graphql
 
-import a6.this__2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.graphql.adapters.FoodNutritionUidsInputAdapter
 import app.graphql.adapters.NutrientsAdapters
 import app.query2.FoodNutritionFields
@@ -25,7 +25,7 @@ data class NutrientsQuery(val foodNutritionUids: List<String>) : k0_2<NutrientsQ
 
     // Writes the operation variables
     @Throws(IOException::class)
-    override fun for__5(writer: this__2, customScalarAdapters: protected__2) {
+    override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) {
         // Writes only foodNutritionUids; an empty list is still a valid value for the non-null
         // list type [String!]!.
         FoodNutritionUidsInputAdapter.toJson(writer, customScalarAdapters, this)

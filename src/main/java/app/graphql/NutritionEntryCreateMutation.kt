@@ -1,6 +1,6 @@
 package app.graphql
 
-import a6.this__2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.graphql.adapters.NutritionEntryAdapters
 import app.graphql.adapters.NutritionEntryInputAdapter
 import app.query2.NutritionFields
@@ -18,7 +18,7 @@ data class NutritionEntryCreateMutation(
   override fun adapter(): new__2<Data> = NutritionEntryAdapters.NutritionEntryCreateAdapter.case__4()
 
   // Writes the operation variables
-  override fun for__5(writer: this__2, customScalarAdapters: protected__2) {
+  override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) {
     // The variable is named nutritionEntry in document and is passed to the server argument
     // newNutritionEntry.
     NutritionEntryInputAdapter.toJson(writer, customScalarAdapters, this)

@@ -27,7 +27,7 @@ data class ParticipantWeightQuery(
 
   // Writes the operation variables.
   @Throws(IOException::class)
-  override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2)
+  override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2)
       { AccountUpdatesInputAdapter.toJson(writer, customScalarAdapters, this) }
 
   // Root field of the operation with its selections.

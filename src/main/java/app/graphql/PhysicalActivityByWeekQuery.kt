@@ -1,6 +1,6 @@
 package app.graphql
 
-import a6.this__2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.fragment.PhysicalActivitySummaryFragment
 import app.graphql.adapters.ActivityAdapters2
 import app.graphql.adapters.WeeksInputAdapter
@@ -38,7 +38,7 @@ data class PhysicalActivityByWeekQuery(
      * WeeksInputAdapter writes this instance's weeksAgo and numPreviousWeeks as the query
      * variables.
      */
-    override fun for__5(writer: this__2, customScalarAdapters: protected__2) {
+    override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) {
         WeeksInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 

@@ -15,7 +15,7 @@ class PhysicalActivityConfigQuery : w5.k0_2<PhysicalActivityConfigQuery.Physical
     /**
      * The document declares no variables, so there is nothing to write.
      */
-    override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2) = Unit
+    override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2) = Unit
 
     override fun adapter(): w5.new__2<PhysicalActivityConfigData> = PhysicalActivityResponseAdapters.PhysicalActivityConfigQueryAdapter.obj(
         false,

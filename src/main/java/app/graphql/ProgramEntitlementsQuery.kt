@@ -1,6 +1,6 @@
 package app.graphql
 
-import a6.this__2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.graphql.adapters.AccountIdInputAdapter2
 import app.graphql.adapters.ProgramEntitlementsAdapter
 import app.query2.ProgramEntitlementFragments
@@ -24,7 +24,7 @@ data class ProgramEntitlementsQuery(val accountId: String) : k0_2<ProgramEntitle
    * accountId is a non-null String, which matches the required ID! variable declared in the
    * document.
    */
-  override fun for__5(writer: this__2, customScalarAdapters: protected__2) =
+  override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) =
       AccountIdInputAdapter2.toJson(writer, customScalarAdapters, this)
 
   override fun new__5(): default__2 {

@@ -37,7 +37,7 @@ data class ResourcesPageQuery(
   }
 
   @Throws(IOException::class)
-  override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2) {
+  override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2) {
     // Variables are serialized from this query instance by SectionsInputAdapter.
     SectionsInputAdapter.toJson(writer, customScalarAdapters, this)
   }

@@ -28,7 +28,7 @@ class SelectablePhysicalActivityTypesQuery : w5.k0_2<SelectablePhysicalActivityT
   }
 
   // No variables to write.
-  override fun for__5(writer: a6.this__2,
+  override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter,
       customScalarAdapters: w5.protected__2) {
   }
 

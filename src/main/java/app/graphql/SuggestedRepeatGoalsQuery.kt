@@ -30,7 +30,7 @@ class SuggestedRepeatGoalsQuery : w5.k0_2<SuggestedRepeatGoalsQuery.Data> {
   override fun try__5(): String = DOCUMENT
 
   // This operation has no variables to write.
-  override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2)
+  override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2)
       {  }
 
   // Root field of the operation with its selections.

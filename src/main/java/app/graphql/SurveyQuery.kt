@@ -1,6 +1,6 @@
 package app.graphql
 
-import a6.this__2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.graphql.adapters.CourseAdapters
 import app.graphql.adapters.SurveyIdInputAdapter
 import app.query2.SurveyFields
@@ -61,7 +61,7 @@ public data class SurveyQuery(
 
   // Writes the query variables
   @Throws(IOException::class)
-  public override fun for__5(writer: this__2, customScalarAdapters:
+  public override fun for__5(writer: JsonWriter, customScalarAdapters:
       protected__2): Unit {
     // The only variable, surveyId, comes from this instance.
     SurveyIdInputAdapter.toJson(writer, customScalarAdapters, this)

@@ -31,7 +31,7 @@ data class SyncPhysicalActivityMutation(
    * Variables are written from this object by InputAdapter3, so input supplies the non-null $input
    * the document declares.
    */
-  public override fun for__5(writer: a6.this__2, customScalarAdapters:
+  public override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters:
       w5.protected__2): Unit = InputAdapter3.toJson(writer, customScalarAdapters, this)
 
   public override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)

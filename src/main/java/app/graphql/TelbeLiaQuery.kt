@@ -12,7 +12,7 @@ class TelbeLiaQuery : w5.k0_2<TelbeLiaQuery.Data> {
     /**
      * Writes nothing because the document declares no variables.
      */
-    override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2) = Unit
+    override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2) = Unit
 
     override fun adapter(): w5.new__2<Data> = TelbeLiaAdapters.TelbeLiaQueryAdapter.case__4()
 

@@ -23,7 +23,7 @@ data class TestPhysicalActivityQuery(
     /**
      * TimeRangeAdapter writes both variables from this instance.
      */
-    override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2) {
+    override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2) {
         TimeRangeAdapter.toJson(writer, customScalarAdapters, this)
     }
 

@@ -1,6 +1,6 @@
 package app.graphql
 
-import a6.this__2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.graphql.adapters.IntegrationAdapters
 import app.graphql.adapters.InputAdapter2
 import app.query2.IntegrationFields
@@ -22,7 +22,7 @@ data class UpdateAppIntegrationMutation(val input: UpdateAppIntegrationInput) : 
 
     // Writes the operation variables.
     @Throws(IOException::class)
-    override fun for__5(writer: this__2, customScalarAdapters: protected__2) {
+    override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) {
         InputAdapter2.toJson(writer, customScalarAdapters, this)
     }
 

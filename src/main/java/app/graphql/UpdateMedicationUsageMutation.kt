@@ -30,7 +30,7 @@ data class UpdateMedicationUsageMutation(val medications: MedicationUsageBulkCre
     /**
      * Writes this operation's medications input to writer through MedicationsAdapter.
      */
-    override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2) {
+    override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2) {
         MedicationsAdapter.toJson(writer, customScalarAdapters, this)
     }
 

@@ -34,7 +34,7 @@ class WeightProgressQuery : w5.k0_2<WeightProgressQuery.Data> {
     selections(WeightProgressFields.weightProgressFields)}.build()
 
   // The query has no variables to write.
-  override fun for__5(writer: a6.this__2,
+  override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter,
       customScalarAdapters: w5.protected__2): Unit {
   }
 

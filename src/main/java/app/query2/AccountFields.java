@@ -6,7 +6,7 @@ import app.fragments.BooleanTypeWrapper;
 import app.fragments.FieldFactory;
 import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.CompiledField;
-import app.graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -37,7 +37,7 @@ public final class AccountFields {
 
     static {
         // rootEntrypoint is one non-null enum (AccountStatusQuery.Data), not a list.
-        CompiledType rootEntrypointEnums = ListType.notNull(RootEntrypointEnum.Companion.getType());
+        CompiledType rootEntrypointEnums = new CompiledNotNullType(RootEntrypointEnum.Companion.getType());
         CustomScalarType stringType = StringTypeInfo.Companion.getStringType();
         CompiledType booleanField = BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion);
         List listOf = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new CompiledField.Builder("rootEntrypoint", rootEntrypointEnums).build(), new CompiledField.Builder("projectedKickoffDate", stringType).build(), new CompiledField.Builder("isPreProgram", booleanField).build()});

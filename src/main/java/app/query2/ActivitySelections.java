@@ -53,7 +53,7 @@ public final class ActivitySelections {
                 .build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("displayWeighedAt", StringTypeInfo.Companion.getStringType())
                 .build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("filtered", graphql.ListType.nonNull(BooleanTypeSchema.Companion.getType()))
+            new com.apollographql.apollo3.api.CompiledField.Builder("filtered", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType()))
                 .build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("humanValue", app.fragments.FloatFieldFactory.floatField(FloatTypeSchema.Companion))
                 .build(),
@@ -61,24 +61,24 @@ public final class ActivitySelections {
                 .build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("time", app.fragments.IntFields.intField(IntType.Companion))
                 .build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("value", graphql.ListType.nonNull(FloatTypeSchema.Companion.getType()))
+            new com.apollographql.apollo3.api.CompiledField.Builder("value", new com.apollographql.apollo3.api.CompiledNotNullType(FloatTypeSchema.Companion.getType()))
                 .build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("weighedAt", graphql.ListType.nonNull(ISO8601DateTimeType.Companion.getIso8601DateTimeType()))
+            new com.apollographql.apollo3.api.CompiledField.Builder("weighedAt", new com.apollographql.apollo3.api.CompiledNotNullType(ISO8601DateTimeType.Companion.getIso8601DateTimeType()))
                 .build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("updatedAt", graphql.ListType.nonNull(IntType.Companion.getIntType()))
+            new com.apollographql.apollo3.api.CompiledField.Builder("updatedAt", new com.apollographql.apollo3.api.CompiledNotNullType(IntType.Companion.getIntType()))
                 .build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("updatedAtIso", graphql.ListType.nonNull(ISO8601DateTimeType.Companion.getIso8601DateTimeType()))
+            new com.apollographql.apollo3.api.CompiledField.Builder("updatedAtIso", new com.apollographql.apollo3.api.CompiledNotNullType(ISO8601DateTimeType.Companion.getIso8601DateTimeType()))
                 .build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("manual", graphql.ListType.nonNull(BooleanTypeSchema.Companion.getType()))
+            new com.apollographql.apollo3.api.CompiledField.Builder("manual", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType()))
                 .build()
         );
 
         // The participant fields apply to each element of items, not to the collection object
         // itself.
         itemFields = kotlin.collections.CollectionsKt.listOf(
-            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.nonNull(StringTypeInfo.Companion.getStringType()))
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))
                 .build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("items", graphql.ListType.nonNull(graphql.ListType.list(ParticipantWeightType.Companion.getType())))
+            new com.apollographql.apollo3.api.CompiledField.Builder("items", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(ParticipantWeightType.Companion.getType())))
                 .selections(participantFields)
                 .build()
         );
@@ -90,7 +90,7 @@ public final class ActivitySelections {
                 new com.apollographql.apollo3.api.CompiledArgument.Builder("accountId", new com.apollographql.apollo3.api.CompiledVariable("accountId")).build(),
                 new com.apollographql.apollo3.api.CompiledArgument.Builder("updatedSince", new com.apollographql.apollo3.api.CompiledVariable("updatedSince")).build()
             },
-            new com.apollographql.apollo3.api.CompiledField.Builder("participantWeight", graphql.ListType.nonNull(ParticipantWeightCollectionType.Companion.getType())),
+            new com.apollographql.apollo3.api.CompiledField.Builder("participantWeight", new com.apollographql.apollo3.api.CompiledNotNullType(ParticipantWeightCollectionType.Companion.getType())),
             itemFields
         );
     }

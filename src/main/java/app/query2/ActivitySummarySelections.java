@@ -44,8 +44,8 @@ public final class ActivitySummarySelections {
         // Nests activityFields under each updated activity, so it must be assigned after
         // activityFields.
         updateFields = kotlin.collections.CollectionsKt.listOf(
-            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("updatedActivities", graphql.ListType.notNull(graphql.ListType.list(graphql.ListType.notNull(PhysicalActivitySummaryLogger.Companion.getLogger()))))
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("updatedActivities", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(PhysicalActivitySummaryLogger.Companion.getLogger()))))
                 .selections(activityFields)
                 .build()
         );

@@ -5,7 +5,8 @@ import kotlin.collections.CollectionsKt;
 import app.fragments.FieldFactory;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
-import graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import app.schema.ActivityType2;
 import app.schema.SelectablePhysicalActivitiesType;
@@ -36,36 +37,36 @@ public final class ActivityTypeSelections {
       StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
       CompiledType fieldType = FieldFactory.wrapNonNull(stringCompanion);
       fields[0] = (new CompiledField.Builder("__typename", fieldType)).build();
-      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fieldType = new CompiledNotNullType(StringTypeInfo.Companion.getStringType());
       fields[1] = (new CompiledField.Builder("activityType", fieldType)).build();
-      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fieldType = new CompiledNotNullType(StringTypeInfo.Companion.getStringType());
       fields[2] = (new CompiledField.Builder("displayName", fieldType)).build();
       // displayActivityTypeFields below selects the same three fields. allActivityTypes uses this
       // list and recentActivityTypes uses the other, so either selection can change without
       // touching the other.
       activityTypeFields = CollectionsKt.listOf(fields);
       fields = new CompiledField[3];
-      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fieldType = new CompiledNotNullType(StringTypeInfo.Companion.getStringType());
       fields[0] = (new CompiledField.Builder("__typename", fieldType)).build();
-      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fieldType = new CompiledNotNullType(StringTypeInfo.Companion.getStringType());
       fields[1] = (new CompiledField.Builder("activityType", fieldType)).build();
-      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fieldType = new CompiledNotNullType(StringTypeInfo.Companion.getStringType());
       fields[2] = (new CompiledField.Builder("displayName", fieldType)).build();
       displayActivityTypeFields = CollectionsKt.listOf(fields);
       fields = new CompiledField[3];
-      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fieldType = new CompiledNotNullType(StringTypeInfo.Companion.getStringType());
       fields[0] = (new CompiledField.Builder("__typename", fieldType)).build();
       // A non-null list of non-null entries; an empty list is still valid.
-      fieldType = ListType.nonNull(ListType.list(ListType.nonNull(ActivityType2.Companion.getActivityType())));
+      fieldType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ActivityType2.Companion.getActivityType())));
       CompiledField.Builder fieldBuilder = new CompiledField.Builder("allActivityTypes", fieldType);
       fieldBuilder.selections(activityTypeFields);
       fields[1] = fieldBuilder.build();
-      fieldType = ListType.nonNull(ListType.list(ListType.nonNull(ActivityType2.Companion.getActivityType())));
+      fieldType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ActivityType2.Companion.getActivityType())));
       fieldBuilder = new CompiledField.Builder("recentActivityTypes", fieldType);
       fieldBuilder.selections(displayActivityTypeFields);
       fields[2] = fieldBuilder.build();
       activityTypeChoices = CollectionsKt.listOf(fields);
-      fieldType = ListType.nonNull(SelectablePhysicalActivitiesType.Companion.getType());
+      fieldType = new CompiledNotNullType(SelectablePhysicalActivitiesType.Companion.getType());
       selectablePhysicalActivityTypes = SelectionBuilder.selections(new CompiledField.Builder("selectablePhysicalActivityTypes", fieldType), activityTypeChoices);
    }
 

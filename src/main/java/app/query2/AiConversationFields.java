@@ -8,7 +8,8 @@ import app.schema.StringTypeInfo;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -41,24 +42,24 @@ public final class AiConversationFields {
         List<CompiledSelection> deepLinkSelections = DeepLinkFields.fields;
         fragmentBuilder.selections(deepLinkSelections);
         conversationSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
-        CompiledField typenameField2 = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField typenameField2 = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         CompiledFragment.Builder fragmentBuilder2 = new CompiledFragment.Builder("AiConversation", CollectionsKt.listOf("AiConversation"));
         fragmentBuilder2.selections(deepLinkSelections);
         conversationListSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField2, fragmentBuilder2.build()});
         // Three slots, one per field below; the length has to track the field count.
         CompiledField[] fields = new CompiledField[3];
-        fields[0] = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
+        fields[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         // A non-null list of non-null items: an empty list is a valid result, but a null list or a
         // null entry is not.
-        CompiledField.Builder activeChatsBuilder = new CompiledField.Builder("activeChats", ListType.notNull(ListType.list(ListType.notNull(AiConversationType.Companion.getType()))));
+        CompiledField.Builder activeChatsBuilder = new CompiledField.Builder("activeChats", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AiConversationType.Companion.getType()))));
         activeChatsBuilder.selections(conversationSelections);
         fields[1] = activeChatsBuilder.build();
-        CompiledField.Builder inactiveChatsBuilder = new CompiledField.Builder("inactiveChats", ListType.notNull(ListType.list(ListType.notNull(AiConversationType.Companion.getType()))));
+        CompiledField.Builder inactiveChatsBuilder = new CompiledField.Builder("inactiveChats", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AiConversationType.Companion.getType()))));
         inactiveChatsBuilder.selections(conversationListSelections);
         fields[2] = inactiveChatsBuilder.build();
         chatListSelections = CollectionsKt.listOf(fields);
         // motivationalInterviewHistory takes no arguments and its type is wrapped non-null.
-        motivationalInterviewSelections = SelectionBuilder.selections(new CompiledField.Builder("motivationalInterviewHistory", ListType.notNull(AiConversationHistoryType.Companion.getType())), chatListSelections);
+        motivationalInterviewSelections = SelectionBuilder.selections(new CompiledField.Builder("motivationalInterviewHistory", new CompiledNotNullType(AiConversationHistoryType.Companion.getType())), chatListSelections);
     }
 
     private AiConversationFields() {

@@ -7,7 +7,8 @@ import app.fragments.FieldFactory;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.CompiledFragment;
-import graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import app.schema.AiConversationHistoryType;
 import app.schema.AiConversationType;
@@ -46,7 +47,7 @@ public final class AiConversationSelections {
       // The fragment applies only when __typename is AiConversation. For any other type, only
       // __typename is read.
       conversationFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
-      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fieldType = new CompiledNotNullType(StringTypeInfo.Companion.getStringType());
       typenameField = (new CompiledField.Builder("__typename", fieldType)).build();
       possibleTypes = CollectionsKt.listOf("AiConversation");
       fragmentBuilder = new CompiledFragment.Builder("AiConversation", possibleTypes);
@@ -55,18 +56,18 @@ public final class AiConversationSelections {
       // conversationFields.
       typedConversationFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
       CompiledField[] fields = new CompiledField[3];
-      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fieldType = new CompiledNotNullType(StringTypeInfo.Companion.getStringType());
       fields[0] = (new CompiledField.Builder("__typename", fieldType)).build();
-      fieldType = ListType.nonNull(ListType.list(ListType.nonNull(AiConversationType.Companion.getType())));
+      fieldType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AiConversationType.Companion.getType())));
       CompiledField.Builder fieldBuilder = new CompiledField.Builder("activeChats", fieldType);
       fieldBuilder.selections(conversationFields);
       fields[1] = fieldBuilder.build();
-      fieldType = ListType.nonNull(ListType.list(ListType.nonNull(AiConversationType.Companion.getType())));
+      fieldType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AiConversationType.Companion.getType())));
       fieldBuilder = new CompiledField.Builder("inactiveChats", fieldType);
       fieldBuilder.selections(typedConversationFields);
       fields[2] = fieldBuilder.build();
       chatFields = CollectionsKt.listOf(fields);
-      fieldType = ListType.nonNull(AiConversationHistoryType.Companion.getType());
+      fieldType = new CompiledNotNullType(AiConversationHistoryType.Companion.getType());
       nutritionEducationHistory = SelectionBuilder.selections(new CompiledField.Builder("nutritionEducationHistory", fieldType), chatFields);
    }
 

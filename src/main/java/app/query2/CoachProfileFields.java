@@ -5,7 +5,7 @@ import app.fragments.FieldFactory;
 import app.fragments.NonNullWrapper;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledSelection;
-import graphql.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.selmenix.prevent.type.AccountProfile;
 import app.schema.CommunityType;
 import app.schema.IdKey;
@@ -33,18 +33,18 @@ public final class CoachProfileFields {
         accountFieldArray[0] = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(companion)).build();
         IdKey.Companion idCompanion = IdKey.Companion;
         accountFieldArray[1] = new CompiledField.Builder("id", NonNullWrapper.nonNull(idCompanion)).build();
-        accountFieldArray[2] = new CompiledField.Builder("displayName", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        accountFieldArray[2] = new CompiledField.Builder("displayName", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         accountFieldArray[3] = new CompiledField.Builder("photoUrl", StringTypeInfo.Companion.getStringType()).build();
         accountFields = CollectionsKt.listOf(accountFieldArray);
 
         // imageUrl is nullable; the other four coach fields are non-null.
         CompiledField[] coachFieldArray = new CompiledField[5];
-        coachFieldArray[0] = new CompiledField.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
-        coachFieldArray[1] = new CompiledField.Builder("id", Types.notNull(IdKey.Companion.getIdDescriptor())).build();
-        CompiledField.Builder coach = new CompiledField.Builder("coach", Types.notNull(AccountProfile.Companion.getType()));
+        coachFieldArray[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        coachFieldArray[1] = new CompiledField.Builder("id", new CompiledNotNullType(IdKey.Companion.getIdDescriptor())).build();
+        CompiledField.Builder coach = new CompiledField.Builder("coach", new CompiledNotNullType(AccountProfile.Companion.getType()));
         coach.selections(accountFields);
         coachFieldArray[2] = coach.build();
-        coachFieldArray[3] = new CompiledField.Builder("coachTitle", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        coachFieldArray[3] = new CompiledField.Builder("coachTitle", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         coachFieldArray[4] = new CompiledField.Builder("imageUrl", StringTypeInfo.Companion.getStringType()).build();
         coachFields = CollectionsKt.listOf(coachFieldArray);
         // coreCommunity is not wrapped in notNull, unlike the nested fields, so the root value may

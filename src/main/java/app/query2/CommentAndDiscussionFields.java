@@ -11,7 +11,7 @@ import app.schema.StringTypeInfo;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -44,7 +44,7 @@ public final class CommentAndDiscussionFields {
         CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("Comment", CollectionsKt.listOf("Comment"));
         fragmentBuilder.selections(AccountProfileFragment.fields);
         commentSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
-        CompiledField typenameField2 = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField typenameField2 = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         // Discussion results take their fields from PostSelections through a fragment that matches
         // only the Discussion type.
         CompiledFragment.Builder fragmentBuilder2 = new CompiledFragment.Builder("Discussion", CollectionsKt.listOf("Discussion"));
@@ -53,11 +53,11 @@ public final class CommentAndDiscussionFields {
         // The array length must equal the number of slots filled below. A slot that is never
         // filled stays null in the built list.
         CompiledField[] fields = new CompiledField[3];
-        fields[0] = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
-        CompiledField.Builder commentBuilder = new CompiledField.Builder("comment", ListType.notNull(CommentType.Companion.getType()));
+        fields[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField.Builder commentBuilder = new CompiledField.Builder("comment", new CompiledNotNullType(CommentType.Companion.getType()));
         commentBuilder.selections(commentSelections);
         fields[1] = commentBuilder.build();
-        CompiledField.Builder discussionBuilder = new CompiledField.Builder("discussion", ListType.notNull(DiscussionType2.Companion.getType()));
+        CompiledField.Builder discussionBuilder = new CompiledField.Builder("discussion", new CompiledNotNullType(DiscussionType2.Companion.getType()));
         discussionBuilder.selections(discussionSelections);
         fields[2] = discussionBuilder.build();
         discussionChildSelections = CollectionsKt.listOf(fields);

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.CommentHeartTogglePayloadLogger;
@@ -58,8 +58,8 @@ public final class CommentFragments {
       commentFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, commentBuilder.build()});
 
       CompiledField[] payloadSelections = new CompiledField[2];
-      payloadSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
-      CompiledType commentType = ListType.nonNull(CommentType.Companion.getType());
+      payloadSelections[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+      CompiledType commentType = new CompiledNotNullType(CommentType.Companion.getType());
       CompiledField.Builder commentFieldBuilder = new CompiledField.Builder("comment", commentType);
       commentFieldBuilder.selections(commentFields);
       payloadSelections[1] = commentFieldBuilder.build();

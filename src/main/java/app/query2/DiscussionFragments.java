@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.DiscussionRemovePayloadType;
@@ -59,7 +59,7 @@ public final class DiscussionFragments {
 
       // Three slots, 0 through 2. The length must match, or the list gets null entries.
       CompiledField[] payloadSelections = new CompiledField[3];
-      payloadSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      payloadSelections[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
       CompiledType discussionType = DiscussionType2.Companion.getType();
       CompiledField.Builder discussionFieldBuilder = new CompiledField.Builder("discussion", discussionType);
       discussionFieldBuilder.selections(discussionFields);

@@ -67,35 +67,35 @@ public final class DiscussionFragments2 {
       accountProfileSelections = CollectionsKt.listOf(new CompiledSelection[]{accountProfileTypename, accountProfileFragment.build()});
 
       CompiledField[] topicFields = new CompiledField[3];
-      topicFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
+      topicFields[0] = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(GraphQLString.Companion.getType())).build();
       topicFields[1] = new CompiledField.Builder("id", IdTypes.notNull(GraphQLID.Companion)).build();
-      topicFields[2] = new CompiledField.Builder("name", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
+      topicFields[2] = new CompiledField.Builder("name", new com.apollographql.apollo3.api.CompiledNotNullType(GraphQLString.Companion.getType())).build();
       topicSelections = CollectionsKt.listOf(topicFields);
 
-      CompiledField commentTypename = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
+      CompiledField commentTypename = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(GraphQLString.Companion.getType())).build();
       List<String> commentTypes = CollectionsKt.listOf("Comment");
       CompiledFragment.Builder commentFragment = new CompiledFragment.Builder("Comment", commentTypes);
       commentFragment.selections(CommentFragmentSelections.fields);
       commentSelections = CollectionsKt.listOf(new CompiledSelection[]{commentTypename, commentFragment.build()});
 
       CompiledField[] paginationFields = new CompiledField[3];
-      paginationFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
+      paginationFields[0] = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(GraphQLString.Companion.getType())).build();
       // nextCursor and nextPageCount are both nullable, so a page may carry neither.
       paginationFields[1] = new CompiledField.Builder("nextCursor", GraphQLString.Companion.getType()).build();
       paginationFields[2] = new CompiledField.Builder("nextPageCount", GraphQLInt.Companion.getType()).build();
       paginationSelections = CollectionsKt.listOf(paginationFields);
 
       CompiledField[] pageFields = new CompiledField[3];
-      pageFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
+      pageFields[0] = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(GraphQLString.Companion.getType())).build();
       // This is a non-null list of non-null comments, so a page with no comments arrives as an
       // empty list rather than null.
       CompiledField.Builder itemsField = new CompiledField.Builder("items",
-            graphql.ListType.notNull(graphql.ListType.list(graphql.ListType.notNull(Comment.getType()))));
+            new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(Comment.getType()))));
       // commentSelections must already be assigned before it is nested here. Java rejects reading
       // these static finals before assignment, so this block runs from leaves up to the root.
       itemsField.selections(commentSelections);
       pageFields[1] = itemsField.build();
-      CompiledField.Builder paginationField = new CompiledField.Builder("pagination", graphql.ListType.notNull(Pagination.Companion.getType()));
+      CompiledField.Builder paginationField = new CompiledField.Builder("pagination", new com.apollographql.apollo3.api.CompiledNotNullType(Pagination.Companion.getType()));
       paginationField.selections(paginationSelections);
       pageFields[2] = paginationField.build();
       itemsPageSelections = CollectionsKt.listOf(pageFields);
@@ -103,27 +103,27 @@ public final class DiscussionFragments2 {
       // The array has fourteen slots, indices 0 to 13. Adding a field means growing it, because an
       // unfilled slot stays null and is passed to CollectionsKt.listOf.
       CompiledField[] fields = new CompiledField[14];
-      fields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
-      fields[1] = new CompiledField.Builder("id", graphql.ListType.notNull(GraphQLID.Companion.getType())).build();
-      CompiledField.Builder authorField = new CompiledField.Builder("author", graphql.ListType.notNull(AccountProfile.Companion.getType()));
+      fields[0] = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(GraphQLString.Companion.getType())).build();
+      fields[1] = new CompiledField.Builder("id", new com.apollographql.apollo3.api.CompiledNotNullType(GraphQLID.Companion.getType())).build();
+      CompiledField.Builder authorField = new CompiledField.Builder("author", new com.apollographql.apollo3.api.CompiledNotNullType(AccountProfile.Companion.getType()));
       authorField.selections(accountProfileSelections);
       fields[2] = authorField.build();
       // authorRole, title, imageUrl and lastCommentedAtFormatted are nullable. The other scalar
       // fields here are non-null.
       fields[3] = new CompiledField.Builder("authorRole", GraphQLString.Companion.getType()).build();
       fields[4] = new CompiledField.Builder("title", GraphQLString.Companion.getType()).build();
-      fields[5] = new CompiledField.Builder("message", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
+      fields[5] = new CompiledField.Builder("message", new com.apollographql.apollo3.api.CompiledNotNullType(GraphQLString.Companion.getType())).build();
       fields[6] = new CompiledField.Builder("imageUrl", GraphQLString.Companion.getType()).build();
-      fields[7] = new CompiledField.Builder("heartsCount", graphql.ListType.notNull(GraphQLInt.Companion.getType())).build();
-      fields[8] = new CompiledField.Builder("commentsCount", graphql.ListType.notNull(GraphQLInt.Companion.getType())).build();
-      fields[9] = new CompiledField.Builder("createdAtFormatted", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
+      fields[7] = new CompiledField.Builder("heartsCount", new com.apollographql.apollo3.api.CompiledNotNullType(GraphQLInt.Companion.getType())).build();
+      fields[8] = new CompiledField.Builder("commentsCount", new com.apollographql.apollo3.api.CompiledNotNullType(GraphQLInt.Companion.getType())).build();
+      fields[9] = new CompiledField.Builder("createdAtFormatted", new com.apollographql.apollo3.api.CompiledNotNullType(GraphQLString.Companion.getType())).build();
       fields[10] = new CompiledField.Builder("lastCommentedAtFormatted", GraphQLString.Companion.getType()).build();
       fields[11] = new CompiledField.Builder("currentUserHasHearted", BooleanTypes.notNull(GraphQLBoolean.Companion)).build();
       CompiledField.Builder topicsField = new CompiledField.Builder("discussionTopics",
-            graphql.ListType.notNull(graphql.ListType.list(graphql.ListType.notNull(DiscussionTopic.Companion.getType()))));
+            new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(DiscussionTopic.Companion.getType()))));
       topicsField.selections(topicSelections);
       fields[12] = topicsField.build();
-      CompiledField.Builder commentsField = new CompiledField.Builder("comments", graphql.ListType.notNull(CommentsPage.getType()));
+      CompiledField.Builder commentsField = new CompiledField.Builder("comments", new com.apollographql.apollo3.api.CompiledNotNullType(CommentsPage.getType()));
       // pageSize and startCursor are bound to operation variables of the same names, which the
       // enclosing operation must declare.
       CompiledArgument[] commentsArguments = new CompiledArgument[2];
@@ -135,7 +135,7 @@ public final class DiscussionFragments2 {
       discussionFields = CollectionsKt.listOf(fields);
 
       // The only argument is discussionId, read from the variable $discussionId.
-      CompiledField.Builder discussionField = new CompiledField.Builder("discussion", graphql.ListType.notNull(Discussion.Companion.getType()));
+      CompiledField.Builder discussionField = new CompiledField.Builder("discussion", new com.apollographql.apollo3.api.CompiledNotNullType(Discussion.Companion.getType()));
       discussionField.argumentList = CollectionsKt.listOf(
             new CompiledArgument.Builder("discussionId", new CompiledVariable("discussionId")).build());
       discussionRoot = SelectionBuilder.selections(discussionField, discussionFields);

@@ -5,7 +5,8 @@ import app.fragments.FieldFactory;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledSelection;
-import graphql.Types;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.FoundFoodItemsType;
 import app.schema.FoundFoodType;
@@ -31,24 +32,24 @@ public final class FoodDetectionFields {
         CompiledField[] foodFieldArray = new CompiledField[5];
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
         foodFieldArray[0] = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(companion)).build();
-        foodFieldArray[1] = new CompiledField.Builder("detectType", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
-        foodFieldArray[2] = new CompiledField.Builder("name", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        foodFieldArray[1] = new CompiledField.Builder("detectType", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        foodFieldArray[2] = new CompiledField.Builder("name", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         // servingSize is the only food field left nullable; detectType, name and uid are wrapped
         // in notNull.
         foodFieldArray[3] = new CompiledField.Builder("servingSize", StringTypeInfo.Companion.getStringType()).build();
-        foodFieldArray[4] = new CompiledField.Builder("uid", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        foodFieldArray[4] = new CompiledField.Builder("uid", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         foodFields = CollectionsKt.listOf(foodFieldArray);
 
         CompiledField[] itemsFieldArray = new CompiledField[2];
-        itemsFieldArray[0] = new CompiledField.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        itemsFieldArray[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         // items is a non-null list of non-null entries, so no detections arrive as an empty list
         // rather than null.
-        CompiledField.Builder items = new CompiledField.Builder("items", Types.notNull(Types.list(Types.notNull(FoundFoodType.Companion.getType()))));
+        CompiledField.Builder items = new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(FoundFoodType.Companion.getType()))));
         items.selections(foodFields);
         itemsFieldArray[1] = items.build();
         itemsFields = CollectionsKt.listOf(itemsFieldArray);
 
-        CompiledField.Builder detectFood = new CompiledField.Builder("detectFood", Types.notNull(FoundFoodItemsType.Companion.getType()));
+        CompiledField.Builder detectFood = new CompiledField.Builder("detectFood", new CompiledNotNullType(FoundFoodItemsType.Companion.getType()));
         // Each argument is bound to a variable of the same name, so the operation using this
         // selection must declare all four: barcodes, manualEntry, mealImageUuid and voiceText.
         CompiledArgument[] arguments = new CompiledArgument[4];

@@ -38,19 +38,19 @@ public final class FoodGroupsFields {
         foodGroupSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField.Builder("__typename", StringFields.stringField(StringTypeInfo.Companion)).build(),
                 new CompiledField.Builder("fruits", IntFields.intField(IntType.Companion)).build(),
-                new CompiledField.Builder("vegetables", graphql.ListType.notNull(IntType.Companion.getIntType())).build(),
-                new CompiledField.Builder("fruitsAndVeggies", graphql.ListType.notNull(IntType.Companion.getIntType())).build(),
-                new CompiledField.Builder("healthyFats", graphql.ListType.notNull(IntType.Companion.getIntType())).build(),
-                new CompiledField.Builder("leanProtein", graphql.ListType.notNull(IntType.Companion.getIntType())).build(),
-                new CompiledField.Builder("wholeGrains", graphql.ListType.notNull(IntType.Companion.getIntType())).build()
+                new CompiledField.Builder("vegetables", new com.apollographql.apollo3.api.CompiledNotNullType(IntType.Companion.getIntType())).build(),
+                new CompiledField.Builder("fruitsAndVeggies", new com.apollographql.apollo3.api.CompiledNotNullType(IntType.Companion.getIntType())).build(),
+                new CompiledField.Builder("healthyFats", new com.apollographql.apollo3.api.CompiledNotNullType(IntType.Companion.getIntType())).build(),
+                new CompiledField.Builder("leanProtein", new com.apollographql.apollo3.api.CompiledNotNullType(IntType.Companion.getIntType())).build(),
+                new CompiledField.Builder("wholeGrains", new com.apollographql.apollo3.api.CompiledNotNullType(IntType.Companion.getIntType())).build()
         });
 
         // averageHealthiness and averageSize are nullable, so callers must handle null for both.
         // foodGroups below is non-null.
-        CompiledSelection summaryTypename = new CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledSelection summaryTypename = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         CompiledSelection averageHealthiness = new CompiledField.Builder("averageHealthiness", IntType.Companion.getIntType()).build();
         CompiledSelection averageSize = new CompiledField.Builder("averageSize", MealSizeEnum.Companion.getType()).build();
-        CompiledField.Builder foodGroupsBuilder = new CompiledField.Builder("foodGroups", graphql.ListType.notNull(FoodGroupTallyType.Companion.getType()));
+        CompiledField.Builder foodGroupsBuilder = new CompiledField.Builder("foodGroups", new com.apollographql.apollo3.api.CompiledNotNullType(FoodGroupTallyType.Companion.getType()));
         // foodGroupSelections is read here, so its assignment has to stay above.
         foodGroupsBuilder.selections(foodGroupSelections);
         CompiledSelection foodGroups = foodGroupsBuilder.build();

@@ -13,7 +13,8 @@ import com.selmenix.prevent.type.BalancedBlueprintTagEnum;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -42,7 +43,7 @@ public final class FoodNutritionFields {
         CompiledField[] fields = new CompiledField[3];
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
         fields[0] = new CompiledField.Builder("__typename", NonNullWrapper.nonNull(companion)).build();
-        fields[1] = new CompiledField.Builder("explanation", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
+        fields[1] = new CompiledField.Builder("explanation", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         IntType.Companion intCompanion = IntType.Companion;
         fields[2] = new CompiledField.Builder("quadrantValue", IntFields.intField(intCompanion)).build();
         mealItemSelections = CollectionsKt.listOf(fields);
@@ -50,7 +51,7 @@ public final class FoodNutritionFields {
         // raising the length throws ArrayIndexOutOfBoundsException, and removing one without
         // lowering it leaves a null entry.
         CompiledField[] nutritionFields = new CompiledField[15];
-        nutritionFields[0] = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
+        nutritionFields[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         // Nutrient amounts are nullable floats, so any one of them can be missing for an item.
         nutritionFields[1] = new CompiledField.Builder("addedSugars", FloatTypeSchema.Companion.getType()).build();
         nutritionFields[2] = new CompiledField.Builder("brand", StringTypeInfo.Companion.getStringType()).build();
@@ -62,7 +63,7 @@ public final class FoodNutritionFields {
         CompiledField.Builder mealMapBuilder = new CompiledField.Builder("mealMap", MealMapType.Companion.getType());
         mealMapBuilder.selections(mealItemSelections);
         nutritionFields[6] = mealMapBuilder.build();
-        nutritionFields[7] = new CompiledField.Builder("name", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
+        nutritionFields[7] = new CompiledField.Builder("name", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         nutritionFields[8] = new CompiledField.Builder("protein", FloatTypeSchema.Companion.getType()).build();
         nutritionFields[9] = new CompiledField.Builder("saturatedFat", FloatTypeSchema.Companion.getType()).build();
         nutritionFields[10] = new CompiledField.Builder("servingSize", StringTypeInfo.Companion.getStringType()).build();
@@ -71,18 +72,18 @@ public final class FoodNutritionFields {
         nutritionFields[13] = new CompiledField.Builder("novaScore", IntType.Companion.getIntType()).build();
         // A non-null list of non-null enum values: an item with no tags yields an empty list
         // rather than null.
-        nutritionFields[14] = new CompiledField.Builder("balancedBlueprintTags", ListType.notNull(ListType.list(ListType.notNull(BalancedBlueprintTagEnum.Companion.getType())))).build();
+        nutritionFields[14] = new CompiledField.Builder("balancedBlueprintTags", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(BalancedBlueprintTagEnum.Companion.getType())))).build();
         nutritionSummarySelections = CollectionsKt.listOf(nutritionFields);
         CompiledField[] sourceFields = new CompiledField[3];
-        sourceFields[0] = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
-        sourceFields[1] = new CompiledField.Builder("status", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
+        sourceFields[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        sourceFields[1] = new CompiledField.Builder("status", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         // Each source item selects the full nutritionSummarySelections; status sits beside the
         // list rather than on each item.
-        CompiledField.Builder sourceItemsBuilder = new CompiledField.Builder("sourceNutritionItems", ListType.notNull(ListType.list(ListType.notNull(FoodNutritionItem.Companion.getType()))));
+        CompiledField.Builder sourceItemsBuilder = new CompiledField.Builder("sourceNutritionItems", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(FoodNutritionItem.Companion.getType()))));
         sourceItemsBuilder.selections(nutritionSummarySelections);
         sourceFields[2] = sourceItemsBuilder.build();
         sourceNutritionSelections = CollectionsKt.listOf(sourceFields);
-        CompiledField.Builder nutrientsBuilder = new CompiledField.Builder("nutrients", ListType.notNull(NutrientType.Companion.getNutrientType()));
+        CompiledField.Builder nutrientsBuilder = new CompiledField.Builder("nutrients", new CompiledNotNullType(NutrientType.Companion.getNutrientType()));
         // foodNutritionUids is taken from the variable with the same name, which the request must
         // define.
         nutrientsBuilder.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("foodNutritionUids", new CompiledVariable("foodNutritionUids")).build()));

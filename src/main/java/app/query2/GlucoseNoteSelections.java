@@ -8,7 +8,7 @@ import app.fragments.FieldFactory;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import app.graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.selmenix.prevent.type.ApiError;
@@ -66,7 +66,7 @@ public final class GlucoseNoteSelections {
             // __typename
             new CompiledField.Builder(
                 "__typename",
-                ListType.notNull(StringTypeInfo.Companion.getStringType())
+                new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
             ).build(),
             // errors
             new CompiledField.Builder(
@@ -86,7 +86,7 @@ public final class GlucoseNoteSelections {
             // __typename
             new CompiledField.Builder(
                 "__typename",
-                ListType.notNull(StringTypeInfo.Companion.getStringType())
+                new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
             ).build(),
             // glucoseNote
             new CompiledField.Builder(

@@ -51,7 +51,7 @@ public final class GlucoseSelections {
         // Same rule per item: the MealNoteFields selections apply only to items whose type is
         // GlucoseLevel.
         itemFields = kotlin.collections.CollectionsKt.listOf(
-            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
             new com.apollographql.apollo3.api.CompiledFragment.Builder("GlucoseLevel", kotlin.collections.CollectionsKt.listOf("GlucoseLevel"))
                 .selections(app.fragments.MealNoteFields.fields)
                 .build()
@@ -60,7 +60,7 @@ public final class GlucoseSelections {
         // Plain fields with no fragment, so they are read whatever the concrete type of
         // errorResponse is.
         statusFields = kotlin.collections.CollectionsKt.listOf(
-            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("errors", app.fragments.ErrorsFieldFactory.errorsField()).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("statusCode", IntType.Companion.getIntType()).build()
         );
@@ -69,11 +69,11 @@ public final class GlucoseSelections {
         // before this list. The query asks for the empty state, the items and the error side by
         // side, and none excludes another.
         errorResponseFields = kotlin.collections.CollectionsKt.listOf(
-            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("deviceTrackingEmptyState", DeviceTrackingEmptyStateHolder.Companion.getTag())
                 .selections(errorFields)
                 .build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("items", graphql.ListType.nonNull(graphql.ListType.list(GlucoseLevelSchema.Companion.getDefinition())))
+            new com.apollographql.apollo3.api.CompiledField.Builder("items", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(GlucoseLevelSchema.Companion.getDefinition())))
                 .selections(itemFields)
                 .build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", ApiError.Companion.getType())
@@ -88,7 +88,7 @@ public final class GlucoseSelections {
                 new com.apollographql.apollo3.api.CompiledArgument.Builder("endDateTime", new com.apollographql.apollo3.api.CompiledVariable("endDateTime")).build(),
                 new com.apollographql.apollo3.api.CompiledArgument.Builder("startDateTime", new com.apollographql.apollo3.api.CompiledVariable("startDateTime")).build()
             },
-            new com.apollographql.apollo3.api.CompiledField.Builder("glucoseLevels", graphql.ListType.notNull(GlucoseLevelsCollectionSchema.Companion.getDefinition())),
+            new com.apollographql.apollo3.api.CompiledField.Builder("glucoseLevels", new com.apollographql.apollo3.api.CompiledNotNullType(GlucoseLevelsCollectionSchema.Companion.getDefinition())),
             errorResponseFields
         );
     }

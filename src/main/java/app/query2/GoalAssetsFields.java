@@ -32,7 +32,7 @@ public final class GoalAssetsFields {
 
         // goalAssets takes no arguments and is non-null, so this query needs no operation
         // variables.
-        goalAssetsQuerySelections = SelectionBuilder.selections(new CompiledField.Builder("goalAssets", graphql.ListType.notNull(GoalAssets.Companion.getTypeDescriptor())), goalAssetsFragmentSelections);
+        goalAssetsQuerySelections = SelectionBuilder.selections(new CompiledField.Builder("goalAssets", new com.apollographql.apollo3.api.CompiledNotNullType(GoalAssets.Companion.getTypeDescriptor())), goalAssetsFragmentSelections);
     }
 
     private GoalAssetsFields() {}

@@ -30,7 +30,7 @@ public final class GoalPresetsFragment {
             app.fragments.IntFields.intField(IntType.Companion)
     ).build(), new com.apollographql.apollo3.api.CompiledField.Builder(
             "frequencyUnit",
-            graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())
+            new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
     ).build(), new com.apollographql.apollo3.api.CompiledField.Builder(
             "actionPlan",
             StringTypeInfo.Companion.getStringType()
@@ -51,7 +51,7 @@ public final class GoalPresetsFragment {
             new com.apollographql.apollo3.api.CompiledVariable("subcategoryAnswerKey")
     ).build()}, new com.apollographql.apollo3.api.CompiledField.Builder(
             "goalPresets",
-            graphql.ListType.notNull(GoalCreationType.Companion.getType())
+            new com.apollographql.apollo3.api.CompiledNotNullType(GoalCreationType.Companion.getType())
     ), baseFields);
 
     private GoalPresetsFragment() {

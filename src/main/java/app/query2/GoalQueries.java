@@ -5,7 +5,7 @@ import app.fragments.FieldFactory;
 import app.fragments.NonNullWrapper;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import app.graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.GoalWithEntriesType;
@@ -33,7 +33,7 @@ public final class GoalQueries {
         compiledField2Arr[1] = new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
         goalIdFields = CollectionsKt.listOf(compiledField2Arr);
         CompiledField[] compiledField2Arr2 = new CompiledField[3];
-        compiledField2Arr2[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+        compiledField2Arr2[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         compiledField2Arr2[1] = new CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build();
         CompiledField.Builder fieldBuilder = new CompiledField.Builder("goal", GoalWithEntriesType.Companion.getType());
         fieldBuilder.selections(goalIdFields);

@@ -6,7 +6,8 @@ import app.fragments.FieldFactory;
 import app.fragments.NonNullWrapper;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import app.graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -42,23 +43,23 @@ public final class ItemDismissalFields {
         // The shape of each errors entry: the failing field and its message.
         List listOf = CollectionsKt.listOf(new CompiledField[]{
                 new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build()
-                , new CompiledField.Builder("field", ListType.notNull(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("message", ListType.notNull(StringTypeInfo.Companion.getStringType())).build()});
+                , new CompiledField.Builder("field", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("message", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build()});
         typeFields = listOf;
 
         // The fields read back from the created dismissal: all but dismissUntil are non-null, as the
         // mutation's data classes read them.
-        List listOf2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build()
+        List listOf2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build()
                 , new CompiledField.Builder("accountId", NonNullWrapper.nonNull(IdKey.Companion))
                         .build()
                 , new CompiledField.Builder("dismissUntil", ISO8601DateTimeType.Companion.getIso8601DateTimeType())
                         .build()
-                , new CompiledField.Builder("id", ListType.notNull(IdKey.Companion.getIdDescriptor())).build(),
-                new CompiledField.Builder("itemId", ListType.notNull(IdKey.Companion.getIdDescriptor())).build(),
-                new CompiledField.Builder("itemType", ListType.notNull(StringTypeInfo.Companion.getStringType())).build()});
+                , new CompiledField.Builder("id", new CompiledNotNullType(IdKey.Companion.getIdDescriptor())).build(),
+                new CompiledField.Builder("itemId", new CompiledNotNullType(IdKey.Companion.getIdDescriptor())).build(),
+                new CompiledField.Builder("itemType", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build()});
         fields = listOf2;
 
-        CompiledField typenameField = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
-        CompiledType nonNull = ListType.nonNull(ListType.list(InputErrorLogger.Companion.getLogger()));
+        CompiledField typenameField = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        CompiledType nonNull = new CompiledNotNullType(new CompiledListType(InputErrorLogger.Companion.getLogger()));
         CompiledField.Builder errorsBuilder = new CompiledField.Builder("errors", nonNull);
         errorsBuilder.selections(typeFields);
         CompiledField errorsField = errorsBuilder.build();

@@ -41,26 +41,26 @@ public final class ItemReactionFragments {
    static {
       // field and message are both non-null, so every reported error names an input field.
       CompiledField[] errorFields = new CompiledField[3];
-      errorFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
-      errorFields[1] = new CompiledField.Builder("field", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
-      errorFields[2] = new CompiledField.Builder("message", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
+      errorFields[0] = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(GraphQLString.Companion.getType())).build();
+      errorFields[1] = new CompiledField.Builder("field", new com.apollographql.apollo3.api.CompiledNotNullType(GraphQLString.Companion.getType())).build();
+      errorFields[2] = new CompiledField.Builder("message", new com.apollographql.apollo3.api.CompiledNotNullType(GraphQLString.Companion.getType())).build();
       itemReactionErrorSelections = CollectionsKt.listOf(errorFields);
 
       CompiledField[] reactionFields = new CompiledField[4];
-      reactionFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
-      reactionFields[1] = new CompiledField.Builder("itemId", graphql.ListType.notNull(GraphQLID.Companion.getType())).build();
-      reactionFields[2] = new CompiledField.Builder("itemType", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
-      reactionFields[3] = new CompiledField.Builder("reactionType", graphql.ListType.notNull(ItemReactionTypeEnum.Companion.getType())).build();
+      reactionFields[0] = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(GraphQLString.Companion.getType())).build();
+      reactionFields[1] = new CompiledField.Builder("itemId", new com.apollographql.apollo3.api.CompiledNotNullType(GraphQLID.Companion.getType())).build();
+      reactionFields[2] = new CompiledField.Builder("itemType", new com.apollographql.apollo3.api.CompiledNotNullType(GraphQLString.Companion.getType())).build();
+      reactionFields[3] = new CompiledField.Builder("reactionType", new com.apollographql.apollo3.api.CompiledNotNullType(ItemReactionTypeEnum.Companion.getType())).build();
       itemReactionSelections = CollectionsKt.listOf(reactionFields);
 
       // errors and itemReaction are both nullable. A payload may therefore carry errors, a
       // reaction, both or neither, and each needs its own null check.
       CompiledField[] resultFields = new CompiledField[3];
-      resultFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
+      resultFields[0] = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(GraphQLString.Companion.getType())).build();
       // This is a nullable list of non-null errors. The list may be absent, but no entry in it is
       // null.
       CompiledField.Builder errorsField = new CompiledField.Builder("errors",
-            graphql.ListType.list(graphql.ListType.notNull(new com.apollographql.apollo3.api.ObjectType.Builder("FieldError").build())));
+            new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.ObjectType.Builder("FieldError").build())));
       errorsField.selections(itemReactionErrorSelections);
       resultFields[1] = errorsField.build();
       CompiledField.Builder reactionField = new CompiledField.Builder("itemReaction", ItemReaction.Companion.getType());

@@ -6,7 +6,7 @@ import app.schema.IdKey;
 import app.schema.StringTypeInfo;
 
 import com.apollographql.apollo3.api.CompiledField;
-import graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public final class LatestGoalFields {
         fields[0] = new CompiledField.Builder("__typename", NonNullWrapper.nonNull(companion)).build();
         fields[1] = new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
         fields[2] = new CompiledField.Builder("pillCopy", StringTypeInfo.Companion.getStringType()).build();
-        fields[3] = new CompiledField.Builder("title", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
+        fields[3] = new CompiledField.Builder("title", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         goalFieldSelections = CollectionsKt.listOf(fields);
         // latestGoal's type is not wrapped non-null, so callers must handle a null result.
         latestGoalSelections = SelectionBuilder.selections(new CompiledField.Builder("latestGoal", GoalWithEntriesType.Companion.getType()), goalFieldSelections);

@@ -7,7 +7,8 @@ import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.CompiledFragment;
-import graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.GoalCreationType;
@@ -62,16 +63,16 @@ public final class LessonGoalFragments {
       goalCreationFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, goalCreationBuilder.build()});
 
       CompiledField[] lessonSelections = new CompiledField[5];
-      lessonSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      lessonSelections[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
       CompiledType idType = NonNullWrapper.nonNull(IdKey.Companion);
       lessonSelections[1] = new CompiledField.Builder("id", idType).build();
-      lessonSelections[2] = new CompiledField.Builder("counterTitle", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
-      lessonSelections[3] = new CompiledField.Builder("unitTitle", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
-      lessonSelections[4] = new CompiledField.Builder("lessonTitle", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      lessonSelections[2] = new CompiledField.Builder("counterTitle", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+      lessonSelections[3] = new CompiledField.Builder("unitTitle", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+      lessonSelections[4] = new CompiledField.Builder("lessonTitle", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
       lessonFields = CollectionsKt.listOf(lessonSelections);
 
       CompiledField[] lessonIndexSelections = new CompiledField[2];
-      CompiledType goalsType = ListType.nonNull(ListType.list(ListType.nonNull(GoalCreationType.Companion.getType())));
+      CompiledType goalsType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(GoalCreationType.Companion.getType())));
       CompiledField.Builder goalsBuilder = new CompiledField.Builder("endOfLessonGoals", goalsType);
       // endOfLessonGoals takes its lessonId argument from the variable lessonInt, while
       // lessonIndexItem reads the variable lessonId. The operation must therefore supply both
@@ -81,7 +82,7 @@ public final class LessonGoalFragments {
       goalsBuilder.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("lessonId", lessonIntVariable).build()));
       goalsBuilder.selections(goalCreationFields);
       lessonIndexSelections[0] = goalsBuilder.build();
-      CompiledType lessonItemType = ListType.nonNull(LessonsIndexLessonSchema.Companion.getDefinition());
+      CompiledType lessonItemType = new CompiledNotNullType(LessonsIndexLessonSchema.Companion.getDefinition());
       CompiledField.Builder lessonItemBuilder = new CompiledField.Builder("lessonIndexItem", lessonItemType);
       CompiledVariable lessonIdVariable = new CompiledVariable("lessonId");
       lessonItemBuilder.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("lessonId", lessonIdVariable).build()));

@@ -7,7 +7,8 @@ import app.fragments.NonNullWrapper;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.EnumType;
-import graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -85,7 +86,7 @@ public final class MealFragments {
       StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
       CompiledType typenameType = FieldFactory.wrapNonNull(stringCompanion);
       quadrantSelections[0] = new CompiledField.Builder("__typename", typenameType).build();
-      CompiledType explanationType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      CompiledType explanationType = new CompiledNotNullType(StringTypeInfo.Companion.getStringType());
       quadrantSelections[1] = new CompiledField.Builder("explanation", explanationType).build();
       IntType.Companion intCompanion = IntType.Companion;
       CompiledType quadrantValueType = IntFields.intField(intCompanion);
@@ -98,7 +99,7 @@ public final class MealFragments {
 
       // Source nutrition item selections
       CompiledField[] sourceItemSelections = new CompiledField[15];
-      sourceItemSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      sourceItemSelections[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
       sourceItemSelections[1] = new CompiledField.Builder("addedSugars", FloatTypeSchema.Companion.getType()).build();
       sourceItemSelections[2] = new CompiledField.Builder("brand", StringTypeInfo.Companion.getStringType()).build();
       sourceItemSelections[3] = new CompiledField.Builder("carbs", FloatTypeSchema.Companion.getType()).build();
@@ -108,25 +109,25 @@ public final class MealFragments {
       // The quadrant selections are set before build(), so the built mealMap field carries them.
       mealMapBuilder.selections(quadrantFields);
       sourceItemSelections[6] = mealMapBuilder.build();
-      sourceItemSelections[7] = new CompiledField.Builder("name", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      sourceItemSelections[7] = new CompiledField.Builder("name", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
       sourceItemSelections[8] = new CompiledField.Builder("protein", FloatTypeSchema.Companion.getType()).build();
       sourceItemSelections[9] = new CompiledField.Builder("saturatedFat", FloatTypeSchema.Companion.getType()).build();
       sourceItemSelections[10] = new CompiledField.Builder("servingSize", StringTypeInfo.Companion.getStringType()).build();
       sourceItemSelections[11] = new CompiledField.Builder("state", StringTypeInfo.Companion.getStringType()).build();
       sourceItemSelections[12] = new CompiledField.Builder("uid", StringTypeInfo.Companion.getStringType()).build();
       sourceItemSelections[13] = new CompiledField.Builder("novaScore", IntType.Companion.getIntType()).build();
-      CompiledType tagsType = ListType.nonNull(ListType.list(ListType.nonNull(BalancedBlueprintTagEnum.Companion.getType())));
+      CompiledType tagsType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(BalancedBlueprintTagEnum.Companion.getType())));
       sourceItemSelections[14] = new CompiledField.Builder("balancedBlueprintTags", tagsType).build();
       mealFields = CollectionsKt.listOf(sourceItemSelections);
 
       // Account nutrition item selections
       CompiledField[] accountItemSelections = new CompiledField[9];
-      accountItemSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      accountItemSelections[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
       accountItemSelections[1] = new CompiledField.Builder("addedSugars", FloatTypeSchema.Companion.getType()).build();
       accountItemSelections[2] = new CompiledField.Builder("brand", StringTypeInfo.Companion.getStringType()).build();
       accountItemSelections[3] = new CompiledField.Builder("carbs", FloatTypeSchema.Companion.getType()).build();
       accountItemSelections[4] = new CompiledField.Builder("fiber", FloatTypeSchema.Companion.getType()).build();
-      accountItemSelections[5] = new CompiledField.Builder("name", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      accountItemSelections[5] = new CompiledField.Builder("name", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
       accountItemSelections[6] = new CompiledField.Builder("protein", FloatTypeSchema.Companion.getType()).build();
       accountItemSelections[7] = new CompiledField.Builder("saturatedFat", FloatTypeSchema.Companion.getType()).build();
       accountItemSelections[8] = new CompiledField.Builder("servings", FloatTypeSchema.Companion.getType()).build();
@@ -134,7 +135,7 @@ public final class MealFragments {
 
       // A meal's nutrition item, either from the food database or from the account
       CompiledField[] itemSourceSelections = new CompiledField[3];
-      itemSourceSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      itemSourceSelections[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
       CompiledType sourceItemType = FoodNutritionItem.Companion.getType();
       CompiledField.Builder sourceItemBuilder = new CompiledField.Builder("sourceNutritionItem", sourceItemType);
       sourceItemBuilder.selections(mealFields);
@@ -147,11 +148,11 @@ public final class MealFragments {
 
       // Meal selections
       CompiledField[] mealSelections = new CompiledField[7];
-      mealSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      mealSelections[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
       IdKey.Companion idCompanion = IdKey.Companion;
       CompiledType idType = NonNullWrapper.nonNull(idCompanion);
       mealSelections[1] = new CompiledField.Builder("id", idType).build();
-      mealSelections[2] = new CompiledField.Builder("accountId", ListType.nonNull(IdKey.Companion.getIdDescriptor())).build();
+      mealSelections[2] = new CompiledField.Builder("accountId", new CompiledNotNullType(IdKey.Companion.getIdDescriptor())).build();
       CompiledType itemsType = ErrorsFieldFactory.errorsField();
       mealSelections[3] = new CompiledField.Builder("items", itemsType).build();
       EnumType mealType = MealTypeEnum.Companion.getType();
@@ -159,7 +160,7 @@ public final class MealFragments {
       mealSelections[5] = new CompiledField.Builder("healthiness", IntType.Companion.getIntType()).build();
       // Every entry in nutritionItems reuses nutritionItemSources, so both variants are selected
       // for each item.
-      CompiledType nutritionItemsType = ListType.list(ListType.nonNull(NutritionItem.Companion.getNutritionItemDescriptor()));
+      CompiledType nutritionItemsType = new CompiledListType(new CompiledNotNullType(NutritionItem.Companion.getNutritionItemDescriptor()));
       CompiledField.Builder nutritionItemsBuilder = new CompiledField.Builder("nutritionItems", nutritionItemsType);
       nutritionItemsBuilder.selections(nutritionItemSources);
       mealSelections[6] = nutritionItemsBuilder.build();
@@ -167,7 +168,7 @@ public final class MealFragments {
 
       // Payload of the meal creation mutation
       CompiledField[] payloadSelections = new CompiledField[2];
-      payloadSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      payloadSelections[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
       CompiledType goToMealType = GoToMealSchema.Companion.getType();
       CompiledField.Builder goToMealBuilder = new CompiledField.Builder("goToMeal", goToMealType);
       goToMealBuilder.selections(mealItemFields);

@@ -5,7 +5,7 @@ import app.fragments.FieldFactory;
 import app.fragments.NonNullWrapper;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import app.graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.IdKey;
@@ -33,7 +33,7 @@ public final class MealQueries {
         compiledField2Arr[1] = new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
         summaryFields = CollectionsKt.listOf(compiledField2Arr);
         CompiledField[] compiledField2Arr2 = new CompiledField[3];
-        compiledField2Arr2[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+        compiledField2Arr2[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         CompiledField.Builder fieldBuilder = new CompiledField.Builder("meal", MealType2.Companion.getType());
         fieldBuilder.selections(summaryFields);
         compiledField2Arr2[1] = fieldBuilder.build();

@@ -46,7 +46,7 @@ public final class MealTagsFragment {
                 "custom",
                 app.fragments.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)
         )).build();
-        com.apollographql.apollo3.api.CompiledType fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledType fieldType = new com.apollographql.apollo3.api.CompiledListType(StringTypeInfo.Companion.getStringType());
         fieldArray[2] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "name",
                 fieldType
@@ -55,29 +55,29 @@ public final class MealTagsFragment {
         // A fresh array is used rather than overwriting the old one, so writing these slots cannot
         // change baseFields, whatever CollectionsKt.listOf does with its argument.
         fieldArray = new com.apollographql.apollo3.api.CompiledField[3];
-        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldType = new com.apollographql.apollo3.api.CompiledListType(StringTypeInfo.Companion.getStringType());
         fieldArray[0] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "__typename",
                 fieldType
         )).build();
-        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldType = new com.apollographql.apollo3.api.CompiledListType(StringTypeInfo.Companion.getStringType());
         fieldArray[1] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "field",
                 fieldType
         )).build();
-        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldType = new com.apollographql.apollo3.api.CompiledListType(StringTypeInfo.Companion.getStringType());
         fieldArray[2] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "message",
                 fieldType
         )).build();
         messageFields = kotlin.collections.CollectionsKt.listOf(fieldArray);
         fieldArray = new com.apollographql.apollo3.api.CompiledField[3];
-        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldType = new com.apollographql.apollo3.api.CompiledListType(StringTypeInfo.Companion.getStringType());
         fieldArray[0] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "__typename",
                 fieldType
         )).build();
-        com.apollographql.apollo3.api.CompiledNotNullType wrappedType = graphql.ListType.nonNull(graphql.ListType.list(MealTagType.Companion.getType()));
+        com.apollographql.apollo3.api.CompiledNotNullType wrappedType = new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(MealTagType.Companion.getType()));
         com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "availableMealTags",
                 wrappedType
@@ -86,7 +86,7 @@ public final class MealTagsFragment {
         // sub-selection.
         builder.selections(baseFields);
         fieldArray[1] = builder.build();
-        wrappedType = graphql.ListType.nonNull(graphql.ListType.list(InputErrorLogger.Companion.getLogger()));
+        wrappedType = new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(InputErrorLogger.Companion.getLogger()));
         builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "errors",
                 wrappedType

@@ -58,19 +58,19 @@ public final class NutritionFragmentFields {
         // nested under errors in the payload.
         errorSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
-                new CompiledField.Builder("field", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build(),
-                new CompiledField.Builder("message", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build()
+                new CompiledField.Builder("field", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+                new CompiledField.Builder("message", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build()
         });
 
         // Selected under accountNutritionItem. Every nutrient here is nullable, so a missing value
         // arrives as null rather than zero. Only __typename and name are wrapped in notNull.
         nutritionItemSelections = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build(),
+                new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
                 new CompiledField.Builder("addedSugars", FloatTypeSchema.Companion.getType()).build(),
                 new CompiledField.Builder("brand", StringTypeInfo.Companion.getStringType()).build(),
                 new CompiledField.Builder("carbs", FloatTypeSchema.Companion.getType()).build(),
                 new CompiledField.Builder("fiber", FloatTypeSchema.Companion.getType()).build(),
-                new CompiledField.Builder("name", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build(),
+                new CompiledField.Builder("name", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
                 new CompiledField.Builder("protein", FloatTypeSchema.Companion.getType()).build(),
                 new CompiledField.Builder("quadrantValue", IntType.Companion.getIntType()).build(),
                 new CompiledField.Builder("saturatedFat", FloatTypeSchema.Companion.getType()).build(),
@@ -82,12 +82,12 @@ public final class NutritionFragmentFields {
         // Selected under mealMap. Unlike in the nutrition item, quadrantValue is non-null here, so
         // every explanation carries one.
         explanationSelections = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build(),
-                new CompiledField.Builder("explanation", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build(),
-                new CompiledField.Builder("quadrantValue", graphql.ListType.notNull(IntType.Companion.getIntType())).build()
+                new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+                new CompiledField.Builder("explanation", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+                new CompiledField.Builder("quadrantValue", new com.apollographql.apollo3.api.CompiledNotNullType(IntType.Companion.getIntType())).build()
         });
 
-        CompiledSelection mealTypename = new CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledSelection mealTypename = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         CompiledSelection mealAddedSugars = new CompiledField.Builder("addedSugars", FloatTypeSchema.Companion.getType()).build();
         CompiledSelection mealBrand = new CompiledField.Builder("brand", StringTypeInfo.Companion.getStringType()).build();
         CompiledSelection mealCarbs = new CompiledField.Builder("carbs", FloatTypeSchema.Companion.getType()).build();
@@ -107,20 +107,20 @@ public final class NutritionFragmentFields {
                 mealCode,
                 mealFiber,
                 mealMap,
-                new CompiledField.Builder("name", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build(),
+                new CompiledField.Builder("name", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
                 new CompiledField.Builder("novaScore", IntType.Companion.getIntType()).build(),
                 new CompiledField.Builder("protein", FloatTypeSchema.Companion.getType()).build(),
                 new CompiledField.Builder("saturatedFat", FloatTypeSchema.Companion.getType()).build(),
                 new CompiledField.Builder("servingSize", StringTypeInfo.Companion.getStringType()).build(),
                 new CompiledField.Builder("state", StringTypeInfo.Companion.getStringType()).build(),
                 new CompiledField.Builder("uid", StringTypeInfo.Companion.getStringType()).build(),
-                new CompiledField.Builder("balancedBlueprintTags", graphql.ListType.notNull(graphql.ListType.list(graphql.ListType.notNull(BalancedBlueprintTagEnum.Companion.getType())))).build()
+                new CompiledField.Builder("balancedBlueprintTags", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(BalancedBlueprintTagEnum.Companion.getType())))).build()
         });
 
         // Each entry of nutritionItems nests two objects with different lists.
         // accountNutritionItem uses nutritionItemSelections and sourceNutritionItem uses
         // mealSelections.
-        CompiledSelection pairTypename = new CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledSelection pairTypename = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         CompiledField.Builder accountNutritionItemBuilder = new CompiledField.Builder("accountNutritionItem", AccountNutritionItemType.Companion.getType());
         accountNutritionItemBuilder.selections(nutritionItemSelections);
         CompiledSelection accountNutritionItem = accountNutritionItemBuilder.build();
@@ -133,13 +133,13 @@ public final class NutritionFragmentFields {
                 sourceNutritionItem
         });
 
-        CompiledSelection mealItemTypename = new CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledSelection mealItemTypename = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         CompiledSelection mealItemId = new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
-        CompiledSelection mealItemAccountId = new CompiledField.Builder("accountId", graphql.ListType.notNull(IdKey.Companion.getIdDescriptor())).build();
+        CompiledSelection mealItemAccountId = new CompiledField.Builder("accountId", new com.apollographql.apollo3.api.CompiledNotNullType(IdKey.Companion.getIdDescriptor())).build();
         CompiledSelection mealItemItems = new CompiledField.Builder("items", ErrorsFieldFactory.errorsField()).build();
         // The list itself is not wrapped in notNull, so nutritionItems can be null, while each
         // entry that is present is non-null.
-        CompiledField.Builder nutritionItemsBuilder = new CompiledField.Builder("nutritionItems", graphql.ListType.list(graphql.ListType.notNull(NutritionItem.Companion.getNutritionItemDescriptor())));
+        CompiledField.Builder nutritionItemsBuilder = new CompiledField.Builder("nutritionItems", new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(NutritionItem.Companion.getNutritionItemDescriptor())));
         nutritionItemsBuilder.selections(nutritionItemPairSelections);
         CompiledSelection nutritionItems = nutritionItemsBuilder.build();
         mealItemSelections = CollectionsKt.listOf(new CompiledSelection[]{
@@ -152,14 +152,14 @@ public final class NutritionFragmentFields {
                 new CompiledField.Builder("healthiness", IntType.Companion.getIntType()).build()
         });
 
-        CompiledSelection mealErrorTypename = new CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledSelection mealErrorTypename = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         // Same shape as nutritionItems: the errors list may be null but its entries may not, and
         // each entry has a non-null field and message.
-        CompiledField.Builder errorsBuilder = new CompiledField.Builder("errors", graphql.ListType.list(graphql.ListType.notNull(InputErrorLogger.Companion.getLogger())));
+        CompiledField.Builder errorsBuilder = new CompiledField.Builder("errors", new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(InputErrorLogger.Companion.getLogger())));
         errorsBuilder.selections(errorSelections);
         CompiledSelection errors = errorsBuilder.build();
         // goToMeal is wrapped in notNull inside the payload, next to the nullable errors list.
-        CompiledField.Builder goToMealBuilder = new CompiledField.Builder("goToMeal", graphql.ListType.notNull(GoToMealSchema.Companion.getType()));
+        CompiledField.Builder goToMealBuilder = new CompiledField.Builder("goToMeal", new com.apollographql.apollo3.api.CompiledNotNullType(GoToMealSchema.Companion.getType()));
         goToMealBuilder.selections(mealItemSelections);
         CompiledSelection goToMeal = goToMealBuilder.build();
         mealErrorSelections = CollectionsKt.listOf(new CompiledSelection[]{

@@ -43,13 +43,13 @@ public final class PhysicalActivityFields2 {
         activityGoalConfigSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
                 new CompiledField.Builder("default", IntFields.intField(IntType.Companion)).build(),
-                new CompiledField.Builder("maxAllowed", graphql.ListType.notNull(IntType.Companion.getIntType())).build(),
-                new CompiledField.Builder("minAllowed", graphql.ListType.notNull(IntType.Companion.getIntType())).build()
+                new CompiledField.Builder("maxAllowed", new com.apollographql.apollo3.api.CompiledNotNullType(IntType.Companion.getIntType())).build(),
+                new CompiledField.Builder("minAllowed", new com.apollographql.apollo3.api.CompiledNotNullType(IntType.Companion.getIntType())).build()
         });
 
-        CompiledSelection trackingTypename = new CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledSelection trackingTypename = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         CompiledSelection legacyTracking = new CompiledField.Builder("didEverUseLegacyActivityTracking", BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).build();
-        CompiledField.Builder stepGoalConfigBuilder = new CompiledField.Builder("stepGoalConfig", graphql.ListType.notNull(StepGoalConfigType.Companion.getType()));
+        CompiledField.Builder stepGoalConfigBuilder = new CompiledField.Builder("stepGoalConfig", new com.apollographql.apollo3.api.CompiledNotNullType(StepGoalConfigType.Companion.getType()));
         stepGoalConfigBuilder.selections(activityGoalConfigSelections);
         CompiledSelection stepGoalConfig = stepGoalConfigBuilder.build();
         activityTrackingSelections = CollectionsKt.listOf(new CompiledSelection[]{
@@ -58,19 +58,19 @@ public final class PhysicalActivityFields2 {
                 stepGoalConfig
         });
 
-        CompiledSelection summaryTypename = new CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledSelection summaryTypename = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         // A fragment keyed by the type name PhysicalActivitySummary carries HomeFields.homeFields.
         // __typename is selected next to it in the same list.
         CompiledFragment.Builder summaryFragment = new CompiledFragment.Builder("PhysicalActivitySummary", CollectionsKt.listOf("PhysicalActivitySummary"));
         summaryFragment.selections(HomeFields.homeFields);
         physicalActivitySummarySelections = CollectionsKt.listOf(new CompiledSelection[]{summaryTypename, summaryFragment.build()});
 
-        CompiledField.Builder configBuilder = new CompiledField.Builder("physicalActivityConfig", graphql.ListType.notNull(ConfigType.Companion.getType()));
+        CompiledField.Builder configBuilder = new CompiledField.Builder("physicalActivityConfig", new com.apollographql.apollo3.api.CompiledNotNullType(ConfigType.Companion.getType()));
         configBuilder.selections(activityTrackingSelections);
         CompiledSelection physicalActivityConfig = configBuilder.build();
         // A non-null list of non-null summaries: the response may hold an empty list, but never
         // null or a null entry.
-        CompiledField.Builder physicalActivityBuilder = new CompiledField.Builder("physicalActivity", graphql.ListType.notNull(graphql.ListType.list(graphql.ListType.notNull(PhysicalActivitySummaryLogger.Companion.getLogger()))));
+        CompiledField.Builder physicalActivityBuilder = new CompiledField.Builder("physicalActivity", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(PhysicalActivitySummaryLogger.Companion.getLogger()))));
         // startTime and endTime are bound to operation variables of the same names. GraphQL
         // matches arguments by name, so their order in this list does not matter.
         physicalActivityBuilder.arguments(CollectionsKt.listOf(new CompiledArgument[]{

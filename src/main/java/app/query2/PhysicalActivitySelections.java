@@ -7,7 +7,8 @@ import app.fragments.HomeFields;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import app.graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.PhysicalActivitySummaryLogger;
@@ -61,7 +62,7 @@ public final class PhysicalActivitySelections {
             },
             new CompiledField.Builder(
                 "physicalActivity",
-                ListType.notNull(ListType.list(ListType.notNull(PhysicalActivitySummaryLogger.Companion.getLogger())))
+                new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PhysicalActivitySummaryLogger.Companion.getLogger())))
             ),
             physicalActivitySummaryFields
         );

@@ -6,7 +6,7 @@ import app.fragments.MessageFileAttachmentSelections;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import app.graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.ContactMessage;
@@ -31,7 +31,7 @@ public final class PrivateMessageQueries {
         fragmentBuilder.selections(MessageFileAttachmentSelections.selections);
         contactMessageFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), fragmentBuilder.build());
         CompiledField[] compiledField2Arr = new CompiledField[3];
-        compiledField2Arr[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+        compiledField2Arr[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         CompiledField.Builder fieldBuilder = new CompiledField.Builder("privateMessage", ContactMessage.Companion.getTypeDescriptor());
         fieldBuilder.selections(contactMessageFields);
         compiledField2Arr[1] = fieldBuilder.build();

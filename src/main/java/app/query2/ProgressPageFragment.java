@@ -48,7 +48,7 @@ public final class ProgressPageFragment {
                 "__typename",
                 app.fragments.FieldFactory.wrapNonNull(stringCompanion)
         )).build();
-        com.apollographql.apollo3.api.CompiledType fieldType = graphql.ListType.nonNull(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledType fieldType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "header",
                 fieldType
@@ -104,7 +104,7 @@ public final class ProgressPageFragment {
                 namedType
         );
         com.apollographql.apollo3.api.CompiledField subheaderField = builder.build();
-        fieldType = graphql.ListType.nonNull(BooleanTypeSchema.Companion.getType());
+        fieldType = new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType());
         builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "supportsManualEntry",
                 fieldType
@@ -132,12 +132,12 @@ public final class ProgressPageFragment {
         // keeps these writes from touching the slots handed to headerFields, even if that list is
         // backed by its array.
         fieldArray = new com.apollographql.apollo3.api.CompiledField[11];
-        fieldType = graphql.ListType.nonNull(StringTypeInfo.Companion.getStringType());
+        fieldType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         fieldArray[0] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "__typename",
                 fieldType
         )).build();
-        fieldType = graphql.ListType.nonNull(StringTypeInfo.Companion.getStringType());
+        fieldType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         fieldArray[1] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "title",
                 fieldType
@@ -152,12 +152,12 @@ public final class ProgressPageFragment {
                 "header",
                 StringTypeInfo.Companion.getStringType()
         )).build();
-        fieldType = graphql.ListType.nonNull(StringTypeInfo.Companion.getStringType());
+        fieldType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         fieldArray[4] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "section",
                 fieldType
         )).build();
-        fieldType = graphql.ListType.nonNull(StringTypeInfo.Companion.getStringType());
+        fieldType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         fieldArray[5] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "type",
                 fieldType
@@ -190,12 +190,12 @@ public final class ProgressPageFragment {
         sectionFields = kotlin.collections.CollectionsKt.listOf(fieldArray);
         // Three slots: __typename, sectionType and sectionTitle.
         fieldArray = new com.apollographql.apollo3.api.CompiledField[3];
-        fieldType = graphql.ListType.nonNull(StringTypeInfo.Companion.getStringType());
+        fieldType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         fieldArray[0] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "__typename",
                 fieldType
         )).build();
-        fieldType = graphql.ListType.nonNull(StringTypeInfo.Companion.getStringType());
+        fieldType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         fieldArray[1] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "sectionType",
                 fieldType
@@ -207,12 +207,12 @@ public final class ProgressPageFragment {
         sectionTypeFields = kotlin.collections.CollectionsKt.listOf(fieldArray);
         // Four slots: __typename and the three nested fields profile, feed and sectionOrder.
         fieldArray = new com.apollographql.apollo3.api.CompiledField[4];
-        fieldType = graphql.ListType.nonNull(StringTypeInfo.Companion.getStringType());
+        fieldType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         fieldArray[0] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "__typename",
                 fieldType
         )).build();
-        fieldType = graphql.ListType.nonNull(ProgressProfile.Companion.getType());
+        fieldType = new com.apollographql.apollo3.api.CompiledNotNullType(ProgressProfile.Companion.getType());
         builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "profile",
                 fieldType
@@ -221,14 +221,14 @@ public final class ProgressPageFragment {
         // sectionFields and sectionTypeFields below.
         builder.selections(headerFields);
         fieldArray[1] = builder.build();
-        fieldType = graphql.ListType.nonNull(graphql.ListType.list(graphql.ListType.nonNull(ProgressFeed.Companion.getType())));
+        fieldType = new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(ProgressFeed.Companion.getType())));
         builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "feed",
                 fieldType
         );
         builder.selections(sectionFields);
         fieldArray[2] = builder.build();
-        fieldType = graphql.ListType.nonNull(graphql.ListType.list(graphql.ListType.nonNull(ProgressSectionOrderType.Companion.getType())));
+        fieldType = new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(ProgressSectionOrderType.Companion.getType())));
         builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "sectionOrder",
                 fieldType
@@ -236,7 +236,7 @@ public final class ProgressPageFragment {
         builder.selections(sectionTypeFields);
         fieldArray[3] = builder.build();
         feedFields = kotlin.collections.CollectionsKt.listOf(fieldArray);
-        com.apollographql.apollo3.api.CompiledType pageType = graphql.ListType.nonNull(ProgressPage.Companion.getType());
+        com.apollographql.apollo3.api.CompiledType pageType = new com.apollographql.apollo3.api.CompiledNotNullType(ProgressPage.Companion.getType());
         builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "progressPage",
                 pageType

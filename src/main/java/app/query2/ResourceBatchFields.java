@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import app.graphql.ListType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.JsonAnyType;
@@ -22,7 +22,7 @@ public final class ResourceBatchFields {
     public static final List<CompiledSelection> typeFields;
 
     static {
-        CompiledField.Builder fieldBuilder = new CompiledField.Builder("resourceBatchSavedStates", ListType.list(JsonAnyType.Companion.getType()));
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("resourceBatchSavedStates", new CompiledListType(JsonAnyType.Companion.getType()));
         // The argument is named externalUuids but reads the operation variable uuids. The
         // enclosing operation must therefore declare uuids, not externalUuids.
         fieldBuilder.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("externalUuids", new CompiledVariable("uuids")).build()));

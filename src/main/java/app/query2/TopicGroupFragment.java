@@ -33,7 +33,7 @@ public final class TopicGroupFragment {
         baseFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
         com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "topicGroup",
-                graphql.ListType.notNull(TopicGroupHolder.Companion.getTag())
+                new com.apollographql.apollo3.api.CompiledNotNullType(TopicGroupHolder.Companion.getTag())
         );
         // The arguments are set on the builder before it is passed to withSelections, so they are
         // part of the built field. The operation must declare topicGroupUniqueId.

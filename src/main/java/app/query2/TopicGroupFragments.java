@@ -5,7 +5,8 @@ import app.fragments.FieldFactory;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.CompiledFragment;
-import graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import app.schema.StringTypeInfo;
 import app.schema.TopicGroupHolder;
@@ -63,23 +64,23 @@ public final class TopicGroupFragments {
       topicGroupFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, topicGroupBuilder.build()});
 
       CompiledField[] categorySelections = new CompiledField[3];
-      categorySelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
-      categorySelections[1] = new CompiledField.Builder("title", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
-      CompiledType groupsType = ListType.nonNull(ListType.list(ListType.nonNull(TopicGroupHolder.Companion.getTag())));
+      categorySelections[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+      categorySelections[1] = new CompiledField.Builder("title", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+      CompiledType groupsType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(TopicGroupHolder.Companion.getTag())));
       CompiledField.Builder groupsBuilder = new CompiledField.Builder("groups", groupsType);
       groupsBuilder.selections(topicGroupFields);
       categorySelections[2] = groupsBuilder.build();
       groupFields = CollectionsKt.listOf(categorySelections);
 
       CompiledField[] exploreSelections = new CompiledField[2];
-      exploreSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
-      CompiledType categoriesType = ListType.nonNull(ListType.list(ListType.nonNull(TopicGroupsCategoryType.Companion.getType())));
+      exploreSelections[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+      CompiledType categoriesType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(TopicGroupsCategoryType.Companion.getType())));
       CompiledField.Builder categoriesBuilder = new CompiledField.Builder("categories", categoriesType);
       categoriesBuilder.selections(groupFields);
       exploreSelections[1] = categoriesBuilder.build();
       categoryFields = CollectionsKt.listOf(exploreSelections);
 
-      CompiledType exploreType = ListType.nonNull(TopicGroupsExploreType.Companion.getType());
+      CompiledType exploreType = new CompiledNotNullType(TopicGroupsExploreType.Companion.getType());
       // This root field takes no arguments, so the operation needs no variables.
       topicGroupsExploreFields = SelectionBuilder.selections(new CompiledField.Builder("topicGroupsExplore", exploreType), categoryFields);
    }

@@ -46,17 +46,17 @@ public final class VideoFragments {
       videoFragment = CollectionsKt.listOf(fileFields);
 
       CompiledField[] fields = new CompiledField[4];
-      fields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
-      fields[1] = new CompiledField.Builder("displayTitle", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
+      fields[0] = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(GraphQLString.Companion.getType())).build();
+      fields[1] = new CompiledField.Builder("displayTitle", new com.apollographql.apollo3.api.CompiledNotNullType(GraphQLString.Companion.getType())).build();
       fields[2] = new CompiledField.Builder("id", IdTypes.notNull(GraphQLID.Companion)).build();
       // The nested field is also named video but has type VideoFile, so the URL sits at
       // video.video.fullUrl in the response.
-      CompiledField.Builder fileField = new CompiledField.Builder("video", graphql.ListType.notNull(VideoFile.getType()));
+      CompiledField.Builder fileField = new CompiledField.Builder("video", new com.apollographql.apollo3.api.CompiledNotNullType(VideoFile.getType()));
       fileField.selections(videoFragment);
       fields[3] = fileField.build();
       videoSelections = CollectionsKt.listOf(fields);
 
-      CompiledField.Builder videoField = new CompiledField.Builder("video", graphql.ListType.notNull(Video.Companion.getType()));
+      CompiledField.Builder videoField = new CompiledField.Builder("video", new com.apollographql.apollo3.api.CompiledNotNullType(Video.Companion.getType()));
       // The argument is videoUuid but the variable is uuid, so the operation must declare $uuid.
       videoField.argumentList = CollectionsKt.listOf(
             new CompiledArgument.Builder("videoUuid", new CompiledVariable("uuid")).build());

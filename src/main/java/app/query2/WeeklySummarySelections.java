@@ -11,7 +11,8 @@ import app.fragments.NonNullWrapper;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import app.graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.selmenix.prevent.type.BarChartEntry;
@@ -104,27 +105,27 @@ public final class WeeklySummarySelections {
                 // __typename
                 new CompiledField.Builder(
                     "__typename",
-                    ListType.notNull(StringTypeInfo.Companion.getStringType())
+                    new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // color
                 new CompiledField.Builder(
                     "color",
-                    ListType.notNull(StringTypeInfo.Companion.getStringType())
+                    new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // lowlightColor
                 new CompiledField.Builder(
                     "lowlightColor",
-                    ListType.notNull(StringTypeInfo.Companion.getStringType())
+                    new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // x
                 new CompiledField.Builder(
                     "x",
-                    ListType.notNull(StringTypeInfo.Companion.getStringType())
+                    new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // xLabel
                 new CompiledField.Builder(
                     "xLabel",
-                    ListType.notNull(StringTypeInfo.Companion.getStringType())
+                    new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // y
                 new CompiledField.Builder(
@@ -134,7 +135,7 @@ public final class WeeklySummarySelections {
                 // xLabel
                 new CompiledField.Builder(
                     "xLabel",
-                    ListType.notNull(StringTypeInfo.Companion.getStringType())
+                    new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build()
         );
 
@@ -143,17 +144,17 @@ public final class WeeklySummarySelections {
                 // __typename
                 new CompiledField.Builder(
                     "__typename",
-                    ListType.notNull(StringTypeInfo.Companion.getStringType())
+                    new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // label
                 new CompiledField.Builder(
                     "label",
-                    ListType.notNull(StringTypeInfo.Companion.getStringType())
+                    new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // type
                 new CompiledField.Builder(
                     "type",
-                    ListType.notNull(StringTypeInfo.Companion.getStringType())
+                    new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // value
                 new CompiledField.Builder(
@@ -170,7 +171,7 @@ public final class WeeklySummarySelections {
             // data
             new CompiledField.Builder(
                 "data",
-                ListType.notNull(ListType.list(ListType.notNull(BarChartEntry.Companion.getType())))
+                new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(BarChartEntry.Companion.getType())))
             )
             .selections(weeklySummaryItemFields)
             .build(),
@@ -184,27 +185,27 @@ public final class WeeklySummarySelections {
             // xAxisLabel
             new CompiledField.Builder(
                 "xAxisLabel",
-                ListType.notNull(StringTypeInfo.Companion.getStringType())
+                new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
             ).build(),
             // yAxisLabel
             new CompiledField.Builder(
                 "yAxisLabel",
-                ListType.notNull(StringTypeInfo.Companion.getStringType())
+                new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
             ).build(),
             // ySuggestedMax
             new CompiledField.Builder(
                 "ySuggestedMax",
-                ListType.notNull(IntType.Companion.getIntType())
+                new CompiledNotNullType(IntType.Companion.getIntType())
             ).build(),
             // ySuggestedMin
             new CompiledField.Builder(
                 "ySuggestedMin",
-                ListType.notNull(IntType.Companion.getIntType())
+                new CompiledNotNullType(IntType.Companion.getIntType())
             ).build(),
             // yUnit
             new CompiledField.Builder(
                 "yUnit",
-                ListType.notNull(StringTypeInfo.Companion.getStringType())
+                new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
             ).build()
         );
 
@@ -212,17 +213,17 @@ public final class WeeklySummarySelections {
                 // __typename
                 new CompiledField.Builder(
                         "__typename",
-                        ListType.notNull(StringTypeInfo.Companion.getStringType())
+                        new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // label
                 new CompiledField.Builder(
                         "label",
-                        ListType.notNull(StringTypeInfo.Companion.getStringType())
+                        new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // value
                 new CompiledField.Builder(
                         "value",
-                        ListType.notNull(StringTypeInfo.Companion.getStringType())
+                        new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build()
         );
 
@@ -231,7 +232,7 @@ public final class WeeklySummarySelections {
         weeklySummaryItemsResultFields = SelectionBuilder.selections(
             new CompiledField.Builder(
                 "weeklySummaryItems",
-                ListType.notNull(ListType.list(ListType.notNull(WeeklySummaryItem.Companion.getWeeklySummaryItemDescriptor())))
+                new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(WeeklySummaryItem.Companion.getWeeklySummaryItemDescriptor())))
             ),
             weeklySummaryItemsFields
         );
@@ -243,7 +244,7 @@ public final class WeeklySummarySelections {
             //  __typename
             new CompiledField.Builder(
                 "__typename",
-                ListType.notNull(StringTypeInfo.Companion.getStringType())
+                new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
             ).build(),
             // fragment on BarChart
             new CompiledFragment.Builder(
@@ -266,27 +267,27 @@ public final class WeeklySummarySelections {
                 // __typename
                 new CompiledField.Builder(
                         "__typename",
-                        ListType.notNull(StringTypeInfo.Companion.getStringType())
+                        new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // description
                 new CompiledField.Builder(
                         "description",
-                        ListType.notNull(StringTypeInfo.Companion.getStringType())
+                        new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // title
                 new CompiledField.Builder(
                         "title",
-                        ListType.notNull(StringTypeInfo.Companion.getStringType())
+                        new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // reasonCode
                 new CompiledField.Builder(
                         "reasonCode",
-                        ListType.notNull(StringTypeInfo.Companion.getStringType())
+                        new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // imageSlug
                 new CompiledField.Builder(
                         "imageSlug",
-                        ListType.notNull(StringTypeInfo.Companion.getStringType())
+                        new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build()
         );
 
@@ -296,12 +297,12 @@ public final class WeeklySummarySelections {
             // __typename
             new CompiledField.Builder(
                 "__typename",
-                ListType.notNull(StringTypeInfo.Companion.getStringType())
+                new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
             ).build(),
             // content
             new CompiledField.Builder(
                 "content",
-                ListType.notNull(SummaryContentItemUnion.Companion.getType())
+                new CompiledNotNullType(SummaryContentItemUnion.Companion.getType())
             )
             .selections(weeklySummaryBodyFields)
             .build(),
@@ -313,12 +314,12 @@ public final class WeeklySummarySelections {
             // title
             new CompiledField.Builder(
                 "title",
-                ListType.notNull(StringTypeInfo.Companion.getStringType())
+                new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
             ).build(),
             // type
             new CompiledField.Builder(
                 "type",
-                ListType.notNull(StringTypeInfo.Companion.getStringType())
+                new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
             ).build(),
             // shouldShowEmptyState
             new CompiledField.Builder(
@@ -340,49 +341,49 @@ public final class WeeklySummarySelections {
                 // __typename
                 new CompiledField.Builder(
                         "__typename",
-                        ListType.notNull(StringTypeInfo.Companion.getStringType())
+                        new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // id
                 new CompiledField.Builder(
                         "id",
-                        ListType.notNull(IdKey.Companion.getIdDescriptor())
+                        new CompiledNotNullType(IdKey.Companion.getIdDescriptor())
                 ).build(),
                 // pageStartDate
                 new CompiledField.Builder(
                         "pageStartDate",
-                        ListType.notNull(StringTypeInfo.Companion.getStringType())
+                        new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // pageEndDate
                 new CompiledField.Builder(
                         "pageEndDate",
-                        ListType.notNull(StringTypeInfo.Companion.getStringType())
+                        new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // pageLabel
                 new CompiledField.Builder(
                         "pageLabel",
-                        ListType.notNull(StringTypeInfo.Companion.getStringType())
+                        new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // hasAnyPreviousData
                 new CompiledField.Builder(
                         "hasAnyPreviousData",
-                        ListType.notNull(BooleanTypeSchema.Companion.getType())
+                        new CompiledNotNullType(BooleanTypeSchema.Companion.getType())
                 ).build(),
                 // hasAnyFollowingData
                 new CompiledField.Builder(
                         "hasAnyFollowingData",
-                        ListType.notNull(BooleanTypeSchema.Companion.getType())
+                        new CompiledNotNullType(BooleanTypeSchema.Companion.getType())
                 ).build(),
                 // activities
                 new CompiledField.Builder(
                         "activities",
-                        ListType.notNull(ListType.list(ListType.notNull(PhysicalActivitySummaryLogger.Companion.getLogger())))
+                        new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PhysicalActivitySummaryLogger.Companion.getLogger())))
                 )
                 .selections(physicalActivitySummaryFields)
                 .build(),
                 // summaryContent
                 new CompiledField.Builder(
                         "summaryContent",
-                        ListType.notNull(ListType.list(ListType.notNull(SummaryContent.Companion.getType())))
+                        new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(SummaryContent.Companion.getType())))
                 )
                 .selections(emptyStateFields)
                 .build()
@@ -393,12 +394,12 @@ public final class WeeklySummarySelections {
                 // __typename
                 new CompiledField.Builder(
                         "__typename",
-                        ListType.notNull(StringTypeInfo.Companion.getStringType())
+                        new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // weeks
                 new CompiledField.Builder(
                         "weeks",
-                        ListType.notNull(ListType.list(ListType.notNull(PhysicalActivityPageType.Companion.getType())))
+                        new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PhysicalActivityPageType.Companion.getType())))
                 )
                 .selections(weeklySummaryActivityFields)
                 .build()
@@ -414,7 +415,7 @@ public final class WeeklySummarySelections {
             // physicalActivityWeeks
             new CompiledField.Builder(
                 "physicalActivityWeeks",
-                ListType.notNull(PhysicalActivityWeeksSchema.Companion.getType())
+                new CompiledNotNullType(PhysicalActivityWeeksSchema.Companion.getType())
             ),
             physicalActivityWeeksFields
         );

@@ -8,7 +8,8 @@ import app.schema.WeightGoalHolder;
 import app.schema.WeightGoals;
 
 import com.apollographql.apollo3.api.CompiledField;
-import graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -41,16 +42,16 @@ public final class WeightGoalHistoryFields {
         fields[4] = new CompiledField.Builder("statusTimeStamp", ISO8601DateSchema.Companion.getDefinition()).build();
         weightGoalFieldSelections = CollectionsKt.listOf(fields);
         CompiledField[] goalFields = new CompiledField[2];
-        goalFields[0] = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
+        goalFields[0] = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         // weightGoals is a non-null list of non-null entries, so a history with no goals comes
         // back as an empty list, never as null.
-        CompiledField.Builder weightGoalsBuilder = new CompiledField.Builder("weightGoals", ListType.notNull(ListType.list(ListType.notNull(WeightGoalHolder.Companion.getTag()))));
+        CompiledField.Builder weightGoalsBuilder = new CompiledField.Builder("weightGoals", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(WeightGoalHolder.Companion.getTag()))));
         weightGoalsBuilder.selections(weightGoalFieldSelections);
         goalFields[1] = weightGoalsBuilder.build();
         weightGoalSelections = CollectionsKt.listOf(goalFields);
         // weightGoalSelections must be assigned above because it becomes the sub-selection of
         // weightGoalHistory, which takes no arguments.
-        weightGoalHistorySelections = SelectionBuilder.selections(new CompiledField.Builder("weightGoalHistory", ListType.notNull(WeightGoals.Companion.getTypeDescriptor())), weightGoalSelections);
+        weightGoalHistorySelections = SelectionBuilder.selections(new CompiledField.Builder("weightGoalHistory", new CompiledNotNullType(WeightGoals.Companion.getTypeDescriptor())), weightGoalSelections);
     }
 
     private WeightGoalHistoryFields() {

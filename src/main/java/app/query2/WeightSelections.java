@@ -10,7 +10,7 @@ import app.fragments.IntFields;
 import app.fragments.NonNullWrapper;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import app.graphql.ListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.BooleanTypeSchema;
@@ -50,17 +50,17 @@ public final class WeightSelections {
       // displayTime
       new CompiledField.Builder(
           "displayTime",
-          ListType.notNull(StringTypeInfo.Companion.getStringType())
+          new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
       ).build(),
       // displayWeighedAt
       new CompiledField.Builder(
           "displayWeighedAt",
-          ListType.notNull(StringTypeInfo.Companion.getStringType())
+          new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
       ).build(),
       // filtered
       new CompiledField.Builder(
           "filtered",
-          ListType.notNull(BooleanTypeSchema.Companion.getType())
+          new CompiledNotNullType(BooleanTypeSchema.Companion.getType())
       ).build(),
       // humanValue
       new CompiledField.Builder(
@@ -80,7 +80,7 @@ public final class WeightSelections {
       // value
       new CompiledField.Builder(
           "value",
-          ListType.notNull(FloatTypeSchema.Companion.getType())
+          new CompiledNotNullType(FloatTypeSchema.Companion.getType())
       ).build()
   );
 
@@ -93,7 +93,7 @@ public final class WeightSelections {
       // __typename
       new CompiledField.Builder(
           "__typename",
-          ListType.notNull(StringTypeInfo.Companion.getStringType())
+          new CompiledNotNullType(StringTypeInfo.Companion.getStringType())
       ).build(),
       // errors
       new CompiledField.Builder(

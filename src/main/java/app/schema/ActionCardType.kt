@@ -1,13 +1,13 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class ActionCardType {
     companion object {
         /**
          * "ActionCard" is a separate key from "CardAction", despite the shared words.
          */
-        val type: CompiledType = RouteKeyFactory.create("ActionCard")
+        val type: CompiledType = ObjectType.Builder("ActionCard").build()
     }
 }

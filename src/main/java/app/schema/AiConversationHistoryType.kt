@@ -1,7 +1,7 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class AiConversationHistoryType {
     companion object {
@@ -9,6 +9,6 @@ class AiConversationHistoryType {
          * This is a separate key from AiConversation's, though the two literal names share a
          * prefix.
          */
-        val type: CompiledType = RouteKeyFactory.create("AiConversationHistory")
+        val type: CompiledType = ObjectType.Builder("AiConversationHistory").build()
     }
 }

@@ -1,7 +1,7 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class AiConversationType {
     companion object {
@@ -9,6 +9,6 @@ class AiConversationType {
          * The name comes from the literal "AiConversation". The Kotlin class name has no effect on
          * it.
          */
-        val type: CompiledType = RouteKeyFactory.create("AiConversation")
+        val type: CompiledType = ObjectType.Builder("AiConversation").build()
     }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class CallToActionType {
     companion object {
         /**
          * Created once with the companion object and shared by every reader of type.
          */
-        val type: CompiledType = RouteKeyFactory.create("CallToAction")
+        val type: CompiledType = ObjectType.Builder("CallToAction").build()
     }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class CardActionType {
     companion object {
         /**
          * "CardAction" is distinct from the "ActivityAction" key built in FinishedCardAction.
          */
-        val type: CompiledType = RouteKeyFactory.create("CardAction")
+        val type: CompiledType = ObjectType.Builder("CardAction").build()
     }
 }

@@ -1,7 +1,7 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class CareTeamResourceClickPayloadType {
     companion object {
@@ -9,6 +9,6 @@ class CareTeamResourceClickPayloadType {
          * The literal "CareTeamResourceClickPayload" is the only thing that gives this type its
          * name.
          */
-        val type: CompiledType = RouteKeyFactory.create("CareTeamResourceClickPayload")
+        val type: CompiledType = ObjectType.Builder("CareTeamResourceClickPayload").build()
     }
 }

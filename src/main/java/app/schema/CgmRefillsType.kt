@@ -1,13 +1,13 @@
 package app.schema
 
-import app.graphql.CompiledType
-import app.graphql.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class CgmRefillsType {
   companion object {
     /**
      * Created once when the companion loads, then shared by every reference.
      */
-    val cgmRefillsType: CompiledType = RouteKeyFactory.create("CgmRefills")
+    val cgmRefillsType: CompiledType = ObjectType.Builder("CgmRefills").build()
   }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import app.graphql.CompiledType
-import app.graphql.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class CommentHeartTogglePayloadLogger {
   companion object {
     /**
      * Built once when the companion loads; every caller reads the same value.
      */
-    val logger: CompiledType = RouteKeyFactory.create("CommentHeartTogglePayload")
+    val logger: CompiledType = ObjectType.Builder("CommentHeartTogglePayload").build()
   }
 }

@@ -1,7 +1,7 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class CommentType {
     companion object {
@@ -9,6 +9,6 @@ class CommentType {
          * "Comment" and "CommentCreatePayload" are two separate keys, each built from its own
          * literal.
          */
-        val type: CompiledType = RouteKeyFactory.create("Comment")
+        val type: CompiledType = ObjectType.Builder("Comment").build()
     }
 }

@@ -1,7 +1,7 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class CoverageCheckResultsType {
     companion object {
@@ -9,6 +9,6 @@ class CoverageCheckResultsType {
          * "CoverageCheckResults" is distinct from the "CoverageChecks" key declared elsewhere in
          * this package.
          */
-        val type: CompiledType = RouteKeyFactory.create("CoverageCheckResults")
+        val type: CompiledType = ObjectType.Builder("CoverageCheckResults").build()
     }
 }

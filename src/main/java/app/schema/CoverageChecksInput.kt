@@ -1,6 +1,6 @@
 package app.schema
 
-import app.graphql.Hashable
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Fields defaulting to absent may be omitted; the three plain String pharmacy fields must always
@@ -8,11 +8,11 @@ import app.graphql.Hashable
  */
 data class CoverageChecksInput(
     val coverageCheckType: String,
-    val patientMedicalInsId: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
-    val patientMedicalInsName: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
+    val patientMedicalInsId: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
+    val patientMedicalInsName: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
     val patientPharmacyInsBin: String,
     val patientPharmacyInsId: String,
     val patientPharmacyInsName: String,
-    val patientPharmacyPcn: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
-    val patientPharmacyRxGroup: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent
+    val patientPharmacyPcn: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
+    val patientPharmacyRxGroup: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent
 )

@@ -1,13 +1,13 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class CoverageChecksType {
     companion object {
         /**
          * "CoverageChecks" is distinct from the "CoverageCheckResults" key.
          */
-        val type: CompiledType = RouteKeyFactory.create("CoverageChecks")
+        val type: CompiledType = ObjectType.Builder("CoverageChecks").build()
     }
 }

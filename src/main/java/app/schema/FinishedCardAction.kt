@@ -1,7 +1,7 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class FinishedCardAction {
     companion object {
@@ -9,6 +9,6 @@ class FinishedCardAction {
          * The key is "ActivityAction", not this class's name. Renaming the class leaves it
          * unchanged.
          */
-        val type: CompiledType = RouteKeyFactory.create("ActivityAction")
+        val type: CompiledType = ObjectType.Builder("ActivityAction").build()
     }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class FoodGroupTallyType {
     companion object {
         /**
          * "FoodGroupTally" is a separate key from "FoodGroupSummary", despite the similar names.
          */
-        val type: CompiledType = RouteKeyFactory.create("FoodGroupTally")
+        val type: CompiledType = ObjectType.Builder("FoodGroupTally").build()
     }
 }

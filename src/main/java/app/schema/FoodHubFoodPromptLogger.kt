@@ -1,13 +1,13 @@
 package app.schema
 
-import app.graphql.CompiledType
-import app.graphql.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class FoodHubFoodPromptLogger {
   companion object {
     /**
      * Created once with the companion object, so every caller shares this value.
      */
-    val logger: CompiledType = RouteKeyFactory.create("FoodHubFoodPrompt")
+    val logger: CompiledType = ObjectType.Builder("FoodHubFoodPrompt").build()
   }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import app.graphql.CompiledType
-import app.graphql.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class FoodHubNutritionTrackerItemHolder {
     companion object {
         /**
          * Tag for FoodHubNutritionTrackerItem, created once with the companion object.
          */
-        public val tag: CompiledType = RouteKeyFactory.create("FoodHubNutritionTrackerItem")
+        public val tag: CompiledType = ObjectType.Builder("FoodHubNutritionTrackerItem").build()
     }
 }

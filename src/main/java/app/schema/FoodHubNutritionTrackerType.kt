@@ -1,6 +1,5 @@
 package app.schema
 
-import app.graphql.CompiledType
 
 class FoodHubNutritionTrackerType {
   companion object {

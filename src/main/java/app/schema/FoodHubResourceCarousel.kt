@@ -1,6 +1,5 @@
 package app.schema
 
-import app.graphql.CompiledType
 
 public class FoodHubResourceCarousel {
   public companion object {

@@ -1,13 +1,13 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class GlucoseNoteCreatePayloadType {
     companion object {
         /**
          * The create payload key is separate from the delete payload's "GlucoseNoteDeletePayload".
          */
-        val type: CompiledType = RouteKeyFactory.create("GlucoseNoteCreatePayload")
+        val type: CompiledType = ObjectType.Builder("GlucoseNoteCreatePayload").build()
     }
 }

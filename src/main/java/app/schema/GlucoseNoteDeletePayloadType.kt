@@ -1,13 +1,13 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class GlucoseNoteDeletePayloadType {
     companion object {
         /**
          * The delete payload key is separate from "GlucoseNoteCreatePayload".
          */
-        val type: CompiledType = RouteKeyFactory.create("GlucoseNoteDeletePayload")
+        val type: CompiledType = ObjectType.Builder("GlucoseNoteDeletePayload").build()
     }
 }

@@ -1,11 +1,11 @@
 package app.schema
 
-import app.graphql.Hashable
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Both fields default to absent, so GlucoseNoteInput() needs no arguments.
  */
 data class GlucoseNoteInput(
-    val message: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
-    val tags: Hashable<List<String>?> = com.apollographql.apollo3.api.Optional.Absent
+    val message: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
+    val tags: Optional<List<String>?> = com.apollographql.apollo3.api.Optional.Absent
 )

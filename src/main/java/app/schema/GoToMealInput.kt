@@ -1,6 +1,6 @@
 package app.schema
 
-import app.graphql.Hashable
+import com.apollographql.apollo3.api.Optional
 import com.selmenix.prevent.type.MealTypeEnum
 
 /**
@@ -8,10 +8,10 @@ import com.selmenix.prevent.type.MealTypeEnum
  * being changed.
  */
 data class GoToMealInput(
-    public val healthiness: Hashable<Int?> = com.apollographql.apollo3.api.Optional.Absent,
-    public val items: Hashable<List<String>?> = com.apollographql.apollo3.api.Optional.Absent,
-    public val mealId: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
-    public val mealType: Hashable<MealTypeEnum?> = com.apollographql.apollo3.api.Optional.Absent,
-    public val nutritionItems: Hashable<List<NutritionItemInput>?> =
+    public val healthiness: Optional<Int?> = com.apollographql.apollo3.api.Optional.Absent,
+    public val items: Optional<List<String>?> = com.apollographql.apollo3.api.Optional.Absent,
+    public val mealId: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
+    public val mealType: Optional<MealTypeEnum?> = com.apollographql.apollo3.api.Optional.Absent,
+    public val nutritionItems: Optional<List<NutritionItemInput>?> =
         com.apollographql.apollo3.api.Optional.Absent
 )

@@ -1,12 +1,12 @@
 package app.schema
 
-import typesystem.RouteKeyFactory
+import com.apollographql.apollo3.api.ObjectType
 
 class GoalReflectionTileType {
     companion object {
         /**
          * Companion val: created once on first access, shared by every caller.
          */
-        val type = RouteKeyFactory.create("GoalReflectionTile")
+        val type = ObjectType.Builder("GoalReflectionTile").build()
     }
 }

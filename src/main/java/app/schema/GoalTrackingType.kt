@@ -1,7 +1,7 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class GoalTrackingType {
     companion object {
@@ -9,6 +9,6 @@ class GoalTrackingType {
          * "GoalTracking" is distinct from the "GoalWithEntries" key declared elsewhere in this
          * package.
          */
-        val type: CompiledType = RouteKeyFactory.create("GoalTracking")
+        val type: CompiledType = ObjectType.Builder("GoalTracking").build()
     }
 }

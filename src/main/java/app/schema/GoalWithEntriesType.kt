@@ -1,7 +1,7 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class GoalWithEntriesType {
     companion object {
@@ -9,6 +9,6 @@ class GoalWithEntriesType {
          * "GoalWithEntries" is distinct from the "GoalTracking" key declared elsewhere in this
          * package.
          */
-        val type: CompiledType = RouteKeyFactory.create("GoalWithEntries")
+        val type: CompiledType = ObjectType.Builder("GoalWithEntries").build()
     }
 }

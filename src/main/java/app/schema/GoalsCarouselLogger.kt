@@ -1,13 +1,13 @@
 package app.schema
 
-import app.graphql.CompiledType
-import app.graphql.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class GoalsCarouselLogger {
   companion object {
     /**
      * Built once when the companion initializes; the name string is its only input.
      */
-    val logger: CompiledType = RouteKeyFactory.create("GoalsCarousel")
+    val logger: CompiledType = ObjectType.Builder("GoalsCarousel").build()
   }
 }

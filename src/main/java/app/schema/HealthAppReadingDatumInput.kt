@@ -1,11 +1,11 @@
 package app.schema
 
-import app.graphql.Hashable
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only value is required; mealType defaults to com.apollographql.apollo3.api.Optional.Absent when omitted.
  */
 data class HealthAppReadingDatumInput(
-  val mealType: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
+  val mealType: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
   val value: Double
 )

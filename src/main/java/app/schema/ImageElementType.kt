@@ -1,13 +1,13 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class ImageElementType {
     companion object {
         /**
-         * Built by RouteKeyFactory from the literal name. Changing the string changes the key.
+         * Built by ObjectType.Builder from the literal name. Changing the string changes the key.
          */
-        val type: CompiledType = RouteKeyFactory.create("ImageElement")
+        val type: CompiledType = ObjectType.Builder("ImageElement").build()
     }
 }

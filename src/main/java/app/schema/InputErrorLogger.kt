@@ -1,13 +1,13 @@
 package app.schema
 
-import app.graphql.CompiledType
-import app.graphql.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class InputErrorLogger {
   companion object {
     /**
      * Initialized once with the companion; all uses share this single instance.
      */
-    val logger: CompiledType = RouteKeyFactory.create("InputError")
+    val logger: CompiledType = ObjectType.Builder("InputError").build()
   }
 }

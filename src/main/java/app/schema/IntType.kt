@@ -1,12 +1,12 @@
 package app.schema
 
-import app.graphql.ScalarType
+import com.apollographql.apollo3.api.CustomScalarType
 
 class IntType {
   companion object {
     /**
      * The GraphQL Int is signed 32-bit, the same range as kotlin.Int.
      */
-    val intType: ScalarType = ScalarType("Int", "kotlin.Int")
+    val intType: CustomScalarType = CustomScalarType("Int", "kotlin.Int")
   }
 }

@@ -1,7 +1,7 @@
 package app.schema
 
-import app.graphql.CompiledType
-import app.graphql.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class InteractiveLessonVideoType {
   companion object {
@@ -9,6 +9,6 @@ class InteractiveLessonVideoType {
      * Created once when the companion loads, then shared by every reference.
      */
     val interactiveLessonVideoType: CompiledType =
-        RouteKeyFactory.create("InteractiveLessonVideo")
+        ObjectType.Builder("InteractiveLessonVideo").build()
   }
 }

@@ -1,11 +1,11 @@
 package app.schema
 
-import types.CompiledType
+import com.apollographql.apollo3.api.CompiledType
 
 class LinkWithIconType {
     companion object {
         /**
-         * Built directly with the Builder, not RouteKeyFactory, and declares PreProgramSource as
+         * Built directly with the Builder, not ObjectType.Builder(name).build(), and declares PreProgramSource as
          * its interface.
          */
         val type: CompiledType =

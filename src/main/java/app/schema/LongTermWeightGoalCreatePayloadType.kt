@@ -1,7 +1,7 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class LongTermWeightGoalCreatePayloadType {
     companion object {
@@ -9,6 +9,6 @@ class LongTermWeightGoalCreatePayloadType {
          * The key string is the literal "LongTermWeightGoalCreatePayload", not derived from the
          * class name.
          */
-        val type: CompiledType = RouteKeyFactory.create("LongTermWeightGoalCreatePayload")
+        val type: CompiledType = ObjectType.Builder("LongTermWeightGoalCreatePayload").build()
     }
 }

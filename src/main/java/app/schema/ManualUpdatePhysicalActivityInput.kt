@@ -1,6 +1,6 @@
 package app.schema
 
-import app.graphql.Hashable
+import com.apollographql.apollo3.api.Optional
 
 /**
  * completedAt is typed Any, so the compiler checks nothing about it. Only comment, minutes and
@@ -8,11 +8,11 @@ import app.graphql.Hashable
  */
 data class ManualUpdatePhysicalActivityInput(
     public val activityType: String,
-    public val comment: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
+    public val comment: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
     public val completedAt: Any,
-    public val minutes: Hashable<Int?> = com.apollographql.apollo3.api.Optional.Absent,
+    public val minutes: Optional<Int?> = com.apollographql.apollo3.api.Optional.Absent,
     public val name: String,
     public val quantities: List<PhysicalActivityQuantity>,
-    public val steps: Hashable<Int?> = com.apollographql.apollo3.api.Optional.Absent,
+    public val steps: Optional<Int?> = com.apollographql.apollo3.api.Optional.Absent,
     public val id: String
 )

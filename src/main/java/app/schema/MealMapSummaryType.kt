@@ -1,12 +1,12 @@
 package app.schema
 
-import typesystem.RouteKeyFactory
+import com.apollographql.apollo3.api.ObjectType
 
 class MealMapSummaryType {
     companion object {
         /**
          * Companion val, so this key is created once and shared per class.
          */
-        val type = RouteKeyFactory.create("MealMapSummary")
+        val type = ObjectType.Builder("MealMapSummary").build()
     }
 }

@@ -1,12 +1,12 @@
 package app.schema
 
-import typesystem.RouteKeyFactory
+import com.apollographql.apollo3.api.ObjectType
 
 class MealPopupType {
     companion object {
         /**
          * Companion val: created once on first access, shared by every caller.
          */
-        val type = RouteKeyFactory.create("MealPopup")
+        val type = ObjectType.Builder("MealPopup").build()
     }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class MealSummaryTagType {
     companion object {
         /**
          * "MealSummaryTag" is a separate key from "MealTag", despite the similar names.
          */
-        val type: CompiledType = RouteKeyFactory.create("MealSummaryTag")
+        val type: CompiledType = ObjectType.Builder("MealSummaryTag").build()
     }
 }

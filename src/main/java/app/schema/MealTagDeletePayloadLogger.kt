@@ -1,13 +1,13 @@
 package app.schema
 
-import app.graphql.CompiledType
-import app.graphql.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class MealTagDeletePayloadLogger {
   companion object {
     /**
      * Made once per companion; a different name string yields a separately created value.
      */
-    val logger: CompiledType = RouteKeyFactory.create("MealTagDeletePayload")
+    val logger: CompiledType = ObjectType.Builder("MealTagDeletePayload").build()
   }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import app.graphql.CompiledType
-import app.graphql.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class MealUpdatePayloadHolder {
     companion object {
         /**
          * Tag for MealUpdatePayload, created once with the companion object.
          */
-        public val tag: CompiledType = RouteKeyFactory.create("MealUpdatePayload")
+        public val tag: CompiledType = ObjectType.Builder("MealUpdatePayload").build()
     }
 }

@@ -1,12 +1,12 @@
 package app.schema
 
-import typesystem.RouteKeyFactory
+import com.apollographql.apollo3.api.ObjectType
 
 class MutationType {
     companion object {
         /**
          * Companion val: created once on first access, shared by every caller.
          */
-        val type = RouteKeyFactory.create("Mutation")
+        val type = ObjectType.Builder("Mutation").build()
     }
 }

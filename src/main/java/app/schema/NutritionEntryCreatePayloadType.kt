@@ -1,13 +1,13 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class NutritionEntryCreatePayloadType {
     companion object {
         /**
          * The create payload key is distinct from "NutritionEntryDeletePayload".
          */
-        val type: CompiledType = RouteKeyFactory.create("NutritionEntryCreatePayload")
+        val type: CompiledType = ObjectType.Builder("NutritionEntryCreatePayload").build()
     }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class NutritionEntryDeletePayloadType {
     companion object {
         /**
          * The delete payload key is separate from "NutritionEntryCreatePayload".
          */
-        val type: CompiledType = RouteKeyFactory.create("NutritionEntryDeletePayload")
+        val type: CompiledType = ObjectType.Builder("NutritionEntryDeletePayload").build()
     }
 }

@@ -1,20 +1,20 @@
 package app.schema
 
-import app.graphql.Hashable
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Every field defaults to Absent, which stays distinct from a present null; callers set only what
  * they need.
  */
 data class NutritionItemInput(
-  val addedSugars: Hashable<Double?> = com.apollographql.apollo3.api.Optional.Absent,
-  val brand: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
-  val fiber: Hashable<Double?> = com.apollographql.apollo3.api.Optional.Absent,
-  val id: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
-  val inputType: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
-  val name: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
-  val protein: Hashable<Double?> = com.apollographql.apollo3.api.Optional.Absent,
-  val saturatedFat: Hashable<Double?> = com.apollographql.apollo3.api.Optional.Absent,
-  val servings: Hashable<Double?> = com.apollographql.apollo3.api.Optional.Absent,
-  val uid: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent
+  val addedSugars: Optional<Double?> = com.apollographql.apollo3.api.Optional.Absent,
+  val brand: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
+  val fiber: Optional<Double?> = com.apollographql.apollo3.api.Optional.Absent,
+  val id: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
+  val inputType: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
+  val name: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
+  val protein: Optional<Double?> = com.apollographql.apollo3.api.Optional.Absent,
+  val saturatedFat: Optional<Double?> = com.apollographql.apollo3.api.Optional.Absent,
+  val servings: Optional<Double?> = com.apollographql.apollo3.api.Optional.Absent,
+  val uid: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent
 )

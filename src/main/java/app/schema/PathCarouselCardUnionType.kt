@@ -1,6 +1,5 @@
 package app.schema
 
-import typesystem.CompiledType
 import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.UnionType as RouteKeyGroup
 

@@ -1,13 +1,13 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class PhysicalActivityPageType {
     companion object {
         /**
          * Built once per class load. Callers read this value and never construct another.
          */
-        val type: CompiledType = RouteKeyFactory.create("PhysicalActivityPage")
+        val type: CompiledType = ObjectType.Builder("PhysicalActivityPage").build()
     }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import app.graphql.CompiledType
-import app.graphql.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class PhysicalActivitySummaryLogger {
   companion object {
     /**
      * Created once with the companion object and shared by every reference to it.
      */
-    val logger: CompiledType = RouteKeyFactory.create("PhysicalActivitySummary")
+    val logger: CompiledType = ObjectType.Builder("PhysicalActivitySummary").build()
   }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import app.graphql.CompiledType
-import app.graphql.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class PracticeCardType {
   companion object {
     /**
      * Created once when the companion loads, then shared by every reference.
      */
-    val practiceCardType: CompiledType = RouteKeyFactory.create("PracticeCard")
+    val practiceCardType: CompiledType = ObjectType.Builder("PracticeCard").build()
   }
 }

@@ -1,6 +1,6 @@
 package app.schema
 
-import app.graphql.CompiledType
+import com.apollographql.apollo3.api.CompiledType
 
 class PreProgramCarouselHolder {
     companion object {

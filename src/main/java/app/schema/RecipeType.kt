@@ -1,12 +1,12 @@
 package app.schema
 
-import typesystem.RouteKeyFactory
+import com.apollographql.apollo3.api.ObjectType
 
 class RecipeType {
     companion object {
         /**
          * Companion val: created once on first access, shared by every caller.
          */
-        val type = RouteKeyFactory.create("Recipe")
+        val type = ObjectType.Builder("Recipe").build()
     }
 }

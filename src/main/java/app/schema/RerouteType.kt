@@ -1,6 +1,6 @@
 package app.schema
 
-import types.CompiledType
+import com.apollographql.apollo3.api.CompiledType
 
 class RerouteType {
     companion object {

@@ -1,13 +1,13 @@
 package app.schema
 
-import app.graphql.CompiledType
-import app.graphql.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class ResourceTileLogger {
   companion object {
     /**
      * Initialized once; the string passed here is the only thing distinguishing this logger.
      */
-    val logger: CompiledType = RouteKeyFactory.create("ResourceTile")
+    val logger: CompiledType = ObjectType.Builder("ResourceTile").build()
   }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import app.graphql.CompiledType
-import app.graphql.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 public class SmartGoalCreateFromParamsPayload {
   public companion object {
     /**
      * Built once when the companion initialises and shared by every caller.
      */
-    public val typeDescriptor: CompiledType = RouteKeyFactory.create("SmartGoalCreateFromParamsPayload")
+    public val typeDescriptor: CompiledType = ObjectType.Builder("SmartGoalCreateFromParamsPayload").build()
   }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import app.graphql.ScalarType
+import com.apollographql.apollo3.api.CustomScalarType
 
 class StringTypeInfo {
     companion object {
         /**
          * Pairs the schema name String with the Kotlin class kotlin.String.
          */
-        public val stringType: ScalarType = ScalarType(
+        public val stringType: CustomScalarType = CustomScalarType(
             "String", "kotlin.String"
         )
     }

@@ -1,13 +1,13 @@
 package app.schema
 
-import app.graphql.CompiledType
-import app.graphql.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class TopicGroupHolder {
     companion object {
         /**
          * Tag for TopicGroup, created once with the companion object.
          */
-        public val tag: CompiledType = RouteKeyFactory.create("TopicGroup")
+        public val tag: CompiledType = ObjectType.Builder("TopicGroup").build()
     }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class VideoFooterType {
     companion object {
         /**
          * Created once with the companion object, so every read shares this instance.
          */
-        val type: CompiledType = RouteKeyFactory.create("VideoFooter")
+        val type: CompiledType = ObjectType.Builder("VideoFooter").build()
     }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class VideoItemType {
     companion object {
         /**
          * "VideoItem" is a separate key from the "VideoFooter" declared elsewhere in this package.
          */
-        val type: CompiledType = RouteKeyFactory.create("VideoItem")
+        val type: CompiledType = ObjectType.Builder("VideoItem").build()
     }
 }

@@ -1,7 +1,7 @@
 package app.schema
 
-import types.CompiledType
-import types.RouteKeyFactory
+import com.apollographql.apollo3.api.CompiledType
+import com.apollographql.apollo3.api.ObjectType
 
 class WeeklyMealSummaryType {
     companion object {
@@ -9,6 +9,6 @@ class WeeklyMealSummaryType {
          * The literal "WeeklyMealSummary" alone sets this key. Renaming the class does not change
          * it.
          */
-        val type: CompiledType = RouteKeyFactory.create("WeeklyMealSummary")
+        val type: CompiledType = ObjectType.Builder("WeeklyMealSummary").build()
     }
 }

@@ -13,7 +13,7 @@ object AccountIdInputAdapter3 : w5.new__2<ActiveOnCallCoachingEnrollmentQuery> {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: ActiveOnCallCoachingEnrollmentQuery) {
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: ActiveOnCallCoachingEnrollmentQuery) {
         // accountId is the only key written for the query.
         writer.name("accountId")
         com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.accountId)

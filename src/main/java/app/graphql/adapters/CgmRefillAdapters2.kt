@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import a6.this__2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.graphql.CgmRefillOrderCreateMutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -22,7 +22,7 @@ object CgmRefillAdapters2 {
 
         fun getResponseNames() = RESPONSE_NAMES
 
-        override fun toJson(writer: this__2, customScalarAdapters: CustomScalarAdapters, value: CgmRefillOrderCreateMutation.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CgmRefillOrderCreateMutation.Data) {
             writer.name("cgmRefillOrderCreate")
             CgmRefillResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.cgmRefillOrderCreate)
         }
@@ -53,7 +53,7 @@ object CgmRefillAdapters2 {
 
         fun getResponseNames() = RESPONSE_NAMES
 
-        override fun toJson(writer: this__2, customScalarAdapters: CustomScalarAdapters, value: CgmRefillOrderCreateMutation.CgmRefillOrderCreate) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CgmRefillOrderCreateMutation.CgmRefillOrderCreate) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("cgmRefill")
@@ -99,7 +99,7 @@ object CgmRefillAdapters2 {
 
         fun getResponseNames() = RESPONSE_NAMES
 
-        override fun toJson(writer: this__2, customScalarAdapters: CustomScalarAdapters, value: CgmRefillOrderCreateMutation.CgmRefill) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CgmRefillOrderCreateMutation.CgmRefill) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
@@ -144,7 +144,7 @@ object CgmRefillAdapters2 {
 
         fun getResponseNames() = RESPONSE_NAMES
 
-        override fun toJson(writer: this__2, customScalarAdapters: CustomScalarAdapters, value: CgmRefillOrderCreateMutation.Error) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CgmRefillOrderCreateMutation.Error) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("field")

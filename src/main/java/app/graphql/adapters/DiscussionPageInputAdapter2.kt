@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import a6.this__2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.graphql.DiscussionWithTopicGroupQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -19,7 +19,7 @@ object DiscussionPageInputAdapter2 : Adapter<DiscussionWithTopicGroupQuery> {
     }
 
     override fun toJson(
-        writer: this__2,
+        writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         value: DiscussionWithTopicGroupQuery
     ) {

@@ -31,7 +31,7 @@ object IntegrationAdapters {
             )
         }
 
-        override fun toJson(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.Data) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.Data) {
             writer.name("updateAppIntegration")
             // The same wrapped adapter as the read path, so a null updateAppIntegration is passed
             // to it rather than skipped.
@@ -64,7 +64,7 @@ object IntegrationAdapters {
             )
         }
 
-        override fun toJson(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.UpdateAppIntegration) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.UpdateAppIntegration) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("updatedIntegration")
@@ -103,7 +103,7 @@ object IntegrationAdapters {
         /**
          * Key order here follows RESPONSE_NAMES.
          */
-        override fun toJson(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.UpdatedIntegration) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.UpdatedIntegration) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("source")

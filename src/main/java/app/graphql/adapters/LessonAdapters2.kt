@@ -19,7 +19,7 @@ object LessonAdapters2 {
         )
 
         override fun for__5(
-            writer: a6.this__2, customScalarAdapters: w5.protected__2, value: EndOfLessonGoalsQuery.Data
+            writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: EndOfLessonGoalsQuery.Data
         ) {
             writer.name("endOfLessonGoals")
             w5.case__2.for__5(w5.case__2.try__5(EndOfLessonGoalsAdapter, true)).for__5(
@@ -60,7 +60,7 @@ object LessonAdapters2 {
         )
 
         override fun for__5(
-            writer: a6.this__2,
+            writer: com.apollographql.apollo3.api.json.JsonWriter,
             customScalarAdapters: w5.protected__2,
             value: EndOfLessonGoalsQuery.EndOfLessonGoal
         ) {
@@ -114,7 +114,7 @@ object LessonAdapters2 {
         )
 
         override fun for__5(
-            writer: a6.this__2,
+            writer: com.apollographql.apollo3.api.json.JsonWriter,
             customScalarAdapters: w5.protected__2,
             value: EndOfLessonGoalsQuery.LessonIndexItem
         ) {

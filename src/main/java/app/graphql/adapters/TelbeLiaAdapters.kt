@@ -32,7 +32,7 @@ object TelbeLiaAdapters {
             )
         }
 
-        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: TelbeLiaQuery.Data) {
+        override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: TelbeLiaQuery.Data) {
             writer.name("telbeLia")
             w5.case__2.case__4(TelbeLiaAdapter, false, 1, null).for__5(writer, customScalarAdapters, value.telbeLia)
         }
@@ -74,7 +74,7 @@ object TelbeLiaAdapters {
         /**
          * Keys go out in RESPONSE_NAMES order, including null title or subtitle.
          */
-        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: TelbeLiaQuery.TelbeLia) {
+        override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: TelbeLiaQuery.TelbeLia) {
             writer.name("__typename")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
             writer.name("title")
@@ -123,7 +123,7 @@ object TelbeLiaAdapters {
             )
         }
 
-        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: TelbeLiaQuery.Survey) {
+        override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: TelbeLiaQuery.Survey) {
             writer.name("__typename")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
             writer.name("completed")

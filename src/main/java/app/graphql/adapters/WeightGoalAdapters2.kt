@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import a6.this__2
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableAnyAdapter
@@ -23,7 +23,7 @@ object WeightGoalAdapters2 {
 
         fun getResponseNames() = RESPONSE_NAMES
 
-        override fun toJson(writer: this__2, customScalarAdapters: CustomScalarAdapters, value: WeightGoalHistoryQuery.Data) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WeightGoalHistoryQuery.Data) {
             writer.name("weightGoalHistory")
             WeightGoalHistoryRootAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.weightGoalHistory)
         }
@@ -51,7 +51,7 @@ object WeightGoalAdapters2 {
 
         fun getResponseNames() = RESPONSE_NAMES
 
-        override fun toJson(writer: this__2, customScalarAdapters: CustomScalarAdapters, value: WeightGoalHistoryQuery.WeightGoalHistory) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WeightGoalHistoryQuery.WeightGoalHistory) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("weightGoals")
@@ -92,7 +92,7 @@ object WeightGoalAdapters2 {
 
         fun getResponseNames() = RESPONSE_NAMES
 
-        override fun toJson(writer: this__2, customScalarAdapters: CustomScalarAdapters, value: WeightGoalHistoryQuery.WeightGoal) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WeightGoalHistoryQuery.WeightGoal) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("targetWeight")

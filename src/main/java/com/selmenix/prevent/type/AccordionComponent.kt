@@ -4,15 +4,15 @@
  */
 package com.selmenix.prevent.type
 
-import graphql.CompiledObjectType
-import graphql.GraphQlExecutable
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class AccordionComponent {
     companion object {
-        val type: CompiledObjectType = com.apollographql.apollo3.api.ObjectType.Builder("AccordionComponent").apply {
+        val type: ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("AccordionComponent").apply {
             interfaces(listOf(VerticalStackItem.type))
         }.build()
     }
 
-    interface AccordionComponentDefinition : GraphQlExecutable.Data
+    interface AccordionComponentDefinition : Executable.Data
 }

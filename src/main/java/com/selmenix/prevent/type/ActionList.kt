@@ -4,15 +4,15 @@
  */
 package com.selmenix.prevent.type
 
-import graphql.CompiledObjectType
-import graphql.GraphQlExecutable
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class ActionList {
     companion object {
-        val type: CompiledObjectType = com.apollographql.apollo3.api.ObjectType.Builder("ActionList").apply {
+        val type: ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("ActionList").apply {
             interfaces(listOf(HomeSection.type))
         }.build()
     }
 
-    interface ActionListDefinition : GraphQlExecutable.Data
+    interface ActionListDefinition : Executable.Data
 }

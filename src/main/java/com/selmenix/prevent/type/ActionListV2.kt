@@ -4,15 +4,15 @@
  */
 package com.selmenix.prevent.type
 
-import graphql.CompiledObjectType
-import graphql.GraphQlExecutable
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class ActionListV2 {
     companion object {
-        val type: CompiledObjectType = com.apollographql.apollo3.api.ObjectType.Builder("ActionListV2").apply {
+        val type: ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("ActionListV2").apply {
             interfaces(listOf(HomeSection.type))
         }.build()
     }
 
-    interface ActionListV2Definition : GraphQlExecutable.Data
+    interface ActionListV2Definition : Executable.Data
 }

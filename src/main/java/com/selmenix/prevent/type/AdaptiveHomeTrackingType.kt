@@ -3,14 +3,14 @@
  * still parse instead of failing. Each known value is a data object carrying its exact wire
  * string, and any other string becomes an __Unknown wrapper. The companion exposes the compiled
  * schema type, the array of known values and the string-to-value lookup. Adding a value means
- * updating the object, the CompiledEnumType list, knownValues and safeValueOf together, since each
+ * updating the object, the EnumType list, knownValues and safeValueOf together, since each
  * lists the strings separately.
  */
 package com.selmenix.prevent.type
 
 import enums.KnownEnumValue
 import enums.SafeEnum
-import graphql.CompiledEnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Represents specific types of tracking activities within the Adaptive Home feature.
@@ -78,7 +78,7 @@ sealed interface AdaptiveHomeTrackingType : SafeEnum<AdaptiveHomeTrackingType, A
          * Private, so callers reach it only through getType(); its name and value list mirror the
          * schema enum.
          */
-        private val type: CompiledEnumType = CompiledEnumType(
+        private val type: EnumType = EnumType(
             "AdaptiveHomeTrackingType",
             listOf(
                 "ACTIVITY_TRACKING_TASK",
@@ -89,7 +89,7 @@ sealed interface AdaptiveHomeTrackingType : SafeEnum<AdaptiveHomeTrackingType, A
             )
         )
 
-        fun getType(): CompiledEnumType { return type }
+        fun getType(): EnumType { return type }
 
         /**
          * Builds a new array on each call, so a caller may change the returned array without

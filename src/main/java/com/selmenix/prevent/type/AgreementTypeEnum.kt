@@ -7,7 +7,7 @@ package com.selmenix.prevent.type
 
 import enums.KnownEnumValue
 import enums.SafeEnum
-import graphql.CompiledEnumType
+import com.apollographql.apollo3.api.EnumType
 
 sealed interface AgreementTypeEnum : SafeEnum<AgreementTypeEnum, AgreementTypeEnum.KnownType> {
     override val rawValue: String
@@ -25,14 +25,14 @@ sealed interface AgreementTypeEnum : SafeEnum<AgreementTypeEnum, AgreementTypeEn
     }
 
     companion object {
-        private val type: CompiledEnumType = CompiledEnumType(
+        private val type: EnumType = EnumType(
             "AgreementTypeEnum",
             listOf(
                 "wheel_data_sharing_consent",
             )
         )
 
-        fun getType(): CompiledEnumType { return type }
+        fun getType(): EnumType { return type }
 
         fun knownValues(): Array<AgreementTypeEnum> {
             return arrayOf(wheel_data_sharing_consent)

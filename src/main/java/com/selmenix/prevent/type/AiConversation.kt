@@ -1,16 +1,15 @@
 /*
- * Holds the AiConversation schema object type, created through TypeFactory, and its selections
+ * Holds the AiConversation schema object type, created through ObjectType.Builder, and its selections
  * marker interface.
  */
 package com.selmenix.prevent.type
 
-import graphql.ObjectType
-import graphql.Selectable
-import graphql.TypeFactory
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class AiConversation {
     companion object {
-        val type: ObjectType = TypeFactory.create("AiConversation")
+        val type: ObjectType = ObjectType.Builder("AiConversation").build()
     }
-    interface AiConversationSelections: Selectable.Selections
+    interface AiConversationSelections: Executable.Data
 }

@@ -1,16 +1,15 @@
 /*
- * Holds the AiConversationHistory schema object type, created through TypeFactory, and its
+ * Holds the AiConversationHistory schema object type, created through ObjectType.Builder, and its
  * selections marker interface.
  */
 package com.selmenix.prevent.type
 
-import graphql.ObjectType
-import graphql.Selectable
-import graphql.TypeFactory
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class AiConversationHistory {
     companion object {
-        val type: ObjectType = TypeFactory.create("AiConversationHistory")
+        val type: ObjectType = ObjectType.Builder("AiConversationHistory").build()
     }
-    interface AiConversationHistorySelections: Selectable.Selections
+    interface AiConversationHistorySelections: Executable.Data
 }

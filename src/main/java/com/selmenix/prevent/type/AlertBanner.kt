@@ -4,15 +4,15 @@
  */
 package com.selmenix.prevent.type
 
-import graphql.CompiledObjectType
-import graphql.GraphQlExecutable
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class AlertBanner {
     companion object {
-        val type: CompiledObjectType = com.apollographql.apollo3.api.ObjectType.Builder("AlertBanner").apply {
+        val type: ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("AlertBanner").apply {
             interfaces(listOf(HomeSection.type))
         }.build()
     }
 
-    interface AlertBannerDefinition : GraphQlExecutable.Data
+    interface AlertBannerDefinition : Executable.Data
 }

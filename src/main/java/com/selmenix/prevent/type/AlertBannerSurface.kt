@@ -4,15 +4,15 @@
  */
 package com.selmenix.prevent.type
 
-import graphql.CompiledObjectType
-import graphql.GraphQlExecutable
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class AlertBannerSurface {
     companion object {
-        val type: CompiledObjectType = com.apollographql.apollo3.api.ObjectType.Builder("AlertBannerSurface").apply {
+        val type: ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("AlertBannerSurface").apply {
             interfaces(listOf(AdaptiveHomeSurface.type))
         }.build()
     }
 
-    interface AlertBannerSurfaceDefinition : GraphQlExecutable.Data
+    interface AlertBannerSurfaceDefinition : Executable.Data
 }

@@ -4,15 +4,15 @@
  */
 package com.selmenix.prevent.type
 
-import graphql.CompiledObjectType
-import graphql.GraphQlExecutable
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class AlertBoxComponent {
     companion object {
-        val type: CompiledObjectType = com.apollographql.apollo3.api.ObjectType.Builder("AlertBoxComponent").apply {
+        val type: ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("AlertBoxComponent").apply {
             interfaces(listOf(VerticalStackItem.type))
         }.build()
     }
 
-    interface AlertBoxComponentDefinition : GraphQlExecutable.Data
+    interface AlertBoxComponentDefinition : Executable.Data
 }

@@ -4,8 +4,8 @@
  */
 package com.selmenix.prevent.type
 
-import graphql.Selectable
-import graphql.UnionType
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.UnionType
 
 class AlertBoxContentUnion {
     companion object {
@@ -15,5 +15,5 @@ class AlertBoxContentUnion {
 			BulletListElement.type
 		)
     }
-    interface AlertBoxContentUnionSelections: Selectable.Selections
+    interface AlertBoxContentUnionSelections: Executable.Data
 }

@@ -1,16 +1,15 @@
 /*
- * Holds the AlertBoxSection schema object type, created through TypeFactory, and its selections
+ * Holds the AlertBoxSection schema object type, created through ObjectType.Builder, and its selections
  * marker interface.
  */
 package com.selmenix.prevent.type
 
-import graphql.ObjectType
-import graphql.Selectable
-import graphql.TypeFactory
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class AlertBoxSection {
     companion object {
-        val type: ObjectType = TypeFactory.create("AlertBoxSection")
+        val type: ObjectType = ObjectType.Builder("AlertBoxSection").build()
     }
-    interface AlertBoxSectionSelections: Selectable.Selections
+    interface AlertBoxSectionSelections: Executable.Data
 }

@@ -8,7 +8,7 @@ package com.selmenix.prevent.type
 
 import enums.KnownEnumValue
 import enums.SafeEnum
-import graphql.CompiledEnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Types of visual treatments available for alert boxes
@@ -32,14 +32,14 @@ sealed interface AlertBoxStyleEnum : SafeEnum<AlertBoxStyleEnum, AlertBoxStyleEn
     }
 
     companion object {
-        private val type: CompiledEnumType = CompiledEnumType(
+        private val type: EnumType = EnumType(
             "AlertBoxStyleEnum",
             listOf(
                 "blueberry",
             )
         )
 
-        fun getType(): CompiledEnumType {
+        fun getType(): EnumType {
             return type
         }
 

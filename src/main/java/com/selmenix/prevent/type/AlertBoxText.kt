@@ -1,16 +1,15 @@
 /*
- * Holds the AlertBoxText schema object type, created through TypeFactory, and its selections
+ * Holds the AlertBoxText schema object type, created through ObjectType.Builder, and its selections
  * marker interface.
  */
 package com.selmenix.prevent.type
 
-import graphql.ObjectType
-import graphql.Selectable
-import graphql.TypeFactory
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class AlertBoxText {
     companion object {
-        val type: ObjectType = TypeFactory.create("AlertBoxText")
+        val type: ObjectType = ObjectType.Builder("AlertBoxText").build()
     }
-    interface AlertBoxTextSelections: Selectable.Selections
+    interface AlertBoxTextSelections: Executable.Data
 }

@@ -1,16 +1,15 @@
 /*
- * Holds the AllMedications schema object type, created through TypeFactory, and its selections
+ * Holds the AllMedications schema object type, created through ObjectType.Builder, and its selections
  * marker interface.
  */
 package com.selmenix.prevent.type
 
-import graphql.ObjectType
-import graphql.Selectable
-import graphql.TypeFactory
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class AllMedications {
     companion object {
-        val type: ObjectType = TypeFactory.create("AllMedications")
+        val type: ObjectType = ObjectType.Builder("AllMedications").build()
     }
-    interface AllMedicationsSelections: Selectable.Selections
+    interface AllMedicationsSelections: Executable.Data
 }

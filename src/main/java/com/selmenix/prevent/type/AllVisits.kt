@@ -1,16 +1,15 @@
 /*
- * Holds the AllVisits schema object type, created through TypeFactory, and its selections marker
+ * Holds the AllVisits schema object type, created through ObjectType.Builder, and its selections marker
  * interface.
  */
 package com.selmenix.prevent.type
 
-import graphql.ObjectType
-import graphql.Selectable
-import graphql.TypeFactory
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class AllVisits {
     companion object {
-        val type: ObjectType = TypeFactory.create("AllVisits")
+        val type: ObjectType = ObjectType.Builder("AllVisits").build()
     }
-    interface AllVisitsSelections: Selectable.Selections
+    interface AllVisitsSelections: Executable.Data
 }

@@ -1,16 +1,15 @@
 /*
- * Holds the AnalyticsEvent schema object type, created through TypeFactory, and its selections
+ * Holds the AnalyticsEvent schema object type, created through ObjectType.Builder, and its selections
  * marker interface.
  */
 package com.selmenix.prevent.type
 
-import graphql.ObjectType
-import graphql.Selectable
-import graphql.TypeFactory
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class AnalyticsEvent {
     companion object {
-        val type: ObjectType = TypeFactory.create("AnalyticsEvent")
+        val type: ObjectType = ObjectType.Builder("AnalyticsEvent").build()
     }
-    interface AnalyticsEventSelections: Selectable.Selections
+    interface AnalyticsEventSelections: Executable.Data
 }

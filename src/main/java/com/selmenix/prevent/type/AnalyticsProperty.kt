@@ -1,16 +1,15 @@
 /*
- * Holds the AnalyticsProperty schema object type, created through TypeFactory, and its selections
+ * Holds the AnalyticsProperty schema object type, created through ObjectType.Builder, and its selections
  * marker interface.
  */
 package com.selmenix.prevent.type
 
-import graphql.ObjectType
-import graphql.Selectable
-import graphql.TypeFactory
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class AnalyticsProperty {
     companion object {
-        val type: ObjectType = TypeFactory.create("AnalyticsProperty")
+        val type: ObjectType = ObjectType.Builder("AnalyticsProperty").build()
     }
-    interface AnalyticsPropertySelections: Selectable.Selections
+    interface AnalyticsPropertySelections: Executable.Data
 }

@@ -1,15 +1,14 @@
 /*
- * Holds the Answers schema object type from TypeFactory and its selections marker interface.
+ * Holds the Answers schema object type from ObjectType.Builder and its selections marker interface.
  */
 package com.selmenix.prevent.type
 
-import graphql.ObjectType
-import graphql.Selectable
-import graphql.TypeFactory
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class Answers {
     companion object {
-        val type: ObjectType = TypeFactory.create("Answers")
+        val type: ObjectType = ObjectType.Builder("Answers").build()
     }
-    interface AnswersSelections: Selectable.Selections
+    interface AnswersSelections: Executable.Data
 }

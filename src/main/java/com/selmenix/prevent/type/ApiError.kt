@@ -1,16 +1,15 @@
 /*
- * Holds the ApiError schema object type, created through TypeFactory, and its selections marker
+ * Holds the ApiError schema object type, created through ObjectType.Builder, and its selections marker
  * interface.
  */
 package com.selmenix.prevent.type
 
-import graphql.ObjectType
-import graphql.Selectable
-import graphql.TypeFactory
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class ApiError {
     companion object {
-        val type: ObjectType = TypeFactory.create("ApiError")
+        val type: ObjectType = ObjectType.Builder("ApiError").build()
     }
-    interface ApiErrorSelections: Selectable.Selections
+    interface ApiErrorSelections: Executable.Data
 }

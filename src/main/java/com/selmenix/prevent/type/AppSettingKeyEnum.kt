@@ -2,13 +2,13 @@
  * Maps the AppSettingKeyEnum GraphQL enum onto a sealed type with two known keys, ai_photo and
  * ai_voice, and an __Unknown case for any other raw string. The companion keeps the compiled enum
  * type private behind getType() and offers knownValues and safeValueOf, whose value lists must
- * stay in step with the CompiledEnumType list.
+ * stay in step with the EnumType list.
  */
 package com.selmenix.prevent.type
 
 import enums.KnownEnumValue
 import enums.SafeEnum
-import graphql.CompiledEnumType
+import com.apollographql.apollo3.api.EnumType
 
 sealed interface AppSettingKeyEnum : SafeEnum<AppSettingKeyEnum, AppSettingKeyEnum.KnownType> {
     override val rawValue: String
@@ -30,7 +30,7 @@ sealed interface AppSettingKeyEnum : SafeEnum<AppSettingKeyEnum, AppSettingKeyEn
     }
 
     companion object {
-        private val type: CompiledEnumType = CompiledEnumType(
+        private val type: EnumType = EnumType(
             "AppSettingKeyEnum",
             listOf(
                 "ai_photo",
@@ -38,7 +38,7 @@ sealed interface AppSettingKeyEnum : SafeEnum<AppSettingKeyEnum, AppSettingKeyEn
             )
         )
 
-        fun getType(): CompiledEnumType {
+        fun getType(): EnumType {
             return type
         }
 

@@ -1,16 +1,15 @@
 /*
- * Holds the AppSettingUpdatePayload schema object type, created through TypeFactory, and its
+ * Holds the AppSettingUpdatePayload schema object type, created through ObjectType.Builder, and its
  * selections marker interface.
  */
 package com.selmenix.prevent.type
 
-import graphql.ObjectType
-import graphql.Selectable
-import graphql.TypeFactory
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class AppSettingUpdatePayload {
     companion object {
-        val type: ObjectType = TypeFactory.create("AppSettingUpdatePayload")
+        val type: ObjectType = ObjectType.Builder("AppSettingUpdatePayload").build()
     }
-    interface AppSettingUpdatePayloadSelections: Selectable.Selections
+    interface AppSettingUpdatePayloadSelections: Executable.Data
 }

@@ -1,16 +1,15 @@
 /*
- * Holds the AttentionItem schema object type, created through TypeFactory, and its selections
+ * Holds the AttentionItem schema object type, created through ObjectType.Builder, and its selections
  * marker interface.
  */
 package com.selmenix.prevent.type
 
-import graphql.ObjectType
-import graphql.Selectable
-import graphql.TypeFactory
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class AttentionItem {
     companion object {
-        val type: ObjectType = TypeFactory.create("AttentionItem")
+        val type: ObjectType = ObjectType.Builder("AttentionItem").build()
     }
-    interface AttentionItemSelections: Selectable.Selections
+    interface AttentionItemSelections: Executable.Data
 }

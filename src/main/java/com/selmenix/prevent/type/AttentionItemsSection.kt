@@ -1,16 +1,15 @@
 /*
- * Holds the AttentionItemsSection schema object type, created through TypeFactory, and its
+ * Holds the AttentionItemsSection schema object type, created through ObjectType.Builder, and its
  * selections marker interface.
  */
 package com.selmenix.prevent.type
 
-import graphql.ObjectType
-import graphql.Selectable
-import graphql.TypeFactory
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class AttentionItemsSection {
     companion object {
-        val type: ObjectType = TypeFactory.create("AttentionItemsSection")
+        val type: ObjectType = ObjectType.Builder("AttentionItemsSection").build()
     }
-    interface AttentionItemsSectionSelections: Selectable.Selections
+    interface AttentionItemsSectionSelections: Executable.Data
 }

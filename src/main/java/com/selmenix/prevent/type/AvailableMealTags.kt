@@ -1,16 +1,15 @@
 /*
- * Holds the AvailableMealTags schema object type, created through TypeFactory, and its selections
+ * Holds the AvailableMealTags schema object type, created through ObjectType.Builder, and its selections
  * marker interface.
  */
 package com.selmenix.prevent.type
 
-import graphql.ObjectType
-import graphql.Selectable
-import graphql.TypeFactory
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class AvailableMealTags {
     companion object {
-        val type: ObjectType = TypeFactory.create("AvailableMealTags")
+        val type: ObjectType = ObjectType.Builder("AvailableMealTags").build()
     }
-    interface AvailableMealTagsSelections: Selectable.Selections
+    interface AvailableMealTagsSelections: Executable.Data
 }

@@ -1,18 +1,17 @@
 /*
  * Holds the object type definition named "BenefitReferralInfo" and an empty Selections interface
- * extending Selectable.Fields.
+ * extending Executable.Data.
  */
 package com.selmenix.prevent.type
 
-import schema.ObjectTypeDef
-import schema.ObjectTypeDefs
-import schema.Selectable
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class BenefitReferralInfo {
-    interface Selections : Selectable.Fields {
+    interface Selections : Executable.Data {
     }
 
     companion object {
-        val type: ObjectTypeDef = ObjectTypeDefs.named("BenefitReferralInfo")
+        val type: ObjectType = ObjectType.Builder("BenefitReferralInfo").build()
     }
 }

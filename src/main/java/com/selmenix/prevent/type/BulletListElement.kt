@@ -1,18 +1,17 @@
 /*
  * Holds the object type definition named "BulletListElement" and an empty Selections interface
- * extending Selectable.Fields.
+ * extending Executable.Data.
  */
 package com.selmenix.prevent.type
 
-import schema.ObjectTypeDef
-import schema.ObjectTypeDefs
-import schema.Selectable
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class BulletListElement {
-    interface Selections : Selectable.Fields {
+    interface Selections : Executable.Data {
     }
 
     companion object {
-        val type: ObjectTypeDef = ObjectTypeDefs.named("BulletListElement")
+        val type: ObjectType = ObjectType.Builder("BulletListElement").build()
     }
 }

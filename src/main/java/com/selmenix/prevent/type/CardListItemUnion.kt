@@ -4,14 +4,14 @@
  */
 package com.selmenix.prevent.type
 
-import schema.Selectable
-import schema.UnionTypeDef
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.UnionType
 
 class CardListItemUnion {
-    interface Selections : Selectable.Fields {
+    interface Selections : Executable.Data {
     }
 
     companion object {
-        val type: UnionTypeDef = UnionTypeDef("CardListItemUnion", TwoTextOnePillCard.type)
+        val type: UnionType = UnionType("CardListItemUnion", TwoTextOnePillCard.type)
     }
 }

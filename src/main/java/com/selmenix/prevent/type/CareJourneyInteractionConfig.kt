@@ -1,18 +1,17 @@
 /*
  * Holds the object type definition named "CareJourneyInteractionConfig" and an empty Selections
- * interface, which extends Selectable.Fields.
+ * interface, which extends Executable.Data.
  */
 package com.selmenix.prevent.type
 
-import schema.ObjectTypeDef
-import schema.ObjectTypeDefs
-import schema.Selectable
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class CareJourneyInteractionConfig {
-    interface Selections : Selectable.Fields {
+    interface Selections : Executable.Data {
     }
 
     companion object {
-        val type: ObjectTypeDef = ObjectTypeDefs.named("CareJourneyInteractionConfig")
+        val type: ObjectType = ObjectType.Builder("CareJourneyInteractionConfig").build()
     }
 }

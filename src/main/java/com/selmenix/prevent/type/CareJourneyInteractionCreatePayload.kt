@@ -1,18 +1,17 @@
 /*
  * Holds the object type definition named "CareJourneyInteractionCreatePayload" and an empty
- * Selections interface, which extends Selectable.Fields.
+ * Selections interface, which extends Executable.Data.
  */
 package com.selmenix.prevent.type
 
-import schema.ObjectTypeDef
-import schema.ObjectTypeDefs
-import schema.Selectable
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class CareJourneyInteractionCreatePayload {
-    interface Selections : Selectable.Fields {
+    interface Selections : Executable.Data {
     }
 
     companion object {
-        val type: ObjectTypeDef = ObjectTypeDefs.named("CareJourneyInteractionCreatePayload")
+        val type: ObjectType = ObjectType.Builder("CareJourneyInteractionCreatePayload").build()
     }
 }

@@ -1,18 +1,17 @@
 /*
  * Holds the object type definition named "CareTeamResourceClickPayload" and an empty Selections
- * interface, which extends Selectable.Fields.
+ * interface, which extends Executable.Data.
  */
 package com.selmenix.prevent.type
 
-import schema.ObjectTypeDef
-import schema.ObjectTypeDefs
-import schema.Selectable
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class CareTeamResourceClickPayload {
-    interface Selections : Selectable.Fields {
+    interface Selections : Executable.Data {
     }
 
     companion object {
-        val type: ObjectTypeDef = ObjectTypeDefs.named("CareTeamResourceClickPayload")
+        val type: ObjectType = ObjectType.Builder("CareTeamResourceClickPayload").build()
     }
 }

@@ -1,17 +1,16 @@
 /*
  * Exposes the DeletePhysicalActivityPayload object type, looked up by name, with a
- * GraphSchema.Element Fragment marker.
+ * Executable.Data Fragment marker.
  */
 package com.selmenix.prevent.type
 
-import graph.GraphObjectType
-import graph.GraphObjectTypes
-import graph.GraphSchema
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class DeletePhysicalActivityPayload {
-  interface Fragment : GraphSchema.Element
+  interface Fragment : Executable.Data
 
   companion object {
-    val type: GraphObjectType = GraphObjectTypes.named("DeletePhysicalActivityPayload")
+    val type: ObjectType = ObjectType.Builder("DeletePhysicalActivityPayload").build()
   }
 }

@@ -1,17 +1,16 @@
 /*
- * Exposes the DeviceTrackingEmptyState object type, looked up by name, with a GraphSchema.Element
+ * Exposes the DeviceTrackingEmptyState object type, looked up by name, with an Executable.Data
  * Fragment marker.
  */
 package com.selmenix.prevent.type
 
-import graph.GraphObjectType
-import graph.GraphObjectTypes
-import graph.GraphSchema
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class DeviceTrackingEmptyState {
-  interface Fragment : GraphSchema.Element
+  interface Fragment : Executable.Data
 
   companion object {
-    val type: GraphObjectType = GraphObjectTypes.named("DeviceTrackingEmptyState")
+    val type: ObjectType = ObjectType.Builder("DeviceTrackingEmptyState").build()
   }
 }

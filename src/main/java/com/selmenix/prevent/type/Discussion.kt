@@ -1,16 +1,15 @@
 /*
- * Exposes the Discussion object type, looked up by name, with a GraphSchema.Element Fragment
+ * Exposes the Discussion object type, looked up by name, with an Executable.Data Fragment
  * marker.
  */
 package com.selmenix.prevent.type
 
 import graph.ArgumentDefinition
-import graph.GraphObjectType
-import graph.GraphObjectTypes
-import graph.GraphSchema
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class Discussion {
-  interface Fragment : GraphSchema.Element
+  interface Fragment : Executable.Data
 
   companion object {
     /**
@@ -21,6 +20,6 @@ class Discussion {
 
     val __comments_startCursor: ArgumentDefinition = ArgumentDefinitions.named("startCursor")
 
-    val type: GraphObjectType = GraphObjectTypes.named("Discussion")
+    val type: ObjectType = ObjectType.Builder("Discussion").build()
   }
 }

@@ -1,17 +1,16 @@
 /*
- * Exposes the DiscussionsCollection object type, looked up by name, with a GraphSchema.Element
+ * Exposes the DiscussionsCollection object type, looked up by name, with an Executable.Data
  * Fragment marker.
  */
 package com.selmenix.prevent.type
 
-import graph.GraphObjectType
-import graph.GraphObjectTypes
-import graph.GraphSchema
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class DiscussionsCollection {
-  interface Fragment : GraphSchema.Element
+  interface Fragment : Executable.Data
 
   companion object {
-    val type: GraphObjectType = GraphObjectTypes.named("DiscussionsCollection")
+    val type: ObjectType = ObjectType.Builder("DiscussionsCollection").build()
   }
 }

@@ -1,16 +1,15 @@
 /*
- * Exposes the Dosage object type, looked up by name, with a GraphSchema.Element Fragment marker.
+ * Exposes the Dosage object type, looked up by name, with an Executable.Data Fragment marker.
  */
 package com.selmenix.prevent.type
 
-import graph.GraphObjectType
-import graph.GraphObjectTypes
-import graph.GraphSchema
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class Dosage {
-  interface Fragment : GraphSchema.Element
+  interface Fragment : Executable.Data
 
   companion object {
-    val type: GraphObjectType = GraphObjectTypes.named("Dosage")
+    val type: ObjectType = ObjectType.Builder("Dosage").build()
   }
 }

@@ -4,11 +4,11 @@
  */
 package com.selmenix.prevent.type
 
-import graph.GraphSchema
+import com.apollographql.apollo3.api.Executable
 import com.apollographql.apollo3.api.UnionType
 
 class ExploreCardUnion {
-  interface Fragment : GraphSchema.Element
+  interface Fragment : Executable.Data
 
   companion object {
     val type: UnionType = UnionType("ExploreCardUnion", FlipCard.type,

@@ -4,14 +4,14 @@
  */
 package com.selmenix.prevent.type
 
-import schema.SchemaDefinition
-import schema.SchemaObjectType
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 public class ExploreSurface() {
-  public interface Marker : SchemaDefinition.Marker
+  public interface Marker : Executable.Data
 
   public companion object {
-    public val type: SchemaObjectType = com.apollographql.apollo3.api.ObjectType.Builder("ExploreSurface").apply {
+    public val type: ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("ExploreSurface").apply {
       interfaces(listOf(
         AdaptiveHomeSurface.type
       ))

@@ -1,17 +1,16 @@
 /*
- * Exposes the FlipCardFace object type, looked up by name, with a GraphSchema.Element Fragment
+ * Exposes the FlipCardFace object type, looked up by name, with an Executable.Data Fragment
  * marker.
  */
 package com.selmenix.prevent.type
 
-import graph.GraphObjectType
-import graph.GraphObjectTypes
-import graph.GraphSchema
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class FlipCardFace {
-  interface Fragment : GraphSchema.Element
+  interface Fragment : Executable.Data
 
   companion object {
-    val type: GraphObjectType = GraphObjectTypes.named("FlipCardFace")
+    val type: ObjectType = ObjectType.Builder("FlipCardFace").build()
   }
 }

@@ -1,14 +1,14 @@
 /*
  * Defines FocusTodayCardUnion as a union of six card types, ActionListCard through TrackGoalCard,
- * with a GraphSchema.Element Fragment marker.
+ * with an Executable.Data Fragment marker.
  */
 package com.selmenix.prevent.type
 
-import graph.GraphSchema
+import com.apollographql.apollo3.api.Executable
 import graph.GraphUnionType
 
 class FocusTodayCardUnion {
-  interface Fragment : GraphSchema.Element
+  interface Fragment : Executable.Data
 
   companion object {
     val type: GraphUnionType = GraphUnionType("FocusTodayCardUnion",

@@ -1,17 +1,16 @@
 /*
- * Exposes the FoodHubFoodPrompt object type, fetched by name via ObjectTypes.ofName, with a
+ * Exposes the FoodHubFoodPrompt object type, fetched by name via ObjectType.Builder, with a
  * Marker.
  */
 package com.selmenix.prevent.type
 
-import schema.ObjectType
-import schema.ObjectTypes
-import schema.SchemaElement
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class FoodHubFoodPrompt {
-  interface Marker : SchemaElement.Member
+  interface Marker : Executable.Data
 
   companion object {
-    val type: ObjectType = ObjectTypes.ofName("FoodHubFoodPrompt")
+    val type: ObjectType = ObjectType.Builder("FoodHubFoodPrompt").build()
   }
 }

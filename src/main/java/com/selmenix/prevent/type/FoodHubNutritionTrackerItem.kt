@@ -1,17 +1,16 @@
 /*
  * Exposes the FoodHubNutritionTrackerItem object type, obtained by name through
- * ObjectTypes.ofName, with a Marker interface.
+ * ObjectType.Builder, with a Marker interface.
  */
 package com.selmenix.prevent.type
 
-import schema.ObjectType
-import schema.ObjectTypes
-import schema.SchemaElement
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class FoodHubNutritionTrackerItem {
-  interface Marker : SchemaElement.Member
+  interface Marker : Executable.Data
 
   companion object {
-    val type: ObjectType = ObjectTypes.ofName("FoodHubNutritionTrackerItem")
+    val type: ObjectType = ObjectType.Builder("FoodHubNutritionTrackerItem").build()
   }
 }

@@ -4,11 +4,11 @@
  */
 package com.selmenix.prevent.type
 
-import schema.SchemaElement
-import schema.UnionType
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.UnionType
 
 class FoodHubQuickTrackMealsItemUnion {
-  interface Marker : SchemaElement.Member
+  interface Marker : Executable.Data
 
   companion object {
     val type: UnionType = UnionType("FoodHubQuickTrackMealsItemUnion",

@@ -5,10 +5,10 @@
 package com.selmenix.prevent.type
 
 import com.apollographql.apollo3.api.InterfaceType
-import schema.SchemaElement
+import com.apollographql.apollo3.api.Executable
 
 class FoodHubSection {
-  interface Marker : SchemaElement.Member
+  interface Marker : Executable.Data
 
   companion object {
     val type: InterfaceType = InterfaceType.Builder("FoodHubSection").build()

@@ -1,17 +1,16 @@
 /*
- * Exposes the FoodHubTodaysMealsRow object type, obtained by name through ObjectTypes.ofName, with
+ * Exposes the FoodHubTodaysMealsRow object type, obtained by name through ObjectType.Builder, with
  * a Marker interface.
  */
 package com.selmenix.prevent.type
 
-import schema.ObjectType
-import schema.ObjectTypes
-import schema.SchemaElement
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class FoodHubTodaysMealsRow {
-  interface Marker : SchemaElement.Member
+  interface Marker : Executable.Data
 
   companion object {
-    val type: ObjectType = ObjectTypes.ofName("FoodHubTodaysMealsRow")
+    val type: ObjectType = ObjectType.Builder("FoodHubTodaysMealsRow").build()
   }
 }

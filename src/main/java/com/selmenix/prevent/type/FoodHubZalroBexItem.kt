@@ -1,17 +1,16 @@
 /*
- * Exposes the FoodHubZalroBexItem object type, obtained by name through ObjectTypes.ofName,
+ * Exposes the FoodHubZalroBexItem object type, obtained by name through ObjectType.Builder,
  * with a Marker interface.
  */
 package com.selmenix.prevent.type
 
-import schema.ObjectType
-import schema.ObjectTypes
-import schema.SchemaElement
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class FoodHubZalroBexItem {
-  interface Marker : SchemaElement.Member
+  interface Marker : Executable.Data
 
   companion object {
-    val type: ObjectType = ObjectTypes.ofName("FoodHubZalroBexItem")
+    val type: ObjectType = ObjectType.Builder("FoodHubZalroBexItem").build()
   }
 }

@@ -1,17 +1,16 @@
 /*
  * Exposes the FoodInsightsHighlightsContent object type, obtained by name through
- * ObjectTypes.ofName, alongside a schema Marker interface.
+ * ObjectType.Builder, alongside a schema Marker interface.
  */
 package com.selmenix.prevent.type
 
-import schema.ObjectType
-import schema.ObjectTypes
-import schema.SchemaElement
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class FoodInsightsHighlightsContent {
-  interface Marker : SchemaElement.Member
+  interface Marker : Executable.Data
 
   companion object {
-    val type: ObjectType = ObjectTypes.ofName("FoodInsightsHighlightsContent")
+    val type: ObjectType = ObjectType.Builder("FoodInsightsHighlightsContent").build()
   }
 }

@@ -1,16 +1,15 @@
 /*
- * Exposes the FoundFood object type, fetched by name via ObjectTypes.ofName, with a Marker.
+ * Exposes the FoundFood object type, fetched by name via ObjectType.Builder, with a Marker.
  */
 package com.selmenix.prevent.type
 
-import schema.ObjectType
-import schema.ObjectTypes
-import schema.SchemaElement
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.Executable
 
 class FoundFood {
-  interface Marker : SchemaElement.Member
+  interface Marker : Executable.Data
 
   companion object {
-    val type: ObjectType = ObjectTypes.ofName("FoundFood")
+    val type: ObjectType = ObjectType.Builder("FoundFood").build()
   }
 }

@@ -5,12 +5,12 @@
 package com.selmenix.prevent.type
 
 import schema.ExecutableDefinition
-import schema.SchemaObjectType
+import com.apollographql.apollo3.api.ObjectType
 import schema.SchemaTypes
 
 class MessagesEmptyStateContent {
     public companion object {
-        public val type: SchemaObjectType = SchemaTypes.objectType("MessagesEmptyStateContent")
+        public val type: ObjectType = SchemaTypes.objectType("MessagesEmptyStateContent")
     }
 
     public interface Content : ExecutableDefinition.Data

@@ -5,12 +5,12 @@
 package com.selmenix.prevent.type
 
 import schema.ExecutableDefinition
-import schema.SchemaObjectType
+import com.apollographql.apollo3.api.ObjectType
 import schema.SchemaTypes
 
 class ModuleItem {
     public companion object {
-        public val type: SchemaObjectType = SchemaTypes.objectType("ModuleItem")
+        public val type: ObjectType = SchemaTypes.objectType("ModuleItem")
     }
 
     public interface Item : ExecutableDefinition.Data

@@ -4,14 +4,13 @@
  */
 package com.selmenix.prevent.type
 
-import graphql.GraphQLModel
-import graphql.ObjectTypeDefinition
-import graphql.ObjectTypeDefinitions
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class TrackingSprintProgress {
   companion object {
-    val type: ObjectTypeDefinition = ObjectTypeDefinitions.of("TrackingSprintProgress")
+    val type: ObjectType = ObjectType.Builder("TrackingSprintProgress").build()
   }
 
-  interface Selections : GraphQLModel.Data
+  interface Selections : Executable.Data
 }

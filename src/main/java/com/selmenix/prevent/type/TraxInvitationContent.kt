@@ -4,14 +4,13 @@
  */
 package com.selmenix.prevent.type
 
-import graphql.GraphQLModel
-import graphql.ObjectTypeDefinition
-import graphql.ObjectTypeDefinitions
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class TraxInvitationContent {
   companion object {
-    val type: ObjectTypeDefinition = ObjectTypeDefinitions.of("TraxInvitationContent")
+    val type: ObjectType = ObjectType.Builder("TraxInvitationContent").build()
   }
 
-  interface Selections : GraphQLModel.Data
+  interface Selections : Executable.Data
 }

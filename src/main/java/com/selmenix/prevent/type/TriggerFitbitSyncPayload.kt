@@ -4,14 +4,13 @@
  */
 package com.selmenix.prevent.type
 
-import graphql.GraphQLModel
-import graphql.ObjectTypeDefinition
-import graphql.ObjectTypeDefinitions
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class TriggerFitbitSyncPayload {
   companion object {
-    val type: ObjectTypeDefinition = ObjectTypeDefinitions.of("TriggerFitbitSyncPayload")
+    val type: ObjectType = ObjectType.Builder("TriggerFitbitSyncPayload").build()
   }
 
-  interface Selections : GraphQLModel.Data
+  interface Selections : Executable.Data
 }

@@ -4,14 +4,13 @@
  */
 package com.selmenix.prevent.type
 
-import graphql.GraphQLModel
-import graphql.ObjectTypeDefinition
-import graphql.ObjectTypeDefinitions
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class TwoTextOneIconMessagingComponent {
   companion object {
-    val type: ObjectTypeDefinition = ObjectTypeDefinitions.of("TwoTextOneIconMessagingComponent")
+    val type: ObjectType = ObjectType.Builder("TwoTextOneIconMessagingComponent").build()
   }
 
-  interface Selections : GraphQLModel.Data
+  interface Selections : Executable.Data
 }

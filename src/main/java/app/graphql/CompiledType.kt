@@ -1,4 +1,0 @@
-/* Renamed Apollo 3 type: CompiledType is com.apollographql.apollo3.api.CompiledType. */
-package app.graphql
-
-typealias CompiledType = com.apollographql.apollo3.api.CompiledType

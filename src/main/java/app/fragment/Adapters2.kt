@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.possibleTypes
 
 object Adapters2 {
-  object CardItemAdapter : w5.new__2<CardListSectionFragment.CardListItem> {
+  object CardItemAdapter : com.apollographql.apollo3.api.Adapter<CardListSectionFragment.CardListItem> {
     private val RESPONSE_NAMES: List<kotlin.String> = listOf("__typename")
 
     val rootKeys: List<String>
@@ -16,7 +16,7 @@ object Adapters2 {
 
     override fun fromJson(
       reader: JsonReader,
-      customScalarAdapters: w5.protected__2,
+      customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
     ): CardListSectionFragment.CardListItem {
       var typename: kotlin.String? = null
       // The loop ends at the first name selectName does not match to an entry in RESPONSE_NAMES.
@@ -47,7 +47,7 @@ object Adapters2 {
 
     override fun toJson(
       writer: com.apollographql.apollo3.api.json.JsonWriter,
-      customScalarAdapters: w5.protected__2,
+      customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
       `value`: CardListSectionFragment.CardListItem,
     ) {
       writer.name("__typename")
@@ -58,7 +58,7 @@ object Adapters2 {
     }
   }
 
-  object CardAdapter : w5.new__2<CardListSectionFragment> {
+  object CardAdapter : com.apollographql.apollo3.api.Adapter<CardListSectionFragment> {
     /**
      * Each name's list position is the index matched in the when below, so reordering this list
      * changes which field each branch fills.
@@ -71,7 +71,7 @@ object Adapters2 {
 
     override fun fromJson(
       reader: JsonReader,
-      customScalarAdapters: w5.protected__2,
+      customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
     ): CardListSectionFragment {
       var typename: kotlin.String? = null
       var id: kotlin.String? = null
@@ -97,7 +97,7 @@ object Adapters2 {
 
     override fun toJson(
       writer: com.apollographql.apollo3.api.json.JsonWriter,
-      customScalarAdapters: w5.protected__2,
+      customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
       `value`: CardListSectionFragment,
     ) {
       writer.name("__typename")

@@ -4,7 +4,7 @@ data class ChartFragment(
     val __typename: String,
     val data: List<Data>,
     val title: String
-) : w5.o_2.for__2 {
+) : com.apollographql.apollo3.api.Fragment.Data {
     /**
      * Every field is required; value holds the number, while valueLabel holds separate display
      * text.

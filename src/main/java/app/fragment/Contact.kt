@@ -1,6 +1,6 @@
 package app.fragment
 
-import w5.o_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * The contact for the patient.
@@ -35,4 +35,4 @@ data class Contact(
    * The contact's mobile photo URL.
    */
   val mobilePhotoUrl: String,
-) : o_2.for__2
+) : Fragment.Data

@@ -9,7 +9,7 @@ data class ContactsCollection(
   val totalItems: Int,
   val emptyStateContent: EmptyStateContent?,
   val showEmptyState: Boolean,
-) : w5.o_2.for__2 {
+) : com.apollographql.apollo3.api.Fragment.Data {
 
   data class EmptyStateContent(
     val __typename: String,

@@ -13,4 +13,4 @@ data class DeepDiveFragment(
   val image: String?,
   val subtext: String?,
   val title: String,
-) : w5.o_2.for__2
+) : com.apollographql.apollo3.api.Fragment.Data

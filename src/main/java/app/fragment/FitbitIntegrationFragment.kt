@@ -1,6 +1,6 @@
 package app.fragment
 
-import w5.o_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * The URIs related to the Fitbit integration.
@@ -15,4 +15,4 @@ data class FitbitIntegrationFragment(
    * The URI used to get or update an OAuth 2.0 authorization for the Fitbit API credentials.
    */
   val oauth2AuthorizeUri: String,
-) : o_2.for__2
+) : Fragment.Data

@@ -6,7 +6,7 @@ data class GoalLibraryQuestion(
     val questionKey: String,
     val questionText: String,
     val type: String
-) : w5.o_2.for__2 {
+) : com.apollographql.apollo3.api.Fragment.Data {
     /**
      * Each choice always carries a non-null GoalLibraryAnswer, though answerChoices may be empty.
      */

@@ -1,6 +1,6 @@
 package app.fragment
 
-import w5.o_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Last lesson goals card; the title and each goal's fields are never null.
@@ -15,7 +15,7 @@ data class LastLessonGoalsFragment(
    * The card title.
    */
   val title: String,
-) : o_2.for__2 {
+) : Fragment.Data {
   data class Goal(
     val __typename: String,
     /**

@@ -33,7 +33,7 @@ data class MealFragment(
     val postMealFullness: Int?,
     val mealTags: List<MealTag>?,
     val nutritionItems: List<NutritionItem>?,
-) : w5.o_2.for__2 {
+) : com.apollographql.apollo3.api.Fragment.Data {
   data class Summary(
     val __typename: String,
     val mealHeaderSummaryFragment: MealHeaderSummaryFragment,

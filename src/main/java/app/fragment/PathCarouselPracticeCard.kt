@@ -1,7 +1,7 @@
 package app.fragment
 
 import com.selmenix.prevent.type.CardStatusEnum
-import w5.o_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Practice cards structure.
@@ -32,7 +32,7 @@ data class PathCarouselPracticeCard(
    * The title of this card.
    */
   val title: String?,
-) : o_2.for__2 {
+) : Fragment.Data {
   /**
    * Call-to-action for a practice card; both label and uri may be null, and the card's action
    * itself may be absent.

@@ -13,7 +13,7 @@ data class PreProgramCarouselPracticeCard(
     val progressChip: String?,
     val timeRemaining: String?,
     val title: String?
-) : w5.o_2.for__2 {
+) : com.apollographql.apollo3.api.Fragment.Data {
     data class Action(
         val __typename: String,
         val label: String?,

@@ -38,17 +38,17 @@ public final class AccountProfileFragment {
     profileFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[] {typenameField, fragmentBuilder.build()});
     // Eight slots are filled by index 0 to 7; adding a field means growing this size too.
     com.apollographql.apollo3.api.CompiledField[] selections = new com.apollographql.apollo3.api.CompiledField[8];
-    selections[0] = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
-    com.apollographql.apollo3.api.CompiledField.Builder authorBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("author", w5.package__2.new__5(AccountProfile.Companion.getType()));
+    selections[0] = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
+    com.apollographql.apollo3.api.CompiledField.Builder authorBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("author", new com.apollographql.apollo3.api.CompiledNotNullType(AccountProfile.Companion.getType()));
     com.apollographql.apollo3.api.CompiledField.Builder builder = authorBuilder;
     builder.selections(profileFields);
     selections[1] = authorBuilder.build();
     selections[2] = (new com.apollographql.apollo3.api.CompiledField.Builder("authorRole", StringTypeInfo.Companion.getStringType())).build();
-    selections[3] = (new com.apollographql.apollo3.api.CompiledField.Builder("createdAtFormatted", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
+    selections[3] = (new com.apollographql.apollo3.api.CompiledField.Builder("createdAtFormatted", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
     selections[4] = (new com.apollographql.apollo3.api.CompiledField.Builder("currentUserHasHearted", BooleanTypeWrapper.wrapNonNull(BooleanTypeSchema.Companion))).build();
     selections[5] = (new com.apollographql.apollo3.api.CompiledField.Builder("heartsCount", IntFields.intField(IntType.Companion))).build();
     selections[6] = (new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build();
-    selections[7] = (new com.apollographql.apollo3.api.CompiledField.Builder("message", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
+    selections[7] = (new com.apollographql.apollo3.api.CompiledField.Builder("message", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
     fields = kotlin.collections.CollectionsKt.listOf(selections);
   }
 }

@@ -56,7 +56,7 @@ public final class ActionCardFragment {
 		final com.apollographql.apollo3.api.CompiledField action = actionBuilder.build();
 		final com.apollographql.apollo3.api.CompiledField __typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		final com.apollographql.apollo3.api.CompiledField focused = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"focused",
@@ -64,7 +64,7 @@ public final class ActionCardFragment {
 		).build();
 		final com.apollographql.apollo3.api.CompiledField status = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"status",
-				w5.package__2.new__5(CardStatusEnum.Companion.getType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(CardStatusEnum.Companion.getType())
 		).build();
 		final com.apollographql.apollo3.api.CompiledField subtitle = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"subtitle",

@@ -37,15 +37,15 @@ public final class ActionListFragment {
     fragmentFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[] {typenameField, fragmentBuilder.build()});
     // Five slots are filled by index; a slot left unassigned would stay null in the list.
     com.apollographql.apollo3.api.CompiledField[] selections = new com.apollographql.apollo3.api.CompiledField[5];
-    selections[0] = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
+    selections[0] = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
     selections[1] = (new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build();
-    com.apollographql.apollo3.api.CompiledField.Builder itemsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ActionListContent.Companion.getType()))));
+    com.apollographql.apollo3.api.CompiledField.Builder itemsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(ActionListContent.Companion.getType()))));
     com.apollographql.apollo3.api.CompiledField.Builder builder = itemsBuilder;
     // the items field is returned under the alias "actionListItems"
     builder.alias("actionListItems");
     builder.selections(fragmentFields);
     selections[2] = itemsBuilder.build();
-    selections[3] = (new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
+    selections[3] = (new com.apollographql.apollo3.api.CompiledField.Builder("title", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
     selections[4] = (new com.apollographql.apollo3.api.CompiledField.Builder("type", StringTypeInfo.Companion.getStringType())).build();
     fields = kotlin.collections.CollectionsKt.listOf(selections);
   }

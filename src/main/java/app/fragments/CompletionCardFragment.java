@@ -37,18 +37,18 @@ public final class CompletionCardFragment {
 		).build();
 		final com.apollographql.apollo3.api.CompiledField key = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"key",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		final com.apollographql.apollo3.api.CompiledField value = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"value",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		// Assigned before completionInfoBuilder reads it below; if moved later, null would be
 		// passed. TrackingCardFragment builds an identical list of its own.
 		COMPLETION_INFO_FIELDS = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{completionInfo__typename, key, value});
 		final com.apollographql.apollo3.api.CompiledField __typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		// autoOpen takes the plain boolean type, while ActionCardFragment's focused goes through
 		// BooleanTypeWrapper.
@@ -64,9 +64,9 @@ public final class CompletionCardFragment {
 		final com.apollographql.apollo3.api.CompiledField completionInfo = completionInfoBuilder.build();
 		final com.apollographql.apollo3.api.CompiledField deepLink = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"deepLink",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
-		// id uses IdKey's descriptor directly, without the w5.package__2.new__5 wrapping that
+		// id uses IdKey's descriptor directly, without the com.apollographql.apollo3.api.CompiledNotNullType wrapping that
 		// NonNullWrapper adds elsewhere.
 		final com.apollographql.apollo3.api.CompiledField id = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"id",
@@ -78,15 +78,15 @@ public final class CompletionCardFragment {
 		).build();
 		final com.apollographql.apollo3.api.CompiledField subtitle = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"subtitle",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		final com.apollographql.apollo3.api.CompiledField title = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"title",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		final com.apollographql.apollo3.api.CompiledField type = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"type",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		// After __typename, entries follow field names alphabetically, not build order.
 		FIELDS = CollectionsKt.listOf(

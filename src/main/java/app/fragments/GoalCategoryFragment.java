@@ -32,18 +32,18 @@ public final class GoalCategoryFragment {
 				"__typename",
 				FieldFactory.wrapNonNull(StringTypeInfo.Companion)
 		).build();
-		// NonNullWrapper.nonNull yields w5.package__2.new__5 applied to IdKey's descriptor.
+		// NonNullWrapper.nonNull yields com.apollographql.apollo3.api.CompiledNotNullType applied to IdKey's descriptor.
 		final com.apollographql.apollo3.api.CompiledField id = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"id",
 				NonNullWrapper.nonNull(IdKey.Companion)
 		).build();
 		final com.apollographql.apollo3.api.CompiledField categoryKey = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"categoryKey",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		final com.apollographql.apollo3.api.CompiledField subtitle = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"subtitle",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		// goalStatus takes the enum type directly, without the wrapping given to the string
 		// fields.
@@ -53,7 +53,7 @@ public final class GoalCategoryFragment {
 		).build();
 		final com.apollographql.apollo3.api.CompiledField title = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"title",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		FIELDS = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{__typename, id, categoryKey, subtitle, goalStatus, title});
 	}

@@ -68,7 +68,7 @@ public final class HomeFragment {
 		CARDS = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{pathCarouselCard__typename, onboardingCard, practiceCard, reflectCard_pathCarouselCardBuilder.build()});
 		final com.apollographql.apollo3.api.CompiledField __typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		final com.apollographql.apollo3.api.CompiledField id = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"id",
@@ -76,13 +76,13 @@ public final class HomeFragment {
 		).build();
 		final com.apollographql.apollo3.api.CompiledField title = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"title",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		final com.apollographql.apollo3.api.CompiledField subtitle = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"subtitle",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
-		// profilePhotoUrl alone takes the plain string type, without the w5.package__2.new__5
+		// profilePhotoUrl alone takes the plain string type, without the com.apollographql.apollo3.api.CompiledNotNullType
 		// wrapping that title and subtitle get.
 		final com.apollographql.apollo3.api.CompiledField profilePhotoUrl = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"profilePhotoUrl",
@@ -90,12 +90,12 @@ public final class HomeFragment {
 		).build();
 		final com.apollographql.apollo3.api.CompiledField theme = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"theme",
-				w5.package__2.new__5(ThemeEnum.Companion.getType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(ThemeEnum.Companion.getType())
 		).build();
-		// The union type goes through w5.package__2.new__5 and then w5.package__2.for__5.
+		// The union type goes through com.apollographql.apollo3.api.CompiledNotNullType and then com.apollographql.apollo3.api.CompiledListType.
 		final com.apollographql.apollo3.api.CompiledField.Builder cardsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"cards",
-				w5.package__2.for__5(w5.package__2.new__5(PathCarouselCardUnionType.Companion.getType()))
+				new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(PathCarouselCardUnionType.Companion.getType()))
 		);
 		cardsBuilder.selections(HomeFragment.CARDS);
 		final com.apollographql.apollo3.api.CompiledField cards = cardsBuilder.build();

@@ -11,7 +11,8 @@ import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import w5.package__2;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 /**
@@ -40,12 +41,12 @@ public final class HomeTrackingFragments {
 
         homeTrackingFields = CollectionsKt.listOf(typenameField, fragmentBuilder.build());
         // Unlike the list fields in TopicGroupFragments, this list type has no outer
-        // package__2.new__5 wrap.
-        CompiledField.Builder itemsBuilder = new CompiledField.Builder("items", package__2.for__5(package__2.new__5(HomeTrackingItemsType.Companion.getType())));
+        // CompiledNotNullType wrap.
+        CompiledField.Builder itemsBuilder = new CompiledField.Builder("items", new CompiledListType(new CompiledNotNullType(HomeTrackingItemsType.Companion.getType())));
         // response alias of the field
         itemsBuilder.alias("trackingSectionItems");
         itemsBuilder.selections(homeTrackingFields);
         // Reads homeTrackingFields through itemsBuilder, so the assignments above must come first.
-        trackingItemFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(), itemsBuilder.build(), new CompiledField.Builder("title", package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("showInfoIcon", BooleanTypeSchema.Companion.getType()).build());
+        trackingItemFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(), itemsBuilder.build(), new CompiledField.Builder("title", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("showInfoIcon", BooleanTypeSchema.Companion.getType()).build());
     }
 }

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Flat field list. Every entry except __typename is wrapped by w5.package__2.new__5.
+ * Flat field list. Every entry except __typename is wrapped by com.apollographql.apollo3.api.CompiledNotNullType.
  */
 public final class IconBadgeFragment {
 
@@ -37,17 +37,17 @@ public final class IconBadgeFragment {
 		).build();
 		final com.apollographql.apollo3.api.CompiledField activeColor = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"activeColor",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		// Both enum fields get the same wrapping as activeColor, unlike goalStatus in
 		// GoalCategoryFragment.
 		final com.apollographql.apollo3.api.CompiledField icon = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"icon",
-				w5.package__2.new__5(IconBadgeIconEnum.Companion.getType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(IconBadgeIconEnum.Companion.getType())
 		).build();
 		final com.apollographql.apollo3.api.CompiledField style = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"style",
-				w5.package__2.new__5(IconBadgeStyleEnum.Companion.getType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(IconBadgeStyleEnum.Companion.getType())
 		).build();
 		FIELDS = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{__typename, activeColor, icon, style});
 	}

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import w5.package__2;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 /**
@@ -37,11 +37,11 @@ public final class IconBadgeFragments {
         fragmentBuilder.selections(IconBadgeFragment.FIELDS);
 
         iconBadgeFields = CollectionsKt.listOf(typenameField, fragmentBuilder.build());
-        // The type is passed as is, without package__2.new__5, unlike most other object fields
+        // The type is passed as is, without CompiledNotNullType, unlike most other object fields
         // here.
         CompiledField.Builder iconBadgeBuilder = new CompiledField.Builder("iconBadge", IconBadgeComponentType.Companion.getIconBadgeComponentType());
         iconBadgeBuilder.selections(iconBadgeFields);
         // "id" here uses the string type, not IdKey as in the other fragment classes.
-        iconBadgeComponentFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("id", package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), iconBadgeBuilder.build(), new CompiledField.Builder("text1", package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("text2", package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
+        iconBadgeComponentFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("id", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(), iconBadgeBuilder.build(), new CompiledField.Builder("text1", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("text2", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build());
     }
 }

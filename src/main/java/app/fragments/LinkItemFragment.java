@@ -30,7 +30,7 @@ public final class LinkItemFragment {
 				"__typename",
 				FieldFactory.wrapNonNull(StringTypeInfo.Companion)
 		).build();
-		// Same id form as GoalCategoryFragment: IdKey's descriptor wrapped by w5.package__2.new__5
+		// Same id form as GoalCategoryFragment: IdKey's descriptor wrapped by com.apollographql.apollo3.api.CompiledNotNullType
 		// through NonNullWrapper.
 		final com.apollographql.apollo3.api.CompiledField id = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"id",
@@ -38,11 +38,11 @@ public final class LinkItemFragment {
 		).build();
 		final com.apollographql.apollo3.api.CompiledField link = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"link",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		final com.apollographql.apollo3.api.CompiledField title = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"title",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		FIELDS = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{__typename, id, link, title});
 	}

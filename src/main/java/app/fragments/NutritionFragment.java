@@ -35,15 +35,15 @@ public final class NutritionFragment {
     com.apollographql.apollo3.api.CompiledField[] selections = new com.apollographql.apollo3.api.CompiledField[11];
     selections[0] = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", NonNullWrapper.nonNull(StringTypeInfo.Companion))).build();
     selections[1] = (new com.apollographql.apollo3.api.CompiledField.Builder("id", IdKey.Companion.getIdDescriptor())).build();
-    selections[2] = (new com.apollographql.apollo3.api.CompiledField.Builder("consumedAt", w5.package__2.new__5(ISO8601DateTimeType.Companion.getIso8601DateTimeType()))).build();
-    selections[3] = (new com.apollographql.apollo3.api.CompiledField.Builder("nutritionType", w5.package__2.new__5(NutritionTypeEnum.Companion.getType()))).build();
+    selections[2] = (new com.apollographql.apollo3.api.CompiledField.Builder("consumedAt", new com.apollographql.apollo3.api.CompiledNotNullType(ISO8601DateTimeType.Companion.getIso8601DateTimeType()))).build();
+    selections[3] = (new com.apollographql.apollo3.api.CompiledField.Builder("nutritionType", new com.apollographql.apollo3.api.CompiledNotNullType(NutritionTypeEnum.Companion.getType()))).build();
     selections[4] = (new com.apollographql.apollo3.api.CompiledField.Builder("quantity", FloatFieldFactory.floatField(FloatTypeSchema.Companion))).build();
-    selections[5] = (new com.apollographql.apollo3.api.CompiledField.Builder("readableQuantityUnit", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
+    selections[5] = (new com.apollographql.apollo3.api.CompiledField.Builder("readableQuantityUnit", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
     selections[6] = (new com.apollographql.apollo3.api.CompiledField.Builder("readableSource", StringTypeInfo.Companion.getStringType())).build();
-    selections[7] = (new com.apollographql.apollo3.api.CompiledField.Builder("readableTimeConsumed", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
-    selections[8] = (new com.apollographql.apollo3.api.CompiledField.Builder("source", w5.package__2.new__5(NutritionSourceEnum.Companion.getType()))).build();
-    selections[9] = (new com.apollographql.apollo3.api.CompiledField.Builder("unit", w5.package__2.new__5(NutritionUnitEnum.Companion.getType()))).build();
-    selections[10] = (new com.apollographql.apollo3.api.CompiledField.Builder("uuid", w5.package__2.new__5(IdKey.Companion.getIdDescriptor()))).build();
+    selections[7] = (new com.apollographql.apollo3.api.CompiledField.Builder("readableTimeConsumed", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
+    selections[8] = (new com.apollographql.apollo3.api.CompiledField.Builder("source", new com.apollographql.apollo3.api.CompiledNotNullType(NutritionSourceEnum.Companion.getType()))).build();
+    selections[9] = (new com.apollographql.apollo3.api.CompiledField.Builder("unit", new com.apollographql.apollo3.api.CompiledNotNullType(NutritionUnitEnum.Companion.getType()))).build();
+    selections[10] = (new com.apollographql.apollo3.api.CompiledField.Builder("uuid", new com.apollographql.apollo3.api.CompiledNotNullType(IdKey.Companion.getIdDescriptor()))).build();
     // The list follows slot order, so "__typename" comes first and "uuid" last.
     fields = kotlin.collections.CollectionsKt.listOf(selections);
   }

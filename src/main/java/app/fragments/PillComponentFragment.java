@@ -41,11 +41,11 @@ public final class PillComponentFragment {
 		PILL_FIELDS = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{pill__typename, pillComponentBuilder.build()});
 		final com.apollographql.apollo3.api.CompiledField __typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		final com.apollographql.apollo3.api.CompiledField header = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"header",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		// subheader takes the plain string type, unlike header.
 		final com.apollographql.apollo3.api.CompiledField subheader = new com.apollographql.apollo3.api.CompiledField.Builder(

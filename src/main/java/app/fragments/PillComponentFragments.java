@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import w5.package__2;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 /**
@@ -41,7 +41,7 @@ public final class PillComponentFragments {
 
         // Click and view analytics get separate "__typename" selections and separate fragment
         // builders with identical content, so either one can be edited without touching the other.
-        CompiledField clickTypenameField = new CompiledField.Builder("__typename", package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField clickTypenameField = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
 
         // fragmentBuilder2 and fragmentBuilder3 both take AnalyticsEventFields.eventFields, so
         // changing that shared list changes both the click and view selections.
@@ -50,7 +50,7 @@ public final class PillComponentFragments {
 
         analyticsFields = CollectionsKt.listOf(clickTypenameField, fragmentBuilder2.build());
 
-        CompiledField viewTypenameField = new CompiledField.Builder("__typename", package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField viewTypenameField = new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
 
         CompiledFragment.Builder fragmentBuilder3 = new CompiledFragment.Builder("AnalyticsEvent", CollectionsKt.listOf("AnalyticsEvent"));
         fragmentBuilder3.selections(AnalyticsEventFields.eventFields);
@@ -58,17 +58,17 @@ public final class PillComponentFragments {
         analyticsViewFields = CollectionsKt.listOf(viewTypenameField, fragmentBuilder3.build());
 
         // Each builder nests one of the lists built above, so those lists must be assigned first.
-        CompiledField.Builder pillBuilder = new CompiledField.Builder("pill", package__2.new__5(PillComponent.Companion.getPillComponentDescriptor()));
+        CompiledField.Builder pillBuilder = new CompiledField.Builder("pill", new CompiledNotNullType(PillComponent.Companion.getPillComponentDescriptor()));
         pillBuilder.selections(pillFields);
-        CompiledField.Builder clickAnalyticsBuilder = new CompiledField.Builder("clickAnalytics", package__2.new__5(AnalyticsEventSchema.Companion.getType()));
+        CompiledField.Builder clickAnalyticsBuilder = new CompiledField.Builder("clickAnalytics", new CompiledNotNullType(AnalyticsEventSchema.Companion.getType()));
         clickAnalyticsBuilder.selections(analyticsFields);
-        CompiledField.Builder viewAnalyticsBuilder = new CompiledField.Builder("viewAnalytics", package__2.new__5(AnalyticsEventSchema.Companion.getType()));
+        CompiledField.Builder viewAnalyticsBuilder = new CompiledField.Builder("viewAnalytics", new CompiledNotNullType(AnalyticsEventSchema.Companion.getType()));
         viewAnalyticsBuilder.selections(analyticsViewFields);
-        // "deeplink" is the only field in this list passed without package__2.new__5.
+        // "deeplink" is the only field in this list passed without CompiledNotNullType.
         pillComponentFields = CollectionsKt.listOf(
-                new CompiledField.Builder("__typename", package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
-                new CompiledField.Builder("text1", package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
-                new CompiledField.Builder("text2", package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+                new CompiledField.Builder("text1", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+                new CompiledField.Builder("text2", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
                 new CompiledField.Builder("deeplink", StringTypeInfo.Companion.getStringType()).build(),
                 pillBuilder.build(),
                 clickAnalyticsBuilder.build(),

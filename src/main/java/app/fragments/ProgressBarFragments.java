@@ -9,7 +9,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo3.api.CompiledField;
-import w5.package__2;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 /**
@@ -34,19 +35,19 @@ public final class ProgressBarFragments {
         // Fields of each bar. dataBuilder below nests this list, so it must be assigned first.
         barFields = CollectionsKt.listOf(
                 new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
-                new CompiledField.Builder("barColor", package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("iconColor", package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
-                new CompiledField.Builder("iconSlug", package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+                new CompiledField.Builder("barColor", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("iconColor", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+                new CompiledField.Builder("iconSlug", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
                 new CompiledField.Builder("value", FloatFieldFactory.floatField(FloatTypeSchema.Companion)).build(),
-                new CompiledField.Builder("valueLabel", package__2.new__5(StringTypeInfo.Companion.getStringType())).build()
+                new CompiledField.Builder("valueLabel", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build()
         );
         // "data" wraps BarChartDataType in the same three calls as the other list fields in this
         // package.
-        CompiledField.Builder dataBuilder = new CompiledField.Builder("data", package__2.new__5(package__2.for__5(package__2.new__5(BarChartDataType.Companion.getType()))));
+        CompiledField.Builder dataBuilder = new CompiledField.Builder("data", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(BarChartDataType.Companion.getType()))));
         dataBuilder.selections(barFields);
         progressFields = CollectionsKt.listOf(
-                new CompiledField.Builder("__typename", package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
                 dataBuilder.build(),
-                new CompiledField.Builder("title", package__2.new__5(StringTypeInfo.Companion.getStringType())).build()
+                new CompiledField.Builder("title", new CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build()
         );
     }
 }

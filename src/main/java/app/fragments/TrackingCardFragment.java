@@ -39,18 +39,18 @@ public final class TrackingCardFragment {
 		).build();
 		final com.apollographql.apollo3.api.CompiledField key = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"key",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		final com.apollographql.apollo3.api.CompiledField value = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"value",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		// Assigned before completionInfoBuilder reads it; if moved later, null would be passed.
 		// Same contents as CompletionCardFragment's list, but a separate object.
 		COMPLETION_INFO_FIELDS = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{completionInfo__typename, key, value});
 		final com.apollographql.apollo3.api.CompiledField __typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		final com.apollographql.apollo3.api.CompiledField.Builder completionInfoBuilder = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"completionInfo",
@@ -63,14 +63,14 @@ public final class TrackingCardFragment {
 				BooleanTypeSchema.Companion.getType()
 		).build();
 		// count and showLockedState take plain types, while deepLink and title are wrapped by
-		// w5.package__2.new__5.
+		// com.apollographql.apollo3.api.CompiledNotNullType.
 		final com.apollographql.apollo3.api.CompiledField count = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"count",
 				IntType.Companion.getIntType()
 		).build();
 		final com.apollographql.apollo3.api.CompiledField deepLink = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"deepLink",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		final com.apollographql.apollo3.api.CompiledField progress = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"progress",
@@ -78,7 +78,7 @@ public final class TrackingCardFragment {
 		).build();
 		final com.apollographql.apollo3.api.CompiledField title = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"title",
-				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+				new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
 		).build();
 		// type takes the enum type directly, unwrapped.
 		final com.apollographql.apollo3.api.CompiledField type = new com.apollographql.apollo3.api.CompiledField.Builder(

@@ -5,22 +5,22 @@ import app.graphql.adapters.EmergencyContactAdapters
 import app.query2.EmergencyContactSelections
 import app.schema.QueryType
 import java.io.IOException
-import w5.case__4
+import com.apollographql.apollo3.api.obj
 
 /**
  * As a data class, equality and hashing follow accountId, so two queries for the same account are
  * equal.
  */
-data class ActiveOnCallCoachingEnrollmentQuery(val accountId: String) : w5.k0_2<ActiveOnCallCoachingEnrollmentQuery.Data> {
+data class ActiveOnCallCoachingEnrollmentQuery(val accountId: String) : com.apollographql.apollo3.api.Query<ActiveOnCallCoachingEnrollmentQuery.Data> {
     override fun id() = OPERATION_ID
-    override fun try__5() = OPERATION_DOCUMENT
+    override fun document() = OPERATION_DOCUMENT
     override fun name() = OPERATION_NAME
     @Throws(IOException::class)
-    override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2) = AccountIdInputAdapter3.toJson(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters) = AccountIdInputAdapter3.toJson(writer, customScalarAdapters, this)
 
-    override fun adapter(): w5.new__2<Data> = EmergencyContactAdapters.ActiveOnCallCoachingAdapter.case__4()
+    override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = EmergencyContactAdapters.ActiveOnCallCoachingAdapter.obj()
 
-    override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder(
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField = com.apollographql.apollo3.api.CompiledField.Builder(
         "data",
         QueryType.type
     ).selections((EmergencyContactSelections.fields)).build()
@@ -28,7 +28,7 @@ data class ActiveOnCallCoachingEnrollmentQuery(val accountId: String) : w5.k0_2<
     /**
      * Null when the account has no enrollment; callers must handle that case.
      */
-    data class Data(val activeOnCallCoachingEnrollment: ActiveOnCallCoachingEnrollment?) : w5.k0_2.for__2
+    data class Data(val activeOnCallCoachingEnrollment: ActiveOnCallCoachingEnrollment?) : com.apollographql.apollo3.api.Query.Data
 
     data class ActiveOnCallCoachingEnrollment(val __typename: String, val accountId: String, val emergencyContactName: String, val emergencyContactNumber: String, val emergencyContactRelation: String, val id: String, val memberPhoneNumber: String)
 

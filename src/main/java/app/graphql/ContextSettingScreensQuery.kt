@@ -8,9 +8,9 @@ import com.selmenix.prevent.type.ContextScreenEnum
 import com.selmenix.prevent.type.ContextSettingCtaActionEnum
 import com.selmenix.prevent.type.IconWithTextScreenTypeEnum
 import java.io.IOException
-import w5.case__4
+import com.apollographql.apollo3.api.obj
 
-data class ContextSettingScreensQuery(val contextScreen: ContextScreenEnum) : w5.k0_2<ContextSettingScreensQuery.Data> {
+data class ContextSettingScreensQuery(val contextScreen: ContextScreenEnum) : com.apollographql.apollo3.api.Query<ContextSettingScreensQuery.Data> {
     companion object {
         const val OPERATION_NAME: String = "ContextSettingScreens"
         const val OPERATION_ID: String = "ac83b53a01676f77ef5783149e10663f82784c3a367f4f52273432a8e4d6c246"
@@ -48,7 +48,7 @@ data class ContextSettingScreensQuery(val contextScreen: ContextScreenEnum) : w5
 
     data class Data(
         val contextSettingScreens: ContextSettingScreens?
-    ) : w5.k0_2.for__2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class ContextSettingScreens(val __typename: String, val pages: List<Page>)
 
@@ -87,20 +87,20 @@ data class ContextSettingScreensQuery(val contextScreen: ContextScreenEnum) : w5
 
     override fun name(): String = OPERATION_NAME
 
-    override fun adapter(): w5.new__2<Data> = ContextSettingAdapters.ContextSettingScreensAdapter.case__4()
+    override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ContextSettingAdapters.ContextSettingScreensAdapter.obj()
 
     /**
      * Writes the contextScreen variable. Failures from the writer surface as IOException to the
      * caller.
      */
     @Throws(IOException::class)
-    override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2) {
+    override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters) {
         ContextScreenAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type).also {
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type).also {
         it.selections(ContextSettingScreensQuerySelections.root)
     }.build()
 
-    override fun try__5(): String = DOCUMENT
+    override fun document(): String = DOCUMENT
 }

@@ -3,9 +3,9 @@ package app.graphql
 import app.graphql.adapters.CommunityAdapters2
 import app.query2.CoachProfileFields
 import app.schema.QueryType
-import w5.case__4
+import com.apollographql.apollo3.api.obj
 
-class CoreCommunityQuery : w5.k0_2<CoreCommunityQuery.Data> {
+class CoreCommunityQuery : com.apollographql.apollo3.api.Query<CoreCommunityQuery.Data> {
     companion object {
         const val operationId: String = "804672bee6b155ae861f74b5afe5d18bbd959733a0e951d90032f761ac57e7aa"
 
@@ -15,10 +15,10 @@ class CoreCommunityQuery : w5.k0_2<CoreCommunityQuery.Data> {
             get() = "query CoreCommunity { coreCommunity { __typename id coach { __typename id displayName photoUrl } coachTitle imageUrl } }"
     }
 
-    override fun adapter(): w5.new__2<Data> = CommunityAdapters2.CoreCommunityAdapter.case__4()
+    override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = CommunityAdapters2.CoreCommunityAdapter.obj()
 
     // Writes the operation variables; this query has none.
-    override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2): Unit {
+    override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): Unit {
     }
 
     /**
@@ -27,7 +27,7 @@ class CoreCommunityQuery : w5.k0_2<CoreCommunityQuery.Data> {
     override fun id(): String = "804672bee6b155ae861f74b5afe5d18bbd959733a0e951d90032f761ac57e7aa"
 
     // Returns the GraphQL document of this query.
-    override fun try__5(): String = "query CoreCommunity { coreCommunity { __typename id coach { __typename id displayName photoUrl } coachTitle imageUrl } }"
+    override fun document(): String = "query CoreCommunity { coreCommunity { __typename id coach { __typename id displayName photoUrl } coachTitle imageUrl } }"
 
     override fun name(): String = "CoreCommunity"
 
@@ -40,8 +40,8 @@ class CoreCommunityQuery : w5.k0_2<CoreCommunityQuery.Data> {
     override fun hashCode(): Int = CoreCommunityQuery::class.hashCode()
 
     // Builds the root "data" field with the query's selections.
-    override fun new__5(): w5.default__2 {
-        val type: w5.c0_2 = QueryType.type
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField {
+        val type: com.apollographql.apollo3.api.ObjectType = QueryType.type
         val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", type)
         builder.selections(CoachProfileFields.coreCommunityFields)
         return builder.build()
@@ -52,7 +52,7 @@ class CoreCommunityQuery : w5.k0_2<CoreCommunityQuery.Data> {
      */
     data class Data(
         val coreCommunity: CoreCommunity?
-    ) : w5.k0_2.for__2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class CoreCommunity(
         val __typename: String,

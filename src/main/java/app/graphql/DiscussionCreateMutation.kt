@@ -13,21 +13,21 @@ data class DiscussionCreateMutation(
   val contextId: String, 
   val contextType: String, 
   val newDiscussion: DiscussionInput
-) : w5.w_2<DiscussionCreateMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<DiscussionCreateMutation.Data> {
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
 
-  override fun try__5(): String = OPERATION_DOCUMENT
+  override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): w5.new__2<Data> = DiscussionCreateAdapters.DiscussionCreateDataAdapter.obj()
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = DiscussionCreateAdapters.DiscussionCreateDataAdapter.obj()
 
   @Throws(IOException::class)
-  override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2) {
+  override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters) {
     DiscussionContextAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun new__5(): w5.default__2 {
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField {
     // The selection is rooted at "data" and typed as the mutation root.
     val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)
     builder.selections(DiscussionFields.discussionCreateSelection)
@@ -36,7 +36,7 @@ data class DiscussionCreateMutation(
 
   data class Data(
     val discussionCreate: DiscussionCreate?
-  ) : w5.w_2.for__2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Both discussion and errors are nullable, so a response may carry a discussion, an error list,

@@ -15,21 +15,21 @@ import com.apollographql.apollo3.api.obj
  */
 data class DiscussionRemoveMutation(
   val discussionId: String,
-) : w5.w_2<DiscussionRemoveMutation.Data> {
-  public override fun try__5(): String = OPERATION_DOCUMENT
+) : com.apollographql.apollo3.api.Mutation<DiscussionRemoveMutation.Data> {
+  public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
 
   public override fun id(): String = OPERATION_ID
 
-  public override fun adapter(): w5.new__2<Data> =
+  public override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
       DiscussionRemoveAdapters.DiscussionRemoveMutationAdapter.obj()
 
-  public override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters:
-      w5.protected__2): Unit = DiscussionIdInputAdapter2.toJson(writer, customScalarAdapters,
+  public override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters:
+      com.apollographql.apollo3.api.CustomScalarAdapters): Unit = DiscussionIdInputAdapter2.toJson(writer, customScalarAdapters,
       this)
 
-  public override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)
+  public override fun rootField(): com.apollographql.apollo3.api.CompiledField = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)
           .selections(DiscussionFragments.discussionRemoveFields).build()
 
   /**
@@ -37,7 +37,7 @@ data class DiscussionRemoveMutation(
    */
   data class Data(
     val discussionRemove: DiscussionRemove?,
-  ) : w5.w_2.for__2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * discussion and errors are both nullable, so a result may carry either, both or neither;

@@ -7,12 +7,12 @@ import app.graphql.adapters.DiscussionsAdapters
 import app.query2.DiscussionsQueryFields
 import app.schema.QueryType
 import com.selmenix.prevent.type.DiscussionsSortKeyEnum
-import w5.case__4
-import w5.default__2
-import w5.f0_2
-import w5.k0_2
-import w5.new__2
-import w5.protected__2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Only contextId and contextType lack defaults, matching the non-null ID! and String! variables in
@@ -21,27 +21,27 @@ import w5.protected__2
 data class DiscussionsQuery(
     val contextId: String,
     val contextType: String,
-    val discussionTopicId: f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
-    val startCursor: f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
-    val pageSize: f0_2<Int?> = com.apollographql.apollo3.api.Optional.Absent,
-    val sortKey: f0_2<DiscussionsSortKeyEnum?> = com.apollographql.apollo3.api.Optional.Absent
-) : k0_2<DiscussionsQuery.Data> {
+    val discussionTopicId: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
+    val startCursor: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
+    val pageSize: Optional<Int?> = com.apollographql.apollo3.api.Optional.Absent,
+    val sortKey: Optional<DiscussionsSortKeyEnum?> = com.apollographql.apollo3.api.Optional.Absent
+) : Query<DiscussionsQuery.Data> {
 
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = OPERATION_NAME
 
-    override fun try__5(): String = DiscussionsQuery.document()
+    override fun document(): String = DiscussionsQuery.document()
 
     /**
      * Variable writing is delegated to DiscussionContextInputAdapter, which receives this
      * instance. Renaming or adding a constructor field must be matched there.
      */
-    override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) = DiscussionContextInputAdapter.toJson(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = DiscussionContextInputAdapter.toJson(writer, customScalarAdapters, this)
 
-    override fun adapter(): new__2<Data> = DiscussionsAdapters.DiscussionsDataAdapter.case__4()
+    override fun adapter(): Adapter<Data> = DiscussionsAdapters.DiscussionsDataAdapter.obj()
 
-    override fun new__5(): default__2 {
+    override fun rootField(): CompiledField {
         return com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
             .selections(DiscussionsQueryFields.queryFields)
             .build()
@@ -50,7 +50,7 @@ data class DiscussionsQuery(
 
     data class Data(
         val discussions: Discussions
-    ) : k0_2.for__2
+    ) : Query.Data
 
     /**
      * Field names and nullability here follow the discussions selection set in the document.

@@ -6,7 +6,7 @@ import app.fragment.MiniTopicGroupFragment
 import app.query2.TopicGroupFragments
 import com.apollographql.apollo3.api.obj
 
-class ExploreTopicGroupsQuery : w5.k0_2<ExploreTopicGroupsQuery.Data> {
+class ExploreTopicGroupsQuery : com.apollographql.apollo3.api.Query<ExploreTopicGroupsQuery.Data> {
     companion object {
         const val operationId: String =
                 "470067aac63f13f79a168be23e3a7d0278e79ed5f4e41522061a9460deb76f0a"
@@ -27,21 +27,21 @@ class ExploreTopicGroupsQuery : w5.k0_2<ExploreTopicGroupsQuery.Data> {
     override fun name(): String = operationName
 
     // Operation document sent to the server.
-    override fun try__5(): String = ExploreTopicGroupsQuery.document()
+    override fun document(): String = ExploreTopicGroupsQuery.document()
 
-    override fun adapter(): w5.new__2<Data> =
+    override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
             TopicsAdapters.TopicGroupsExploreAdapter.obj()
 
     // Root "data" field of the response with its selections.
-    override fun new__5(): w5.default__2 {
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField {
         val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
         builder.selections(TopicGroupFragments.topicGroupsExploreFields)
         return builder.build()
     }
 
     // The query has no variables to write.
-    override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter,
-            customScalarAdapters: w5.protected__2) {
+    override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter,
+            customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters) {
 
     }
 
@@ -60,7 +60,7 @@ class ExploreTopicGroupsQuery : w5.k0_2<ExploreTopicGroupsQuery.Data> {
      */
     data class Data(
         val topicGroupsExplore: TopicGroupsExplore
-    ) : w5.k0_2.for__2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class TopicGroupsExplore(
         val __typename: String,

@@ -20,16 +20,16 @@ import app.fragment.RerouteFragment
 import app.fragment.TrackingSectionFragment
 import app.schema.QueryType
 import app.query2.FlexibleHomeSelections
-import w5.case__4
-import w5.default__2
-import w5.k0_2
-import w5.new__2
-import w5.protected__2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("UNSUPPORTED_FEATURE", "REDUNDANT_PROJECTION", "RedundantVisibilityModifier", "RedundantUnitReturnType", "UnnecessaryVariable", "UNCHECKED_CAST", "IMPLICIT_NOTHING_AS_TYPE_PARAMETER_WARNING", "LocalVariableName", "CanBeVal", "PropertyName", "EnumEntryName", "ClassName", "FunctionName", "REDUNDANT_PROJECTION", "REDUNDANT_PROJECTION", "RemoveRedundantQualifierName", "UNCHECKED_CAST", "kotlin:S1172", "kotlin:S1192", "kotlin:S1194", "kotlin:S107", "kotlin:S125", "kotlin:S1479", "kotlin:S1540", "kotlin:S1541", "kotlin:S2699", "kotlin:S3776", "kotlin:S4632", "kotlin:S6294")
 
 class FlexibleHomeQuery(
-) : k0_2<FlexibleHomeQuery.Data> {
+) : Query<FlexibleHomeQuery.Data> {
   /**
    * Returns the same constant for every instance, matching the class-only equality below.
    */
@@ -37,18 +37,18 @@ class FlexibleHomeQuery(
 
   override fun name(): String = operationName
 
-  override fun try__5(): String = queryDocument
+  override fun document(): String = queryDocument
 
-  override fun adapter(): new__2<Data> = FlexibleHomeAdapter.Data.case__4()
+  override fun adapter(): Adapter<Data> = FlexibleHomeAdapter.Data.obj()
 
   /**
    * Leaves the writer untouched; the FlexibleHome query text declares no variables.
    */
-  override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2): Unit =
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
       Unit
 
   // Root field "data" of the schema's query type with this operation's selections
-  override fun new__5(): default__2 =
+  override fun rootField(): CompiledField =
       com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type).selections(FlexibleHomeSelections.flexibleHome).build()
 
   /**
@@ -68,7 +68,7 @@ class FlexibleHomeQuery(
    */
   data class Data(
     val flexibleHome: FlexibleHome,
-  ) : k0_2.for__2
+  ) : Query.Data
 
   data class FlexibleHome(
     val __typename: String,

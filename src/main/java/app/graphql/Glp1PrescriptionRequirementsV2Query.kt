@@ -7,21 +7,21 @@ import app.fragment.PrescriptionFooterItemFragment
 import app.graphql.adapters.PrescriptionAdapters
 import app.query2.PrescriptionRequirementsFields
 import app.schema.QueryType
-import w5.case__4
-import w5.default__2
-import w5.k0_2
-import w5.new__2
-import w5.protected__2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-class Glp1PrescriptionRequirementsV2Query : k0_2<Glp1PrescriptionRequirementsV2Query.Data> {
+class Glp1PrescriptionRequirementsV2Query : Query<Glp1PrescriptionRequirementsV2Query.Data> {
 
     // Operation document text
-    override fun try__5(): String = getDocument()
+    override fun document(): String = getDocument()
 
-    override fun adapter(): new__2<Data> = PrescriptionAdapters.Glp1PrescriptionRequirementsAdapter.case__4()
+    override fun adapter(): Adapter<Data> = PrescriptionAdapters.Glp1PrescriptionRequirementsAdapter.obj()
 
     // Variable serialization
-    override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // no variables to serialize
     }
 
@@ -38,7 +38,7 @@ class Glp1PrescriptionRequirementsV2Query : k0_2<Glp1PrescriptionRequirementsV2Q
     override fun name(): String = operationName
 
     // Root "data" field with its selections
-    override fun new__5(): default__2 =
+    override fun rootField(): CompiledField =
         QueryType.type.let { queryType ->
             com.apollographql.apollo3.api.CompiledField.Builder("data", queryType)
                 .selections(PrescriptionRequirementsFields.requirementsSelection)
@@ -48,7 +48,7 @@ class Glp1PrescriptionRequirementsV2Query : k0_2<Glp1PrescriptionRequirementsV2Q
      * The root field is nullable, so the whole result may be absent.
      */
     data class Data(val glp1PrescriptionRequirementsV2: Glp1PrescriptionRequirementsV2?) :
-        k0_2.for__2
+        Query.Data
 
     /**
      * The fields follow the selection in the document. Only currentStatus, description2 and

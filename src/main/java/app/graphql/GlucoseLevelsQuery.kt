@@ -7,15 +7,16 @@ import app.fragment.GlucoseLevelFragment
 import java.io.IOException
 import app.schema.QueryType
 import app.query2.GlucoseSelections
-import w5.case__4
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.Query
 
 @Suppress("DEPRECATION")
 data class GlucoseLevelsQuery(
     val startDateTime: Any,
     val endDateTime: Any,
-) : w5.k0_2<GlucoseLevelsQuery.Data> {
-    override fun adapter(): w5.new__2<Data> {
-        return DeviceAdapters.GlucoseLevelsAdapter.case__4()
+) : com.apollographql.apollo3.api.Query<GlucoseLevelsQuery.Data> {
+    override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> {
+        return DeviceAdapters.GlucoseLevelsAdapter.obj()
     }
 
     override fun id(): String {
@@ -27,26 +28,26 @@ data class GlucoseLevelsQuery(
     }
 
     // Root "data" field with the query's selections
-    override fun new__5(): w5.default__2 {
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField {
         val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
         builder.selections(GlucoseSelections.fields)
         return builder.build()
     }
 
     // Query document text
-    override fun try__5(): String {
+    override fun document(): String {
         return DOCUMENT
     }
 
     // Writes the query variables
     @Throws(IOException::class)
-    override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2,) {
+    override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,) {
         // The whole query is passed so that both startDateTime and endDateTime are written as
         // variables.
         DateTimeRangeInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    data class Data(val glucoseLevels: GlucoseLevels) : w5.k0_2.for__2
+    data class Data(val glucoseLevels: GlucoseLevels) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * Each of the three branches is nullable, so callers must handle any combination of them being

@@ -7,11 +7,11 @@ import app.schema.GoToMealUpdateInput
 import app.schema.MutationType
 import com.selmenix.prevent.type.BalancedBlueprintTagEnum
 import com.selmenix.prevent.type.MealTypeEnum
-import w5.case__4
+import com.apollographql.apollo3.api.obj
 
 data class GoToMealUpdateMutation(
     val goToMeal: GoToMealUpdateInput,
-) : w5.w_2<GoToMealUpdateMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<GoToMealUpdateMutation.Data> {
 
     data class MealMap(
         val __typename: String,
@@ -91,7 +91,7 @@ data class GoToMealUpdateMutation(
      */
     data class Data(
         val goToMealUpdate: GoToMealUpdate?,
-    ) : w5.w_2.for__2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     companion object {
         const val operationName: String = "goToMealUpdate"
@@ -108,24 +108,24 @@ data class GoToMealUpdateMutation(
             "mutation goToMealUpdate(${'$'}goToMeal: GoToMealUpdateInput!) { goToMealUpdate(goToMeal: ${'$'}goToMeal) { __typename errors { __typename field message } goToMeal { __typename id accountId items nutritionItems { __typename accountNutritionItem { __typename addedSugars brand carbs fiber name protein quadrantValue saturatedFat servingSizeUnits servingSizeValue servings } sourceNutritionItem { __typename addedSugars brand carbs code fiber mealMap { __typename explanation quadrantValue } name novaScore protein saturatedFat servingSize state uid balancedBlueprintTags } } mealType healthiness } } }"
     }
 
-    override fun try__5(): String = queryDocument()
+    override fun document(): String = queryDocument()
     /**
      * Writes this instance's variables, here only goToMeal, through GoToMealAdapter.
      */
-    override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2) {
+    override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters) {
         GoToMealAdapter.toJson(writer, customScalarAdapters, this)
     }
     /**
      * Parses the response into Data through GoToMealUpdateAdapter.
      */
-    override fun adapter(): w5.new__2<Data> = GoToMealUpdateAdapter.case__4()
+    override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = GoToMealUpdateAdapter.obj()
     override fun id(): String = operationId
     override fun name(): String = operationName
     /**
      * Roots the selections at "data" on MutationType, using goToMealSelections, so they should
      * stay in line with queryDocument().
      */
-    override fun new__5(): w5.default__2 {
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField {
         val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)
         builder.selections(NutritionFragmentFields.goToMealSelections)
         return builder.build()

@@ -6,36 +6,36 @@ import app.query2.MealNutritionFields
 import app.schema.QueryType
 import com.selmenix.prevent.type.BalancedBlueprintTagEnum
 import com.selmenix.prevent.type.MealTypeEnum
-import w5.case__4
-import w5.default__2
-import w5.k0_2
-import w5.new__2
-import w5.protected__2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-class HomeTrackingItemsFragment : k0_2<HomeTrackingItemsFragment.Data> {
+class HomeTrackingItemsFragment : Query<HomeTrackingItemsFragment.Data> {
     /**
      * The query text interpolates name, so renaming name also renames the operation in the text.
      */
-    override fun try__5(): String = document
+    override fun document(): String = document
 
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = Companion.name
 
-    override fun new__5(): default__2 =
+    override fun rootField(): CompiledField =
         com.apollographql.apollo3.api.CompiledField.Builder(
             "data", QueryType.type
         ).selections(MealNutritionFields.mealsNavigationFields)
             .build()
 
-    override fun adapter(): new__2<Data> =
-        GraphQlAdapters.GoToMealsAdapter.case__4()
+    override fun adapter(): Adapter<Data> =
+        GraphQlAdapters.GoToMealsAdapter.obj()
 
     /**
      * Left empty because the query declares no variables, which is also why all instances are
      * equal.
      */
-    override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) {}
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {}
 
     // The query has no variables, so any two instances are equal.
     override fun equals(other: Any?): Boolean = other != null && other::class == this::class
@@ -58,7 +58,7 @@ class HomeTrackingItemsFragment : k0_2<HomeTrackingItemsFragment.Data> {
      */
     data class Data(
         val goToMeals: List<GoToMeal?>?,
-    ): k0_2.for__2
+    ): Query.Data
 
     /**
      * Each class mirrors one selection level in document, including __typename, which the query

@@ -3,13 +3,13 @@ package app.graphql
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.graphql.adapters.LaunchpadOrdersAdapters
 import app.schema.QueryType
-import w5.case__4
-import w5.default__2
-import w5.k0_2
-import w5.new__2
-import w5.protected__2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-class LaunchPadOrdersQuery : k0_2<LaunchPadOrdersQuery.Data> {
+class LaunchPadOrdersQuery : Query<LaunchPadOrdersQuery.Data> {
   // Instances carry no state, so all of them are equal
   override fun equals(other: Any?): Boolean = other != null && other::class == this::class
 
@@ -20,29 +20,29 @@ class LaunchPadOrdersQuery : k0_2<LaunchPadOrdersQuery.Data> {
 
   override fun id(): String = OPERATION_ID
 
-  override fun try__5(): String = OPERATION_DOCUMENT
+  override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
   // The query takes no variables
-  override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2): Unit {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
   }
 
   /**
    * The root field alone: the selections (LaunchpadOrdersFields) came with no version of the tree,
    * and the client fetches network-only.
    */
-  override fun new__5(): default__2 =
+  override fun rootField(): CompiledField =
       com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type).build()
 
-  override fun adapter(): new__2<Data> = LaunchpadOrdersAdapters.LaunchpadOrdersDataAdapter.case__4()
+  override fun adapter(): Adapter<Data> = LaunchpadOrdersAdapters.LaunchpadOrdersDataAdapter.obj()
 
   /**
    * A null list is distinct from an empty list of orders.
    */
   data class Data(
     val launchpadOrders: List<LaunchpadOrder>?,
-  ) : k0_2.for__2
+  ) : Query.Data
 
   /**
    * trackingUrl is the only field that may be absent.

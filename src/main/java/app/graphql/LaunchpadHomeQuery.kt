@@ -5,15 +5,15 @@ import app.graphql.adapters.LaunchpadHomeQuery_ResponseAdapter
 import app.query2.LaunchpadHomeSelections
 import app.schema.QueryType
 import com.selmenix.prevent.type.GoalStatusEnum
-import w5.case__4
-import w5.default__2
-import w5.k0_2
-import w5.new__2
-import w5.protected__2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("ClassName", "UnnecessaryOptInAnnotation", "SpellCheckingInspection")
-class LaunchpadHomeQuery: k0_2<LaunchpadHomeQuery.Data> {
-  override fun try__5(): String = QUERY_DOCUMENT
+class LaunchpadHomeQuery: Query<LaunchpadHomeQuery.Data> {
+  override fun document(): String = QUERY_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
@@ -27,18 +27,18 @@ class LaunchpadHomeQuery: k0_2<LaunchpadHomeQuery.Data> {
 
   override fun hashCode(): Int = this::class.hashCode()
 
-  override fun new__5(): default__2 {
+  override fun rootField(): CompiledField {
     val _builder = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
     _builder.selections(LaunchpadHomeSelections.launchpadHome)
     return _builder.build()
   }
 
-  override fun adapter(): new__2<Data> = LaunchpadHomeQuery_ResponseAdapter.Data.case__4()
+  override fun adapter(): Adapter<Data> = LaunchpadHomeQuery_ResponseAdapter.Data.obj()
 
   /**
    * The body is empty because QUERY_DOCUMENT declares no variables.
    */
-  override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2): Unit {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
   }
 
   /**
@@ -46,7 +46,7 @@ class LaunchpadHomeQuery: k0_2<LaunchpadHomeQuery.Data> {
    */
   data class Data(
     val launchpadHome: LaunchpadHome,
-  ) : k0_2.for__2
+  ) : Query.Data
 
   /**
    * The four on* fields follow the inline fragments in QUERY_DOCUMENT. For a tile whose __typename

@@ -5,11 +5,11 @@ import app.graphql.adapters.LessonIndexAdapters
 import app.graphql.adapters.LessonRefInputAdapter
 import app.query2.LessonIndexFields
 import app.schema.QueryType
-import w5.case__4
-import w5.default__2
-import w5.k0_2
-import w5.new__2
-import w5.protected__2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Fetches one lesson index item; lessonId is sent as the non-null ID! variable, so it is always
@@ -17,11 +17,11 @@ import w5.protected__2
  */
 data class LessonIndexItemQuery(
   val lessonId: String,
-) : k0_2<LessonIndexItemQuery.Data> {
-  override fun adapter(): new__2<Data> = LessonIndexAdapters.LessonIndexItemAdapter.case__4()
+) : Query<LessonIndexItemQuery.Data> {
+  override fun adapter(): Adapter<Data> = LessonIndexAdapters.LessonIndexItemAdapter.obj()
 
   // Writes the operation variables
-  override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     LessonRefInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -30,18 +30,18 @@ data class LessonIndexItemQuery(
   override fun name(): String = OPERATION_NAME
 
   // Root "data" field with the selections of this query
-  override fun new__5(): default__2 {
+  override fun rootField(): CompiledField {
     return com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
       .selections(LessonIndexFields.lessonIndexFields)
       .build()
   }
 
   // Query document sent to the server
-  override fun try__5(): String = document
+  override fun document(): String = document
 
   data class Data(
     val lessonIndexItem: LessonIndexItem,
-  ) : k0_2.for__2
+  ) : Query.Data
 
   /**
    * These fields mirror the selection set in document and LessonIndexFields, so change all three

@@ -7,11 +7,11 @@ import app.query2.GoalFields2
 import app.schema.MutationType
 import com.selmenix.prevent.type.GoalOriginEnum
 import java.io.IOException
-import w5.case__4
-import w5.default__2
-import w5.new__2
-import w5.protected__2
-import w5.w_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
 
 /**
  * Instances with equal goalOrigin and goalSurveyAnswers compare equal.
@@ -19,23 +19,23 @@ import w5.w_2
 data class LibraryGoalCreateMutation(
     val goalOrigin: GoalOriginEnum,
     val goalSurveyAnswers: app.schema.GoalSurveyAnswersInput
-) : w_2<LibraryGoalCreateMutation.Data> {
+) : Mutation<LibraryGoalCreateMutation.Data> {
 
-    override fun adapter(): new__2<Data> = LibraryGoalCreateAdapters.LibraryGoalCreateAdapter.case__4()
+    override fun adapter(): Adapter<Data> = LibraryGoalCreateAdapters.LibraryGoalCreateAdapter.obj()
 
-    override fun try__5(): String = OPERATION_DOCUMENT
+    override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
 
     override fun id(): String = OPERATION_ID
 
     @Throws(IOException::class)
-    override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Any IOException raised while writing to writer propagates to the caller.
         GoalOriginInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun new__5(): default__2 = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type).selections(
+    override fun rootField(): CompiledField = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type).selections(
         GoalFields2.libraryGoalCreateSelection).build()
 
     data class LibraryGoalCreate(
@@ -53,7 +53,7 @@ data class LibraryGoalCreateMutation(
      * libraryGoalCreate is nullable, so callers must handle a response with no created goal.
      */
     data class Data(
-        val libraryGoalCreate: LibraryGoalCreate?) : w_2.for__2
+        val libraryGoalCreate: LibraryGoalCreate?) : Mutation.Data
 
 
     companion object {

@@ -8,11 +8,11 @@ import app.query2.NutritionFragments
 import app.schema.QueryType
 import com.selmenix.prevent.type.NutritionTypeEnum
 import com.selmenix.prevent.type.NutritionUnitEnum
-import w5.case__4
-import w5.default__2
-import w5.k0_2
-import w5.new__2
-import w5.protected__2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * GraphQL query for the weekly meal summary and the nutrition entries between two dates.
@@ -20,27 +20,27 @@ import w5.protected__2
 data class MealNutritionWeeklySummaryQuery(
     val endDate: Any,
     val startDate: Any,
-) : k0_2<MealNutritionWeeklySummaryQuery.Data> {
+) : Query<MealNutritionWeeklySummaryQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     // Query document text
-    override fun try__5(): String = OPERATION_DOCUMENT
+    override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
 
     // Root "data" field with the query's selections
-    override fun new__5(): default__2 =
+    override fun rootField(): CompiledField =
         com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
             .selections(NutritionFragments.summaryFields)
             .build()
 
-    override fun adapter(): new__2<Data> =
-        NutritionAdapters.MealSummaryAdapter.case__4()
+    override fun adapter(): Adapter<Data> =
+        NutritionAdapters.MealSummaryAdapter.obj()
 
     // Writes the query variables
-    override fun for__5(
+    override fun serializeVariables(
         writer: JsonWriter,
-        customScalarAdapters: protected__2,
+        customScalarAdapters: CustomScalarAdapters,
     ) {
         // Writes the endDate and startDate variables, whose names must match $endDate and
         // $startDate in the document. customScalarAdapters are passed along for the ISO8601Date
@@ -72,7 +72,7 @@ data class MealNutritionWeeklySummaryQuery(
     data class Data(
         val mealSummary: List<MealSummary>,
         val nutritionEntrySummary: List<NutritionEntrySummary>,
-    ) : k0_2.for__2
+    ) : Query.Data
 
     /**
      * Nutrient amounts and recommended ranges are Strings, not numbers, so they must be parsed

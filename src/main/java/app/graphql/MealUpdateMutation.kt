@@ -11,20 +11,20 @@ import com.selmenix.prevent.type.FoodGroupEnum
 import com.selmenix.prevent.type.MealPreparationMethodEnum
 import com.selmenix.prevent.type.MealSizeEnum
 import com.selmenix.prevent.type.MealTypeEnum
-import w5.case__4
-import w5.default__2
-import w5.new__2
-import w5.protected__2
-import w5.w_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
 
-data class MealUpdateMutation(val mealInput: MealUpdateInput) : w_2<MealUpdateMutation.Data> {
+data class MealUpdateMutation(val mealInput: MealUpdateInput) : Mutation<MealUpdateMutation.Data> {
     override fun name(): String = OPERATION_NAME
 
     override fun id(): String = OPERATION_ID
 
-    override fun try__5(): String = Companion.document()
+    override fun document(): String = Companion.document()
 
-    override fun new__5(): default__2 {
+    override fun rootField(): CompiledField {
         val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)
         // The root field is named "data" and typed as MutationType. Its sub-selections come from
         // MealSelections and must match the fields in document().
@@ -32,19 +32,19 @@ data class MealUpdateMutation(val mealInput: MealUpdateInput) : w_2<MealUpdateMu
         return builder.build()
     }
 
-    override fun adapter(): new__2<Data> =
-        MealGraphqlAdapters.MealUpdateDataAdapter.case__4()
+    override fun adapter(): Adapter<Data> =
+        MealGraphqlAdapters.MealUpdateDataAdapter.obj()
 
     /**
      * mealInput is the only variable this operation declares.
      */
-    override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         MealInputAdapter2.toJson(writer, customScalarAdapters, this)
     }
 
     data class Data(
         val mealUpdate: MealUpdate?
-    ) : w_2.for__2
+    ) : Mutation.Data
 
     /**
      * meal and errors are both nullable, so callers must handle either one being absent.

@@ -7,25 +7,25 @@ import app.query2.FoodNutritionFields
 import app.schema.QueryType
 import com.selmenix.prevent.type.BalancedBlueprintTagEnum
 import java.io.IOException
-import w5.case__4
-import w5.default__2
-import w5.k0_2
-import w5.new__2
-import w5.protected__2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Being a data class, two queries are equal only when their uid lists match element by element, in
  * the same order.
  */
-data class NutrientsQuery(val foodNutritionUids: List<String>) : k0_2<NutrientsQuery.Data> {
+data class NutrientsQuery(val foodNutritionUids: List<String>) : Query<NutrientsQuery.Data> {
     // Operation document
-    override fun try__5(): String = OPERATION_DOCUMENT
+    override fun document(): String = OPERATION_DOCUMENT
 
-    override fun adapter(): new__2<Data> = NutrientsAdapters.NutrientsAdapter.case__4()
+    override fun adapter(): Adapter<Data> = NutrientsAdapters.NutrientsAdapter.obj()
 
     // Writes the operation variables
     @Throws(IOException::class)
-    override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Writes only foodNutritionUids; an empty list is still a valid value for the non-null
         // list type [String!]!.
         FoodNutritionUidsInputAdapter.toJson(writer, customScalarAdapters, this)
@@ -36,7 +36,7 @@ data class NutrientsQuery(val foodNutritionUids: List<String>) : k0_2<NutrientsQ
     override fun id(): String = OPERATION_ID
 
     // Root "data" field on the query type with this operation's selections
-    override fun new__5(): default__2 {
+    override fun rootField(): CompiledField {
         val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
         builder.selections(FoodNutritionFields.foodNutritionSelections)
         return builder.build()
@@ -44,7 +44,7 @@ data class NutrientsQuery(val foodNutritionUids: List<String>) : k0_2<NutrientsQ
 
     data class Data(
         val nutrients: Nutrients
-    ) : k0_2.for__2
+    ) : Query.Data
 
     data class Nutrients(
         val __typename: String,

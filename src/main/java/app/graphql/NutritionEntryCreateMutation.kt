@@ -6,19 +6,19 @@ import app.graphql.adapters.NutritionEntryInputAdapter
 import app.query2.NutritionFields
 import app.schema.MutationType
 import app.schema.NutritionEntryInput
-import w5.case__4
-import w5.default__2
-import w5.new__2
-import w5.protected__2
-import w5.w_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
 
 data class NutritionEntryCreateMutation(
   val nutritionEntry: NutritionEntryInput,
-) : w_2<NutritionEntryCreateMutation.Data> {
-  override fun adapter(): new__2<Data> = NutritionEntryAdapters.NutritionEntryCreateAdapter.case__4()
+) : Mutation<NutritionEntryCreateMutation.Data> {
+  override fun adapter(): Adapter<Data> = NutritionEntryAdapters.NutritionEntryCreateAdapter.obj()
 
   // Writes the operation variables
-  override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // The variable is named nutritionEntry in document and is passed to the server argument
     // newNutritionEntry.
     NutritionEntryInputAdapter.toJson(writer, customScalarAdapters, this)
@@ -29,14 +29,14 @@ data class NutritionEntryCreateMutation(
   override fun name(): String = OPERATION_NAME
 
   // Root "data" field with the selections of this mutation
-  override fun new__5(): default__2 {
+  override fun rootField(): CompiledField {
     return com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)
       .selections(NutritionFields.nutritionEntryCreateFields)
       .build()
   }
 
   // Mutation document sent to the server
-  override fun try__5(): String = document
+  override fun document(): String = document
 
   /**
    * The payload may be null, and so may errors and nutritionEntry inside it, so callers must check
@@ -44,7 +44,7 @@ data class NutritionEntryCreateMutation(
    */
   data class Data(
     val nutritionEntryCreate: NutritionEntryCreate?,
-  ) : w_2.for__2
+  ) : Mutation.Data
 
   data class NutritionEntryCreate(
     val __typename: String,

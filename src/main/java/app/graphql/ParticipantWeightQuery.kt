@@ -5,7 +5,7 @@ import app.graphql.adapters.ParticipantWeightAdapters
 import app.query2.ActivitySelections
 import app.schema.QueryType
 import java.io.IOException
-import w5.case__4
+import com.apollographql.apollo3.api.obj
 
 /**
  * accountId fills the required Int! variable. updatedSince has a default, so callers may pass only
@@ -13,25 +13,25 @@ import w5.case__4
  */
 data class ParticipantWeightQuery(
   val accountId: Int,
-  val updatedSince: w5.f0_2<Any?> = com.apollographql.apollo3.api.Optional.Absent,
-) : w5.k0_2<ParticipantWeightQuery.Data> {
-  override fun adapter(): w5.new__2<Data> =
-      ParticipantWeightAdapters.ParticipantWeightAdapter.case__4()
+  val updatedSince: com.apollographql.apollo3.api.Optional<Any?> = com.apollographql.apollo3.api.Optional.Absent,
+) : com.apollographql.apollo3.api.Query<ParticipantWeightQuery.Data> {
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
+      ParticipantWeightAdapters.ParticipantWeightAdapter.obj()
 
   override fun id(): String = QUERY_ID
 
   override fun name(): String = OPERATION_NAME
 
   // Operation document sent to the server.
-  override fun try__5(): String = DOCUMENT
+  override fun document(): String = DOCUMENT
 
   // Writes the operation variables.
   @Throws(IOException::class)
-  override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2)
+  override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters)
       { AccountUpdatesInputAdapter.toJson(writer, customScalarAdapters, this) }
 
   // Root field of the operation with its selections.
-  override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder("data",
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField = com.apollographql.apollo3.api.CompiledField.Builder("data",
       QueryType.type).selections(ActivitySelections.fields).build()
 
   /**
@@ -64,7 +64,7 @@ data class ParticipantWeightQuery(
 
   data class Data(
     val participantWeight: ParticipantWeight,
-  ) : w5.k0_2.for__2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   companion object {
     const val QUERY_ID: String = "6920851099244dac59a27ec9b1e6109fd624d6b14dfa5549448f713f55dd6af7"

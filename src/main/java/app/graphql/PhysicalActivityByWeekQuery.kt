@@ -6,31 +6,31 @@ import app.graphql.adapters.ActivityAdapters2
 import app.graphql.adapters.WeeksInputAdapter
 import app.query2.WeeklySummarySelections
 import app.schema.QueryType
-import w5.case__4
-import w5.default__2
-import w5.f0_2
-import w5.k0_2
-import w5.new__2
-import w5.protected__2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 data class PhysicalActivityByWeekQuery(
-    val weeksAgo: f0_2<Int?> = com.apollographql.apollo3.api.Optional.Absent,
-    val numPreviousWeeks: f0_2<Int?> = com.apollographql.apollo3.api.Optional.Absent
-) : k0_2<PhysicalActivityByWeekQuery.Data> {
+    val weeksAgo: Optional<Int?> = com.apollographql.apollo3.api.Optional.Absent,
+    val numPreviousWeeks: Optional<Int?> = com.apollographql.apollo3.api.Optional.Absent
+) : Query<PhysicalActivityByWeekQuery.Data> {
     /**
      * Matches the operation name declared in document.
      */
     override fun name(): String = operationName
 
-    override fun try__5(): String = document
+    override fun document(): String = document
 
     override fun id(): String = operationId
 
-    override fun adapter(): new__2<PhysicalActivityByWeekQuery.Data> {
-        return ActivityAdapters2.ActivityWeeksAdapter.case__4()
+    override fun adapter(): Adapter<PhysicalActivityByWeekQuery.Data> {
+        return ActivityAdapters2.ActivityWeeksAdapter.obj()
     }
 
-    override fun new__5(): default__2 {
+    override fun rootField(): CompiledField {
         return com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type).selections(WeeklySummarySelections.physicalActivityWeeksQueryFields).build()
     }
 
@@ -38,7 +38,7 @@ data class PhysicalActivityByWeekQuery(
      * WeeksInputAdapter writes this instance's weeksAgo and numPreviousWeeks as the query
      * variables.
      */
-    override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         WeeksInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
@@ -139,7 +139,7 @@ data class PhysicalActivityByWeekQuery(
 
     data class Data(
         val physicalActivityWeeks: PhysicalActivityWeeks
-    ) : k0_2.for__2 {
+    ) : Query.Data {
     }
 
     companion object {

@@ -5,8 +5,8 @@ import app.query2.PhysicalActivityConfigFields
 import app.schema.QueryType
 import com.apollographql.apollo3.api.obj
 
-class PhysicalActivityConfigQuery : w5.k0_2<PhysicalActivityConfigQuery.PhysicalActivityConfigData> {
-    override fun try__5(): String = Companion.document()
+class PhysicalActivityConfigQuery : com.apollographql.apollo3.api.Query<PhysicalActivityConfigQuery.PhysicalActivityConfigData> {
+    override fun document(): String = Companion.document()
 
     override fun name(): String = OPERATION_NAME
 
@@ -15,13 +15,13 @@ class PhysicalActivityConfigQuery : w5.k0_2<PhysicalActivityConfigQuery.Physical
     /**
      * The document declares no variables, so there is nothing to write.
      */
-    override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2) = Unit
+    override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters) = Unit
 
-    override fun adapter(): w5.new__2<PhysicalActivityConfigData> = PhysicalActivityResponseAdapters.PhysicalActivityConfigQueryAdapter.obj(
+    override fun adapter(): com.apollographql.apollo3.api.Adapter<PhysicalActivityConfigData> = PhysicalActivityResponseAdapters.PhysicalActivityConfigQueryAdapter.obj(
         false,
     )
 
-    override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder(
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField = com.apollographql.apollo3.api.CompiledField.Builder(
         "data",
         QueryType.type,
     ).selections(
@@ -38,7 +38,7 @@ class PhysicalActivityConfigQuery : w5.k0_2<PhysicalActivityConfigQuery.Physical
     override fun hashCode(): Int =
         PhysicalActivityConfigQuery::class.hashCode()
 
-    data class PhysicalActivityConfigData(val physicalActivityConfig: PhysicalActivityConfig) : w5.k0_2.for__2 {
+    data class PhysicalActivityConfigData(val physicalActivityConfig: PhysicalActivityConfig) : com.apollographql.apollo3.api.Query.Data {
         override fun toString(): String = "Data(physicalActivityConfig=$physicalActivityConfig)"
     }
 

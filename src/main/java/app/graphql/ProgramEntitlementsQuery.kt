@@ -5,29 +5,29 @@ import app.graphql.adapters.AccountIdInputAdapter2
 import app.graphql.adapters.ProgramEntitlementsAdapter
 import app.query2.ProgramEntitlementFragments
 import app.schema.QueryType
-import w5.case__4
-import w5.default__2
-import w5.k0_2
-import w5.new__2
-import w5.protected__2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-data class ProgramEntitlementsQuery(val accountId: String) : k0_2<ProgramEntitlementsQuery.Data> {
+data class ProgramEntitlementsQuery(val accountId: String) : Query<ProgramEntitlementsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
 
-  override fun try__5(): String = OPERATION_DOCUMENT
+  override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): new__2<Data> = ProgramEntitlementsAdapter.ProgramEntitlementsFieldAdapter.case__4()
+  override fun adapter(): Adapter<Data> = ProgramEntitlementsAdapter.ProgramEntitlementsFieldAdapter.obj()
 
   /**
    * accountId is a non-null String, which matches the required ID! variable declared in the
    * document.
    */
-  override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) =
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
       AccountIdInputAdapter2.toJson(writer, customScalarAdapters, this)
 
-  override fun new__5(): default__2 {
+  override fun rootField(): CompiledField {
     // The selection is rooted at "data" on the query type before the shared entitlement fields are
     // added.
     val fragments = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
@@ -37,7 +37,7 @@ data class ProgramEntitlementsQuery(val accountId: String) : k0_2<ProgramEntitle
 
   data class Data(
     val programEntitlements: ProgramEntitlements,
-  ) : k0_2.for__2
+  ) : Query.Data
 
   /**
    * Every flag is non-null except weekOneTutorialEmail, so that field is the only one callers must

@@ -8,16 +8,16 @@ import com.selmenix.prevent.type.ResourceTileOptionEnum
 import java.io.IOException
 import app.schema.QueryType
 import app.query2.ResourcesPageFragments
-import w5.case__4
+import com.apollographql.apollo3.api.obj
 
 /**
  * The document declares sections without a trailing !, so the variable may be null as well as the
  * list being typed nullable.
  */
 data class ResourcesPageQuery(
-  val sections: w5.f0_2<List<ResourceSectionsEnum>?> = com.apollographql.apollo3.api.Optional.Absent
-) : w5.k0_2<ResourcesPageQuery.Data> {
-  override fun try__5(): String =
+  val sections: com.apollographql.apollo3.api.Optional<List<ResourceSectionsEnum>?> = com.apollographql.apollo3.api.Optional.Absent
+) : com.apollographql.apollo3.api.Query<ResourcesPageQuery.Data> {
+  override fun document(): String =
       document
 
   override fun name(): String =
@@ -26,18 +26,18 @@ data class ResourcesPageQuery(
   override fun id(): String =
       OPERATION_ID
 
-  override fun adapter(): w5.new__2<Data> =
-      ResourcesPageAdapters.ResourcesPageAdapter.case__4()
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
+      ResourcesPageAdapters.ResourcesPageAdapter.obj()
 
   // Root "data" field of the query type with this operation's selections
-  override fun new__5(): w5.default__2 {
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField {
     val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
     builder.selections(ResourcesPageFragments.resourcesPageSelections)
     return builder.build()
   }
 
   @Throws(IOException::class)
-  override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2) {
+  override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters) {
     // Variables are serialized from this query instance by SectionsInputAdapter.
     SectionsInputAdapter.toJson(writer, customScalarAdapters, this)
   }
@@ -58,7 +58,7 @@ data class ResourcesPageQuery(
 
   data class Data(
     val resourcesPage: ResourcesPage
-  ) : w5.k0_2.for__2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class ResourcesPage(
     val __typename: String,

@@ -3,9 +3,9 @@ package app.graphql
 import app.graphql.adapters.SelectablePhysicalActivityTypesAdapters
 import app.query2.ActivityTypeSelections
 import app.schema.QueryType
-import w5.case__4
+import com.apollographql.apollo3.api.obj
 
-class SelectablePhysicalActivityTypesQuery : w5.k0_2<SelectablePhysicalActivityTypesQuery.Data> {
+class SelectablePhysicalActivityTypesQuery : com.apollographql.apollo3.api.Query<SelectablePhysicalActivityTypesQuery.Data> {
   // All instances are equal: the query has no variables.
   override fun equals(other: Any?): Boolean = other != null && other::class == this::class
 
@@ -17,23 +17,23 @@ class SelectablePhysicalActivityTypesQuery : w5.k0_2<SelectablePhysicalActivityT
 
   override fun id(): String = operationId
 
-  override fun try__5(): String = document
+  override fun document(): String = document
 
   override fun name(): String = operationName
 
-  override fun new__5(): w5.default__2 {
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField {
     val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
     builder.selections(ActivityTypeSelections.selectablePhysicalActivityTypes)
     return builder.build()
   }
 
   // No variables to write.
-  override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter,
-      customScalarAdapters: w5.protected__2) {
+  override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter,
+      customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters) {
   }
 
-  override fun adapter(): w5.new__2<Data> =
-      SelectablePhysicalActivityTypesAdapters.SelectableActivityTypesDataAdapter.case__4()
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
+      SelectablePhysicalActivityTypesAdapters.SelectableActivityTypesDataAdapter.obj()
 
   /**
    * The field names must stay in step with the selection in document and with the adapter that
@@ -41,7 +41,7 @@ class SelectablePhysicalActivityTypesQuery : w5.k0_2<SelectablePhysicalActivityT
    */
   data class Data(
     val selectablePhysicalActivityTypes: SelectablePhysicalActivityTypes,
-  ) : w5.k0_2.for__2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The list elements are nullable, so callers must skip null entries even when the list itself is

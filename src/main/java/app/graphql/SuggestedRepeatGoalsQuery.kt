@@ -3,15 +3,15 @@ package app.graphql
 import app.graphql.adapters.SuggestedRepeatGoalsAdapter
 import app.query2.SuggestedRepeatGoalSelections
 import app.schema.QueryType
-import w5.case__4
+import com.apollographql.apollo3.api.obj
 
 /**
  * A plain class, because a data class needs at least one constructor property and this query has
  * none.
  */
-class SuggestedRepeatGoalsQuery : w5.k0_2<SuggestedRepeatGoalsQuery.Data> {
-  override fun adapter(): w5.new__2<Data> =
-      SuggestedRepeatGoalsAdapter.SuggestedRepeatGoalsFieldAdapter.case__4()
+class SuggestedRepeatGoalsQuery : com.apollographql.apollo3.api.Query<SuggestedRepeatGoalsQuery.Data> {
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
+      SuggestedRepeatGoalsAdapter.SuggestedRepeatGoalsFieldAdapter.obj()
 
   /**
    * With no state, every instance equals every other. hashCode uses only the class, so equal
@@ -27,14 +27,14 @@ class SuggestedRepeatGoalsQuery : w5.k0_2<SuggestedRepeatGoalsQuery.Data> {
   override fun name(): String = OPERATION_NAME
 
   // Operation document sent to the server.
-  override fun try__5(): String = DOCUMENT
+  override fun document(): String = DOCUMENT
 
   // This operation has no variables to write.
-  override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2)
+  override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters)
       {  }
 
   // Root field of the operation with its selections.
-  override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder("data",
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField = com.apollographql.apollo3.api.CompiledField.Builder("data",
       QueryType.type).selections(SuggestedRepeatGoalSelections.suggestedRepeatGoalFields).build()
 
   data class SuggestedRepeatGoal(
@@ -49,7 +49,7 @@ class SuggestedRepeatGoalsQuery : w5.k0_2<SuggestedRepeatGoalsQuery.Data> {
    */
   data class Data(
     val suggestedRepeatGoals: List<SuggestedRepeatGoal>,
-  ) : w5.k0_2.for__2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   companion object {
     const val QUERY_ID: String = "9fd51dfab77d3696c11772515ef59ba8e8b330bf29f5607ea30e54ba4a877e40"

@@ -7,21 +7,21 @@ import app.query2.SurveyFields
 import app.schema.QueryType
 import com.selmenix.prevent.type.ThemeEnum
 import java.io.IOException
-import w5.case__4
-import w5.default__2
-import w5.k0_2
-import w5.new__2
-import w5.protected__2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Fetches one survey, its saved response and the linked content streams by surveyId.
  */
 public data class SurveyQuery(
   public val surveyId: String,
-) : k0_2<SurveyQuery.Data> {
+) : Query<SurveyQuery.Data> {
   public data class Data(
     public val survey: Survey,
-  ) : k0_2.for__2
+  ) : Query.Data
 
   public data class Survey(
     public val __typename: String,
@@ -57,18 +57,18 @@ public data class SurveyQuery(
   public override fun id(): String = OPERATION_ID
 
   // GraphQL document of this operation
-  public override fun try__5(): String = OPERATION_DOCUMENT
+  public override fun document(): String = OPERATION_DOCUMENT
 
   // Writes the query variables
   @Throws(IOException::class)
-  public override fun for__5(writer: JsonWriter, customScalarAdapters:
-      protected__2): Unit {
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters:
+      CustomScalarAdapters): Unit {
     // The only variable, surveyId, comes from this instance.
     SurveyIdInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  public override fun adapter(): new__2<Data> =
-      CourseAdapters.SurveyAdapter.case__4()
+  public override fun adapter(): Adapter<Data> =
+      CourseAdapters.SurveyAdapter.obj()
 
   public override fun name(): String = OPERATION_NAME
 
@@ -92,7 +92,7 @@ public data class SurveyQuery(
   }
 
   // Root "data" field of the query with its selections
-  public override fun new__5(): default__2 {
+  public override fun rootField(): CompiledField {
     // Selections come from SurveyFields, so they must stay in step with OPERATION_DOCUMENT.
     return com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
     .selections(SurveyFields.surveyFields)

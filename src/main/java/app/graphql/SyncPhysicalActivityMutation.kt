@@ -17,29 +17,29 @@ import com.apollographql.apollo3.api.obj
  */
 data class SyncPhysicalActivityMutation(
   val input: SyncPhysicalActivityInput,
-) : w5.w_2<SyncPhysicalActivityMutation.Data> {
-  public override fun try__5(): String = OPERATION_DOCUMENT
+) : com.apollographql.apollo3.api.Mutation<SyncPhysicalActivityMutation.Data> {
+  public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
 
   public override fun id(): String = OPERATION_ID
 
-  public override fun adapter(): w5.new__2<Data> =
+  public override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
       SyncPhysicalActivityAdapters.SyncPhysicalActivityDataAdapter.obj()
 
   /**
    * Variables are written from this object by InputAdapter3, so input supplies the non-null $input
    * the document declares.
    */
-  public override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters:
-      w5.protected__2): Unit = InputAdapter3.toJson(writer, customScalarAdapters, this)
+  public override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters:
+      com.apollographql.apollo3.api.CustomScalarAdapters): Unit = InputAdapter3.toJson(writer, customScalarAdapters, this)
 
-  public override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)
+  public override fun rootField(): com.apollographql.apollo3.api.CompiledField = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)
           .selections(PhysicalActivitySyncFields.selections).build()
 
   data class Data(
     val syncPhysicalActivity: SyncPhysicalActivity?,
-  ) : w5.w_2.for__2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class SyncPhysicalActivity(
     public val __typename: String,

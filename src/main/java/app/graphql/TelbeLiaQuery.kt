@@ -3,20 +3,20 @@ package app.graphql
 import app.graphql.adapters.TelbeLiaAdapters
 import app.query2.TelbeLiaSelections
 import app.schema.QueryType
-import w5.case__4
+import com.apollographql.apollo3.api.obj
 
-class TelbeLiaQuery : w5.k0_2<TelbeLiaQuery.Data> {
+class TelbeLiaQuery : com.apollographql.apollo3.api.Query<TelbeLiaQuery.Data> {
     override fun id() = OPERATION_ID
-    override fun try__5() = OPERATION_DOCUMENT
+    override fun document() = OPERATION_DOCUMENT
     override fun name() = OPERATION_NAME
     /**
      * Writes nothing because the document declares no variables.
      */
-    override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2) = Unit
+    override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters) = Unit
 
-    override fun adapter(): w5.new__2<Data> = TelbeLiaAdapters.TelbeLiaQueryAdapter.case__4()
+    override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = TelbeLiaAdapters.TelbeLiaQueryAdapter.obj()
 
-    override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder(
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField = com.apollographql.apollo3.api.CompiledField.Builder(
         "data",
         QueryType.type
     ).selections((TelbeLiaSelections.fields)).build()
@@ -31,7 +31,7 @@ class TelbeLiaQuery : w5.k0_2<TelbeLiaQuery.Data> {
 
     override fun hashCode() = this::class.hashCode()
 
-    data class Data(val telbeLia: TelbeLia) : w5.k0_2.for__2
+    data class Data(val telbeLia: TelbeLia) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * title and subtitle may be null, but surveys is a non-null list, possibly empty.

@@ -11,10 +11,10 @@ import app.schema.QueryType
  * stateless config query.
  */
 data class TestPhysicalActivityQuery(
-    val startTime: w5.f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
-    val endTime: w5.f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
-) : w5.k0_2<TestPhysicalActivityQuery.TestPhysicalActivityData> {
-    override fun try__5(): String = document()
+    val startTime: com.apollographql.apollo3.api.Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
+    val endTime: com.apollographql.apollo3.api.Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
+) : com.apollographql.apollo3.api.Query<TestPhysicalActivityQuery.TestPhysicalActivityData> {
+    override fun document(): String = Companion.document()
 
     override fun name(): String = OPERATION_NAME
 
@@ -23,16 +23,16 @@ data class TestPhysicalActivityQuery(
     /**
      * TimeRangeAdapter writes both variables from this instance.
      */
-    override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2) {
+    override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters) {
         TimeRangeAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): w5.new__2<TestPhysicalActivityData> = w5.case__2.case__4(
+    override fun adapter(): com.apollographql.apollo3.api.Adapter<TestPhysicalActivityData> = w5.case__2.case__4(
         ActivityAdapters.physicalActivityAdapter,
         false,
     )
 
-    override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder(
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField = com.apollographql.apollo3.api.CompiledField.Builder(
         "data",
         QueryType.type,
     ).selections(
@@ -42,7 +42,7 @@ data class TestPhysicalActivityQuery(
     /**
      * Elements are nullable, so any entry in the list may be null.
      */
-    data class TestPhysicalActivityData(val physicalActivity: List<PhysicalActivity?>) : w5.k0_2.for__2 {
+    data class TestPhysicalActivityData(val physicalActivity: List<PhysicalActivity?>) : com.apollographql.apollo3.api.Query.Data {
         override fun toString(): String = "Data(physicalActivity=$physicalActivity)"
     }
 

@@ -7,22 +7,22 @@ import app.query2.IntegrationFields
 import app.schema.MutationType
 import app.schema.UpdateAppIntegrationInput
 import java.io.IOException
-import w5.c0_2
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.obj
-import w5.default__2
-import w5.new__2
-import w5.protected__2
-import w5.w_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
 
 /**
  * The input property supplies the single non-null $input variable that the document declares.
  */
-data class UpdateAppIntegrationMutation(val input: UpdateAppIntegrationInput) : w_2<UpdateAppIntegrationMutation.Data> {
-    override fun adapter(): new__2<Data> = IntegrationAdapters.UpdateAppIntegrationMutationAdapter.obj(false)
+data class UpdateAppIntegrationMutation(val input: UpdateAppIntegrationInput) : Mutation<UpdateAppIntegrationMutation.Data> {
+    override fun adapter(): Adapter<Data> = IntegrationAdapters.UpdateAppIntegrationMutationAdapter.obj(false)
 
     // Writes the operation variables.
     @Throws(IOException::class)
-    override fun for__5(writer: JsonWriter, customScalarAdapters: protected__2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         InputAdapter2.toJson(writer, customScalarAdapters, this)
     }
 
@@ -35,16 +35,16 @@ data class UpdateAppIntegrationMutation(val input: UpdateAppIntegrationInput) : 
     }
 
     // Root "data" field with its selections.
-    override fun new__5(): default__2 {
-        val type: c0_2 = MutationType.type
+    override fun rootField(): CompiledField {
+        val type: ObjectType = MutationType.type
         val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", type)
         builder.selections(IntegrationFields.integrationFields)
         return builder.build()
     }
 
     // Full GraphQL document of the operation.
-    override fun try__5(): String {
-        return document()
+    override fun document(): String {
+        return Companion.document()
     }
 
     /**
@@ -53,7 +53,7 @@ data class UpdateAppIntegrationMutation(val input: UpdateAppIntegrationInput) : 
      */
     data class Data(
         val updateAppIntegration: UpdateAppIntegration?,
-    ) : w_2.for__2
+    ) : Mutation.Data
 
     data class UpdateAppIntegration(
         val __typename: String,

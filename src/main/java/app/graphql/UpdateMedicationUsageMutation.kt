@@ -6,22 +6,22 @@ import app.query2.MedicationUsageFields
 import app.schema.MedicationUsageBulkCreateAndUpdateInput
 import app.schema.MutationType
 import com.selmenix.prevent.type.MedicationUsageGlp1GreenStatusEnum
-import w5.case__4
+import com.apollographql.apollo3.api.obj
 
-data class UpdateMedicationUsageMutation(val medications: MedicationUsageBulkCreateAndUpdateInput) : w5.w_2<UpdateMedicationUsageMutation.Data> {
-    override fun try__5(): String = QUERY_DOCUMENT
+data class UpdateMedicationUsageMutation(val medications: MedicationUsageBulkCreateAndUpdateInput) : com.apollographql.apollo3.api.Mutation<UpdateMedicationUsageMutation.Data> {
+    override fun document(): String = QUERY_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
 
     override fun id(): String = OPERATION_ID
 
     // Object adapter over the response adapter for Data, not buffered.
-    override fun adapter(): w5.new__2<Data> {
-        return MedicationUsageAdapters.BulkCreateAndUpdateAdapter.case__4()
+    override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> {
+        return MedicationUsageAdapters.BulkCreateAndUpdateAdapter.obj()
     }
 
     // Root "data" field of the mutation type with this operation's selections.
-    override fun new__5(): w5.default__2 {
+    override fun rootField(): com.apollographql.apollo3.api.CompiledField {
         val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)
         builder.selections(MedicationUsageFields.bulkFields)
         return builder.build()
@@ -30,7 +30,7 @@ data class UpdateMedicationUsageMutation(val medications: MedicationUsageBulkCre
     /**
      * Writes this operation's medications input to writer through MedicationsAdapter.
      */
-    override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2) {
+    override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters) {
         MedicationsAdapter.toJson(writer, customScalarAdapters, this)
     }
 
@@ -80,5 +80,5 @@ data class UpdateMedicationUsageMutation(val medications: MedicationUsageBulkCre
     /**
      * The root field is nullable, so a null mutation result still yields a Data.
      */
-    data class Data(val medicationUsageBulkCreateAndUpdate: MedicationUsageBulkCreateAndUpdate?) : w5.w_2.for__2
+    data class Data(val medicationUsageBulkCreateAndUpdate: MedicationUsageBulkCreateAndUpdate?) : com.apollographql.apollo3.api.Mutation.Data
 }

@@ -3,9 +3,9 @@ package app.graphql
 import app.graphql.adapters.WeightGoalAdapters2
 import app.query2.WeightGoalHistoryFields
 import app.schema.QueryType
-import w5.case__4
+import com.apollographql.apollo3.api.obj
 
-class WeightGoalHistoryQuery : w5.k0_2<WeightGoalHistoryQuery.Data> {
+class WeightGoalHistoryQuery : com.apollographql.apollo3.api.Query<WeightGoalHistoryQuery.Data> {
   // All instances are equal: the query has no variables.
   override fun equals(other: Any?): Boolean = other != null && other::class == this::class
 
@@ -17,27 +17,27 @@ class WeightGoalHistoryQuery : w5.k0_2<WeightGoalHistoryQuery.Data> {
 
   override fun id(): String = operationId
 
-  override fun try__5(): String = document
+  override fun document(): String = document
 
   override fun name(): String = operationName
 
-  override fun new__5(): w5.default__2 {
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField {
     val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
     builder.selections(WeightGoalHistoryFields.weightGoalHistorySelections)
     return builder.build()
   }
 
   // No variables to write.
-  override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter,
-      customScalarAdapters: w5.protected__2) {
+  override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter,
+      customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters) {
   }
 
-  override fun adapter(): w5.new__2<Data> =
-      WeightGoalAdapters2.WeightGoalHistoryFieldAdapter.case__4()
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
+      WeightGoalAdapters2.WeightGoalHistoryFieldAdapter.obj()
 
   data class Data(
     val weightGoalHistory: WeightGoalHistory,
-  ) : w5.k0_2.for__2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class WeightGoalHistory(
     val __typename: String,

@@ -4,14 +4,15 @@ import app.fragment.DeviceEmptyStateFragment
 import app.graphql.adapters.WeightProgressAdapters
 import app.query2.DateRange as WeightProgressFields
 import app.schema.QueryType
-import w5.case__4
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.Query
 
 /**
  * Query with no variables, so every instance asks for the same data and can be used
  * interchangeably.
  */
-class WeightProgressQuery : w5.k0_2<WeightProgressQuery.Data> {
-  override fun adapter(): w5.new__2<Data> = WeightProgressAdapters.WeightProgressAdapter.case__4()
+class WeightProgressQuery : com.apollographql.apollo3.api.Query<WeightProgressQuery.Data> {
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = WeightProgressAdapters.WeightProgressAdapter.obj()
 
   // Instances carry no state, so all of them are equal.
   override fun equals(other: Any?): Boolean = other != null && other.javaClass == WeightProgressQuery::class.java
@@ -23,24 +24,24 @@ class WeightProgressQuery : w5.k0_2<WeightProgressQuery.Data> {
   override fun hashCode(): Int = WeightProgressQuery::class.hashCode()
 
   // Operation document sent to the server.
-  override fun try__5(): String = OPERATION_DOCUMENT
+  override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
 
   // Root "data" field with the selections of this query.
-  override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type).apply {
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type).apply {
     selections(WeightProgressFields.weightProgressFields)}.build()
 
   // The query has no variables to write.
-  override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter,
-      customScalarAdapters: w5.protected__2): Unit {
+  override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter,
+      customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): Unit {
   }
 
   data class Data(
     val weightProgress: WeightProgress,
-  ) : w5.k0_2.for__2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Field names mirror the weightProgress selection in OPERATION_DOCUMENT, so adding or removing a

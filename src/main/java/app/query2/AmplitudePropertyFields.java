@@ -17,7 +17,7 @@ public final class AmplitudePropertyFields {
      * The list has exactly one element.
      */
     @NotNull
-    public static final List<com.apollographql.apollo3.api.CompiledSelection> amplitudePropertyFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("amplitudeUserProperties", w5.package__2.new__5(JsonAnyType.Companion.getType())).build());
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> amplitudePropertyFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("amplitudeUserProperties", new com.apollographql.apollo3.api.CompiledNotNullType(JsonAnyType.Companion.getType())).build());
 
     private AmplitudePropertyFields() {
     }

@@ -36,18 +36,18 @@ public final class CgmRefillFields {
 
     static {
         refillTypeFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", IntFields.intField(IntType.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("type", StringTypeInfo.Companion.getStringType()).build()});
-        refillErrorFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("field", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("message", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
-        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()));
+        refillErrorFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("field", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("message", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build()});
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()));
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder2 = new com.apollographql.apollo3.api.CompiledField.Builder("cgmRefill", CgmRefillsType.Companion.getCgmRefillsType());
         fieldBuilder2.selections(refillTypeFields);
         // Each error is shaped by refillErrorFields: __typename, field and message.
-        com.apollographql.apollo3.api.CompiledField.Builder selections = new com.apollographql.apollo3.api.CompiledField.Builder("errors", w5.package__2.for__5(w5.package__2.new__5(InputErrorLogger.Companion.getLogger())));
+        com.apollographql.apollo3.api.CompiledField.Builder selections = new com.apollographql.apollo3.api.CompiledField.Builder("errors", new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(InputErrorLogger.Companion.getLogger())));
         selections.selections(refillErrorFields);
         // The response order is __typename, cgmRefill, then errors. All three builders are
         // finished here, after their selections are set.
         cgmRefillResponseFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{fieldBuilder.build(), fieldBuilder2.build(), selections.build()});
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder3 = new com.apollographql.apollo3.api.CompiledField.Builder("cgmRefillOrderCreate", CgmRefillOrderCreatePayload.Companion.getType());
-        // The single argument pairs the name cgmRefill with a w5.interface__2 of the same name.
+        // The single argument pairs the name cgmRefill with a com.apollographql.apollo3.api.CompiledVariable of the same name.
         fieldBuilder3.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("cgmRefill", new com.apollographql.apollo3.api.CompiledVariable("cgmRefill")).build()));
         cgmRefillOrderCreateFields = SelectionBuilder.selections(fieldBuilder3, cgmRefillResponseFields);
     }

@@ -48,7 +48,7 @@ public final class CoachTopicSelections {
         IdKey.Companion idCompanion = IdKey.Companion;
         com.apollographql.apollo3.api.CompiledNotNullType idFieldType = NonNullWrapper.nonNull(idCompanion);
         coachFieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("id", idFieldType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType displayNameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType displayNameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         coachFieldArr[2] = new com.apollographql.apollo3.api.CompiledField.Builder("displayName", displayNameType).build();
         com.apollographql.apollo3.api.CustomScalarType photoUrlType = StringTypeInfo.Companion.getStringType();
         coachFieldArr[3] = new com.apollographql.apollo3.api.CompiledField.Builder("photoUrl", photoUrlType).build();
@@ -57,11 +57,11 @@ public final class CoachTopicSelections {
         coachFields = kotlin.collections.CollectionsKt.listOf(coachFieldArr);
 
         com.apollographql.apollo3.api.CompiledField[] groupFieldArr = new com.apollographql.apollo3.api.CompiledField[5];
-        com.apollographql.apollo3.api.CompiledNotNullType groupTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType groupTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         groupFieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", groupTypenameType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType groupIdType = w5.package__2.new__5(IdKey.Companion.getIdDescriptor());
+        com.apollographql.apollo3.api.CompiledNotNullType groupIdType = new com.apollographql.apollo3.api.CompiledNotNullType(IdKey.Companion.getIdDescriptor());
         groupFieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("id", groupIdType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType groupCoachType = w5.package__2.new__5(CoachType.getType());
+        com.apollographql.apollo3.api.CompiledNotNullType groupCoachType = new com.apollographql.apollo3.api.CompiledNotNullType(CoachType.getType());
         com.apollographql.apollo3.api.CompiledField.Builder groupCoachBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("coach", groupCoachType);
         groupCoachBuilder.selections(coachFields);
         groupFieldArr[2] = groupCoachBuilder.build();
@@ -74,37 +74,37 @@ public final class CoachTopicSelections {
         userFields = kotlin.collections.CollectionsKt.listOf(groupFieldArr);
 
         // This has the same four field names as coachFields, but __typename and id are built with
-        // w5.package__2.new__5 instead of the factory helpers. Only the core community nests this
+        // com.apollographql.apollo3.api.CompiledNotNullType instead of the factory helpers. Only the core community nests this
         // list.
         com.apollographql.apollo3.api.CompiledField[] alternateFieldArr = new com.apollographql.apollo3.api.CompiledField[4];
-        com.apollographql.apollo3.api.CompiledNotNullType alternateTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType alternateTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         alternateFieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", alternateTypenameType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType alternateIdType = w5.package__2.new__5(IdKey.Companion.getIdDescriptor());
+        com.apollographql.apollo3.api.CompiledNotNullType alternateIdType = new com.apollographql.apollo3.api.CompiledNotNullType(IdKey.Companion.getIdDescriptor());
         alternateFieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("id", alternateIdType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType alternateDisplayNameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType alternateDisplayNameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         alternateFieldArr[2] = new com.apollographql.apollo3.api.CompiledField.Builder("displayName", alternateDisplayNameType).build();
         com.apollographql.apollo3.api.CustomScalarType alternatePhotoUrlType = StringTypeInfo.Companion.getStringType();
         alternateFieldArr[3] = new com.apollographql.apollo3.api.CompiledField.Builder("photoUrl", alternatePhotoUrlType).build();
         coachAlternateFields = kotlin.collections.CollectionsKt.listOf(alternateFieldArr);
 
         com.apollographql.apollo3.api.CompiledField[] communityFieldArr = new com.apollographql.apollo3.api.CompiledField[5];
-        com.apollographql.apollo3.api.CompiledNotNullType communityTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType communityTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         communityFieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", communityTypenameType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType communityIdType = w5.package__2.new__5(IdKey.Companion.getIdDescriptor());
+        com.apollographql.apollo3.api.CompiledNotNullType communityIdType = new com.apollographql.apollo3.api.CompiledNotNullType(IdKey.Companion.getIdDescriptor());
         communityFieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("id", communityIdType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType communityCoachType = w5.package__2.new__5(CoachType.getType());
+        com.apollographql.apollo3.api.CompiledNotNullType communityCoachType = new com.apollographql.apollo3.api.CompiledNotNullType(CoachType.getType());
         com.apollographql.apollo3.api.CompiledField.Builder communityCoachBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("coach", communityCoachType);
         // coachAlternateFields must already be assigned. Moving this block above it would not
         // compile, because the final field would not yet be definitely assigned.
         communityCoachBuilder.selections(coachAlternateFields);
         communityFieldArr[2] = communityCoachBuilder.build();
-        com.apollographql.apollo3.api.CompiledNotNullType coachTitleType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType coachTitleType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         communityFieldArr[3] = new com.apollographql.apollo3.api.CompiledField.Builder("coachTitle", coachTitleType).build();
         com.apollographql.apollo3.api.CustomScalarType communityImageUrlType = StringTypeInfo.Companion.getStringType();
         communityFieldArr[4] = new com.apollographql.apollo3.api.CompiledField.Builder("imageUrl", communityImageUrlType).build();
         coachCommunityFields = kotlin.collections.CollectionsKt.listOf(communityFieldArr);
 
-        com.apollographql.apollo3.api.CompiledNotNullType topicGroupTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType topicGroupTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         com.apollographql.apollo3.api.CompiledField topicGroupTypename = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", topicGroupTypenameType).build();
         // Only one possible type, matching the type condition named on the next line.
         List<String> possibleTypes = kotlin.collections.CollectionsKt.listOf("TopicGroup");
@@ -126,7 +126,7 @@ public final class CoachTopicSelections {
         coreCommunityBuilder.selections(coachCommunityFields);
         rootFieldArr[1] = coreCommunityBuilder.build();
         // non-null list of non-null topic groups
-        com.apollographql.apollo3.api.CompiledNotNullType topicGroupsJoinedType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(TopicGroupHolder.Companion.getTag())));
+        com.apollographql.apollo3.api.CompiledNotNullType topicGroupsJoinedType = new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(TopicGroupHolder.Companion.getTag())));
         com.apollographql.apollo3.api.CompiledField.Builder topicGroupsJoinedBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("topicGroupsJoined", topicGroupsJoinedType);
         topicGroupsJoinedBuilder.selections(topicGroupFields);
         rootFieldArr[2] = topicGroupsJoinedBuilder.build();

@@ -29,7 +29,7 @@ public final class CoachVideoSelections {
         coachVideoFields = kotlin.collections.CollectionsKt.listOf(fieldArr);
 
         com.apollographql.apollo3.api.CompiledField[] fieldArr2 = new com.apollographql.apollo3.api.CompiledField[3];
-        com.apollographql.apollo3.api.CompiledNotNullType wrapNonNull2 = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType wrapNonNull2 = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         fieldArr2[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", wrapNonNull2).build();
         // errors takes its type from ErrorsFieldFactory and gets no sub-selection here.
         com.apollographql.apollo3.api.CompiledType errorsType = ErrorsFieldFactory.errorsField();

@@ -34,10 +34,10 @@ public final class ContactMessageSelections {
         contactMessageTopFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
 
         com.apollographql.apollo3.api.CompiledField[] fieldArr = new com.apollographql.apollo3.api.CompiledField[3];
-        com.apollographql.apollo3.api.CompiledNotNullType payloadTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType payloadTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         fieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", payloadTypenameType).build();
         // non-null list of non-null messages
-        com.apollographql.apollo3.api.CompiledNotNullType messagesType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContactMessage.Companion.getTypeDescriptor())));
+        com.apollographql.apollo3.api.CompiledNotNullType messagesType = new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(ContactMessage.Companion.getTypeDescriptor())));
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("messages", messagesType);
         fieldBuilder.selections(contactMessageTopFields);
         fieldArr[1] = fieldBuilder.build();
@@ -47,7 +47,7 @@ public final class ContactMessageSelections {
         // outOfOfficeMessage.
         contactMessageFields = kotlin.collections.CollectionsKt.listOf(fieldArr);
 
-        com.apollographql.apollo3.api.CompiledNotNullType contactMessagesType = w5.package__2.new__5(ContactMessagesType.Companion.getType());
+        com.apollographql.apollo3.api.CompiledNotNullType contactMessagesType = new com.apollographql.apollo3.api.CompiledNotNullType(ContactMessagesType.Companion.getType());
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder2 = new com.apollographql.apollo3.api.CompiledField.Builder("messagingContactMessages", contactMessagesType);
         com.apollographql.apollo3.api.CompiledArgument[] argumentArr = new com.apollographql.apollo3.api.CompiledArgument[3];
         // Reads the operation variable accountId and passes it to the argument of the same name.

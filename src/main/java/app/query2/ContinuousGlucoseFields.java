@@ -63,7 +63,7 @@ public final class ContinuousGlucoseFields {
     // This is the same three-field shape as glucoseErrorSelections below, but it is a separate
     // list. Changing one leaves the other as it is.
     com.apollographql.apollo3.api.CompiledField[] levelErrorFields = new com.apollographql.apollo3.api.CompiledField[3];
-    com.apollographql.apollo3.api.CompiledNotNullType levelErrorTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+    com.apollographql.apollo3.api.CompiledNotNullType levelErrorTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
     levelErrorFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", levelErrorTypenameType).build();
     com.apollographql.apollo3.api.CompiledType levelErrorsType = ErrorsFieldFactory.errorsField();
     levelErrorFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("errors", levelErrorsType).build();
@@ -71,11 +71,11 @@ public final class ContinuousGlucoseFields {
     levelErrorFields[2] = new com.apollographql.apollo3.api.CompiledField.Builder("statusCode", levelStatusCodeType).build();
     levelErrorSelections = kotlin.collections.CollectionsKt.listOf(levelErrorFields);
     com.apollographql.apollo3.api.CompiledField[] levelsFields = new com.apollographql.apollo3.api.CompiledField[3];
-    com.apollographql.apollo3.api.CompiledNotNullType levelsTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+    com.apollographql.apollo3.api.CompiledNotNullType levelsTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
     levelsFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", levelsTypenameType).build();
     // The schema definition sits under seven nested wrapping calls. The depth is part of this
     // field's declared type, so adding or dropping a layer changes that type.
-    com.apollographql.apollo3.api.CompiledNotNullType byDayType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContinuousGlucoseLevelSchema.Companion.getDefinition())))))));
+    com.apollographql.apollo3.api.CompiledNotNullType byDayType = new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(ContinuousGlucoseLevelSchema.Companion.getDefinition())))))));
     com.apollographql.apollo3.api.CompiledField.Builder byDayBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("continuousGlucoseLevelsByDay", byDayType);
     byDayBuilder.selections(levelSummarySelections);
     levelsFields[1] = byDayBuilder.build();
@@ -84,7 +84,7 @@ public final class ContinuousGlucoseFields {
     levelsErrorBuilder.selections(levelErrorSelections);
     levelsFields[2] = levelsErrorBuilder.build();
     levelsSelections = kotlin.collections.CollectionsKt.listOf(levelsFields);
-    com.apollographql.apollo3.api.CompiledNotNullType emptyStateTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+    com.apollographql.apollo3.api.CompiledNotNullType emptyStateTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
     com.apollographql.apollo3.api.CompiledField emptyStateTypenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", emptyStateTypenameType).build();
     // The fragment name and its one-entry list both read DeviceTrackingEmptyState. Keep them
     // equal.
@@ -92,14 +92,14 @@ public final class ContinuousGlucoseFields {
     com.apollographql.apollo3.api.CompiledFragment.Builder emptyStateFragment = new com.apollographql.apollo3.api.CompiledFragment.Builder("DeviceTrackingEmptyState", emptyStateTypes);
     emptyStateFragment.selections(CtaCardSelections.fields);
     emptyStateSelections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{emptyStateTypenameField, emptyStateFragment.build()});
-    com.apollographql.apollo3.api.CompiledNotNullType glucoseLevelTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+    com.apollographql.apollo3.api.CompiledNotNullType glucoseLevelTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
     com.apollographql.apollo3.api.CompiledField glucoseLevelTypenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", glucoseLevelTypenameType).build();
     List glucoseLevelTypes = kotlin.collections.CollectionsKt.listOf("GlucoseLevel");
     com.apollographql.apollo3.api.CompiledFragment.Builder glucoseLevelFragment = new com.apollographql.apollo3.api.CompiledFragment.Builder("GlucoseLevel", glucoseLevelTypes);
     glucoseLevelFragment.selections(MealNoteFields.fields);
     glucoseLevelSelections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{glucoseLevelTypenameField, glucoseLevelFragment.build()});
     com.apollographql.apollo3.api.CompiledField[] glucoseErrorFields = new com.apollographql.apollo3.api.CompiledField[3];
-    com.apollographql.apollo3.api.CompiledNotNullType glucoseErrorTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+    com.apollographql.apollo3.api.CompiledNotNullType glucoseErrorTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
     glucoseErrorFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", glucoseErrorTypenameType).build();
     com.apollographql.apollo3.api.CompiledType glucoseErrorsType = ErrorsFieldFactory.errorsField();
     glucoseErrorFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("errors", glucoseErrorsType).build();
@@ -109,14 +109,14 @@ public final class ContinuousGlucoseFields {
     // The array has four slots: __typename, deviceTrackingEmptyState, items and errorResponse, at
     // indices 0 to 3. Every slot must be filled.
     com.apollographql.apollo3.api.CompiledField[] levelItemFields = new com.apollographql.apollo3.api.CompiledField[4];
-    com.apollographql.apollo3.api.CompiledNotNullType levelItemTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+    com.apollographql.apollo3.api.CompiledNotNullType levelItemTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
     levelItemFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", levelItemTypenameType).build();
     com.apollographql.apollo3.api.CompiledType emptyStateType = DeviceTrackingEmptyStateHolder.Companion.getTag();
     com.apollographql.apollo3.api.CompiledField.Builder emptyStateBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("deviceTrackingEmptyState", emptyStateType);
     emptyStateBuilder.selections(emptyStateSelections);
     levelItemFields[1] = emptyStateBuilder.build();
     // items uses two wrapping layers, not the seven used for continuousGlucoseLevelsByDay.
-    com.apollographql.apollo3.api.CompiledType itemsType = w5.package__2.for__5(w5.package__2.new__5(GlucoseLevelSchema.Companion.getDefinition()));
+    com.apollographql.apollo3.api.CompiledType itemsType = new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(GlucoseLevelSchema.Companion.getDefinition()));
     com.apollographql.apollo3.api.CompiledField.Builder itemsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", itemsType);
     itemsBuilder.selections(glucoseLevelSelections);
     levelItemFields[2] = itemsBuilder.build();
@@ -127,7 +127,7 @@ public final class ContinuousGlucoseFields {
     levelItemSelections = kotlin.collections.CollectionsKt.listOf(levelItemFields);
     // The array has one slot per top-level field. Adding a third field means raising the size.
     com.apollographql.apollo3.api.CompiledField[] queryFields = new com.apollographql.apollo3.api.CompiledField[2];
-    com.apollographql.apollo3.api.CompiledNotNullType continuousLevelsType = w5.package__2.new__5(ContinuousGlucoseLevelsCollectionSchema.Companion.getDefinition());
+    com.apollographql.apollo3.api.CompiledNotNullType continuousLevelsType = new com.apollographql.apollo3.api.CompiledNotNullType(ContinuousGlucoseLevelsCollectionSchema.Companion.getDefinition());
     com.apollographql.apollo3.api.CompiledField.Builder continuousLevelsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("continuousGlucoseLevels", continuousLevelsType);
     // The arguments are listed alphabetically (accountId, endDate, startDate), as in the other
     // argument arrays in these files. Each one is bound to a variable of the same name.
@@ -141,7 +141,7 @@ public final class ContinuousGlucoseFields {
     continuousLevelsBuilder.arguments(kotlin.collections.CollectionsKt.listOf(continuousLevelsArguments));
     continuousLevelsBuilder.selections(levelsSelections);
     queryFields[0] = continuousLevelsBuilder.build();
-    com.apollographql.apollo3.api.CompiledNotNullType glucoseLevelsType = w5.package__2.new__5(GlucoseLevelsCollectionSchema.Companion.getDefinition());
+    com.apollographql.apollo3.api.CompiledNotNullType glucoseLevelsType = new com.apollographql.apollo3.api.CompiledNotNullType(GlucoseLevelsCollectionSchema.Companion.getDefinition());
     com.apollographql.apollo3.api.CompiledField.Builder glucoseLevelsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("glucoseLevels", glucoseLevelsType);
     // glucoseLevels takes endDateTime and startDateTime, not the endDate/startDate pair above, and
     // it takes no accountId.

@@ -35,24 +35,24 @@ public final class CoverageCheckSelections {
         typeFields = kotlin.collections.CollectionsKt.listOf(typeFieldArr);
 
         com.apollographql.apollo3.api.CompiledField[] errorFieldArr = new com.apollographql.apollo3.api.CompiledField[3];
-        com.apollographql.apollo3.api.CompiledNotNullType errorTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType errorTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         errorFieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", errorTypenameType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType fieldType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType fieldType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         errorFieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("field", fieldType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType messageType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType messageType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         errorFieldArr[2] = new com.apollographql.apollo3.api.CompiledField.Builder("message", messageType).build();
         errorFields = kotlin.collections.CollectionsKt.listOf(errorFieldArr);
 
         com.apollographql.apollo3.api.CompiledField[] payloadFieldArr = new com.apollographql.apollo3.api.CompiledField[3];
-        com.apollographql.apollo3.api.CompiledNotNullType payloadTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType payloadTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         payloadFieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", payloadTypenameType).build();
         com.apollographql.apollo3.api.CompiledType coverageCheckType = CoverageChecksType.Companion.getType();
         com.apollographql.apollo3.api.CompiledField.Builder coverageCheckBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("coverageCheck", coverageCheckType);
         coverageCheckBuilder.selections(typeFields);
         payloadFieldArr[1] = coverageCheckBuilder.build();
-        // errors is built as for__5 over new__5 with no outer new__5, so its type is w5.private__2
-        // rather than w5.continue__2 like the other entries.
-        com.apollographql.apollo3.api.CompiledType errorsType = w5.package__2.for__5(w5.package__2.new__5(InputErrorLogger.Companion.getLogger()));
+        // errors is built as CompiledListType over CompiledNotNullType with no outer CompiledNotNullType, so its type is com.apollographql.apollo3.api.CompiledListType
+        // rather than com.apollographql.apollo3.api.CompiledNotNullType like the other entries.
+        com.apollographql.apollo3.api.CompiledType errorsType = new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(InputErrorLogger.Companion.getLogger()));
         com.apollographql.apollo3.api.CompiledField.Builder errorsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errors", errorsType);
         errorsBuilder.selections(errorFields);
         payloadFieldArr[2] = errorsBuilder.build();

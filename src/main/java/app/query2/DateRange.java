@@ -65,7 +65,7 @@ public final class DateRange {
     // every list here begins with __typename.
     progressFields =
         kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[] {
-          new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("targetWeight", FloatTypeSchema.Companion.getType()).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("startDate", ISO8601DateSchema.Companion.getDefinition()).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("endDate", ISO8601DateSchema.Companion.getDefinition()).build(),
@@ -81,14 +81,14 @@ public final class DateRange {
     // error message and not the default weight or the subheader link fields.
     targetBoundaryFields =
         kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[] {
-          new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("minTargetWeight", FloatTypeSchema.Companion.getType()).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("maxTargetWeight", FloatTypeSchema.Companion.getType()).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("targetWeightOutOfBoundsErrorMessage", StringTypeInfo.Companion.getStringType()).build(),
         });
     subheaderFields =
         kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[] {
-          new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("minTargetWeight", FloatTypeSchema.Companion.getType()).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("maxTargetWeight", FloatTypeSchema.Companion.getType()).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("defaultTargetWeight", FloatTypeSchema.Companion.getType()).build(),
@@ -100,29 +100,29 @@ public final class DateRange {
     // list leaves the other boundary unchanged.
     goalBoundaryFields =
         kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[] {
-          new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
-          (new com.apollographql.apollo3.api.CompiledField.Builder("longTermWeightGoalBoundary", w5.package__2.new__5(WeightGoalBoundaryType.Companion.getType()))).selections(targetBoundaryFields).build(),
-          (new com.apollographql.apollo3.api.CompiledField.Builder("personalWeightGoalBoundary", w5.package__2.new__5(WeightGoalBoundaryType.Companion.getType()))).selections(subheaderFields).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+          (new com.apollographql.apollo3.api.CompiledField.Builder("longTermWeightGoalBoundary", new com.apollographql.apollo3.api.CompiledNotNullType(WeightGoalBoundaryType.Companion.getType()))).selections(targetBoundaryFields).build(),
+          (new com.apollographql.apollo3.api.CompiledField.Builder("personalWeightGoalBoundary", new com.apollographql.apollo3.api.CompiledNotNullType(WeightGoalBoundaryType.Companion.getType()))).selections(subheaderFields).build(),
         });
     // longTermWeightGoal is a plain float field, separate from longTermWeightGoalBoundary inside
     // weightGoalBoundaries.
     weightProgressDetailFields =
         kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[] {
-          new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
           (new com.apollographql.apollo3.api.CompiledField.Builder("deviceTrackingEmptyState", DeviceTrackingEmptyStateHolder.Companion.getTag())).selections(deviceTrackingFields).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("initialWeight", FloatTypeSchema.Companion.getType()).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("currentWeight", FloatTypeSchema.Companion.getType()).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("suggestedWeightLoss", FloatTypeSchema.Companion.getType()).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("totalWeightLost", FloatTypeSchema.Companion.getType()).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("scaleTrackingUrl", StringTypeInfo.Companion.getStringType()).build(),
-          new com.apollographql.apollo3.api.CompiledField.Builder("supportsManualEntry", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build(),
-          new com.apollographql.apollo3.api.CompiledField.Builder("programApplicationWeight", w5.package__2.new__5(FloatTypeSchema.Companion.getType())).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("supportsManualEntry", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType())).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("programApplicationWeight", new com.apollographql.apollo3.api.CompiledNotNullType(FloatTypeSchema.Companion.getType())).build(),
           (new com.apollographql.apollo3.api.CompiledField.Builder("currentWeightGoal", WeightGoalHolder.Companion.getTag())).selections(progressFields).build(),
           new com.apollographql.apollo3.api.CompiledField.Builder("longTermWeightGoal", FloatTypeSchema.Companion.getType()).build(),
-          (new com.apollographql.apollo3.api.CompiledField.Builder("weightGoalBoundaries", w5.package__2.new__5(WeightGoalBoundariesType.Companion.getType()))).selections(goalBoundaryFields).build(),
+          (new com.apollographql.apollo3.api.CompiledField.Builder("weightGoalBoundaries", new com.apollographql.apollo3.api.CompiledNotNullType(WeightGoalBoundariesType.Companion.getType()))).selections(goalBoundaryFields).build(),
         });
     // The query root holds this single field, with weightProgressDetailFields as its selection.
-    com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("weightProgress", w5.package__2.new__5(WeightProgressType.Companion.getType()));
+    com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("weightProgress", new com.apollographql.apollo3.api.CompiledNotNullType(WeightProgressType.Companion.getType()));
     typeConditions = weightProgressDetailFields;
     weightProgressFields = SelectionBuilder.selections(fieldBuilder, typeConditions);
   }

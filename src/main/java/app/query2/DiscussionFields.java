@@ -41,7 +41,7 @@ public final class DiscussionFields {
       discussionFieldsBase = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
       // This second __typename is built with a different wrapper from the one in
       // discussionFieldsBase, so the two field objects are not interchangeable.
-      typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
+      typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
       com.apollographql.apollo3.api.CompiledField.Builder discussionBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("discussion", DiscussionType2.Companion.getType());
       discussionBuilder.selections(discussionFieldsBase);
       // Here errors comes from ErrorsFieldFactory.errorsField() and gets no sub-selection.

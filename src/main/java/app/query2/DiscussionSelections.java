@@ -30,9 +30,9 @@ public final class DiscussionSelections {
         discussionTopicFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
 
         com.apollographql.apollo3.api.CompiledField[] fieldArr = new com.apollographql.apollo3.api.CompiledField[2];
-        com.apollographql.apollo3.api.CompiledNotNullType payloadTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType payloadTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         fieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", payloadTypenameType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType discussionType = w5.package__2.new__5(DiscussionType2.Companion.getType());
+        com.apollographql.apollo3.api.CompiledNotNullType discussionType = new com.apollographql.apollo3.api.CompiledNotNullType(DiscussionType2.Companion.getType());
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("discussion", discussionType);
         // discussionTopicFields must already be assigned above, since this final field is read
         // here.

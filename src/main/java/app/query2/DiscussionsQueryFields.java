@@ -50,34 +50,34 @@ public final class DiscussionsQueryFields {
             discussionBuilder.build()
         );
         
-        // nextCursor passes its type without the w5.package__2.new__5 wrapping used by __typename.
+        // nextCursor passes its type without the com.apollographql.apollo3.api.CompiledNotNullType wrapping used by __typename.
         pageFields = kotlin.collections.CollectionsKt.listOf(
-            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("nextCursor", StringTypeInfo.Companion.getStringType()).build()
         );
         
         sortFields = kotlin.collections.CollectionsKt.listOf(
-            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("key", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("key", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("name", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build()
         );
         
         // Each builder receives its list before its try__5 call in itemsFields. So
         // discussionFields, pageFields and sortFields must be assigned first.
-        com.apollographql.apollo3.api.CompiledField.Builder itemsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(DiscussionType2.Companion.getType()))));
+        com.apollographql.apollo3.api.CompiledField.Builder itemsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(DiscussionType2.Companion.getType()))));
         itemsBuilder.selections(discussionFields);
-        com.apollographql.apollo3.api.CompiledField.Builder paginationBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("pagination", w5.package__2.new__5(Pagination.Companion.getType()));
+        com.apollographql.apollo3.api.CompiledField.Builder paginationBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("pagination", new com.apollographql.apollo3.api.CompiledNotNullType(Pagination.Companion.getType()));
         paginationBuilder.selections(pageFields);
-        com.apollographql.apollo3.api.CompiledField.Builder sortOptionsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("sortOptions", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(SortOption.Companion.getTypeDescriptor()))));
+        com.apollographql.apollo3.api.CompiledField.Builder sortOptionsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("sortOptions", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(SortOption.Companion.getTypeDescriptor()))));
         sortOptionsBuilder.selections(sortFields);
         // selectedDiscussionTopicId uses IdKey.Companion.getIdDescriptor() directly, without the wrapping
         // the other scalar fields here get.
         itemsFields = kotlin.collections.CollectionsKt.listOf(
-            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
             itemsBuilder.build(),
             paginationBuilder.build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("selectedDiscussionTopicId", IdKey.Companion.getIdDescriptor()).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("selectedSortKey", w5.package__2.new__5(DiscussionsSortKeyEnum.Companion.getType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("selectedSortKey", new com.apollographql.apollo3.api.CompiledNotNullType(DiscussionsSortKeyEnum.Companion.getType())).build(),
             sortOptionsBuilder.build()
         );
         
@@ -91,7 +91,7 @@ public final class DiscussionsQueryFields {
                 new com.apollographql.apollo3.api.CompiledArgument.Builder("sortKey", new com.apollographql.apollo3.api.CompiledVariable("sortKey")).build(),
                 new com.apollographql.apollo3.api.CompiledArgument.Builder("startCursor", new com.apollographql.apollo3.api.CompiledVariable("startCursor")).build()
             },
-            new com.apollographql.apollo3.api.CompiledField.Builder("discussions", w5.package__2.new__5(DiscussionsCollection.Companion.getType())),
+            new com.apollographql.apollo3.api.CompiledField.Builder("discussions", new com.apollographql.apollo3.api.CompiledNotNullType(DiscussionsCollection.Companion.getType())),
             itemsFields
         );
     }

@@ -24,7 +24,7 @@ public final class FinishLessonSelections {
         StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
         com.apollographql.apollo3.api.CompiledNotNullType wrapNonNull = FieldFactory.wrapNonNull(stringCompanion);
         fieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", wrapNonNull).build();
-        com.apollographql.apollo3.api.CompiledNotNullType practiceUrlType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType practiceUrlType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         fieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("practiceUrl", practiceUrlType).build();
         // practiceUrl is the only payload field besides __typename.
         practiceFields = kotlin.collections.CollectionsKt.listOf(fieldArr);

@@ -43,9 +43,9 @@ public final class GlucoseNoteFields {
         fragmentBuilder.selections(NoteFields.fields);
         // Here __typename sits beside the fragment rather than inside it.
         glucoseNoteSummaryFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
-        errorResponseFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("statusCode", IntType.Companion.getIntType()).build()});
+        errorResponseFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("statusCode", IntType.Companion.getIntType()).build()});
         com.apollographql.apollo3.api.CompiledField[] field2Arr = new com.apollographql.apollo3.api.CompiledField[3];
-        field2Arr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+        field2Arr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder3 = new com.apollographql.apollo3.api.CompiledField.Builder("glucoseNote", GlucoseNoteType.Companion.getGlucoseNoteType());
         fieldBuilder3.selections(glucoseNoteSummaryFields);
         field2Arr[1] = fieldBuilder3.build();

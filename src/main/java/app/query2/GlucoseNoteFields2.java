@@ -54,7 +54,7 @@ public final class GlucoseNoteFields2 {
     // repeats this shape in its own lists rather than sharing this one, so an edit here does not
     // carry over.
     com.apollographql.apollo3.api.CompiledField[] errorFields = new com.apollographql.apollo3.api.CompiledField[3];
-    com.apollographql.apollo3.api.CompiledNotNullType errorTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+    com.apollographql.apollo3.api.CompiledNotNullType errorTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
     errorFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", errorTypenameType).build();
     com.apollographql.apollo3.api.CompiledType errorsType = ErrorsFieldFactory.errorsField();
     errorFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("errors", errorsType).build();
@@ -63,7 +63,7 @@ public final class GlucoseNoteFields2 {
     errorSelections = kotlin.collections.CollectionsKt.listOf(errorFields);
     // The array has three slots: __typename, glucoseNote and errorResponse, at indices 0 to 2.
     com.apollographql.apollo3.api.CompiledField[] noteResultFields = new com.apollographql.apollo3.api.CompiledField[3];
-    com.apollographql.apollo3.api.CompiledNotNullType resultTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+    com.apollographql.apollo3.api.CompiledNotNullType resultTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
     noteResultFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", resultTypenameType).build();
     com.apollographql.apollo3.api.ObjectType noteType = GlucoseNoteType.Companion.getGlucoseNoteType();
     com.apollographql.apollo3.api.CompiledField.Builder noteBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("glucoseNote", noteType);

@@ -40,7 +40,7 @@ public final class GoalCreationFields {
     summarySelections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
     // GoalCreation sits under three wrapping calls, the same depth as updatedActivities in the
     // activity sync classes.
-    com.apollographql.apollo3.api.CompiledNotNullType goalsType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(GoalCreationType.Companion.getType())));
+    com.apollographql.apollo3.api.CompiledNotNullType goalsType = new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(GoalCreationType.Companion.getType())));
     com.apollographql.apollo3.api.CompiledField.Builder goalsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("endOfLessonGoals", goalsType);
     com.apollographql.apollo3.api.CompiledVariable lessonIdVariable = new com.apollographql.apollo3.api.CompiledVariable("lessonId");
     goalsBuilder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("lessonId", lessonIdVariable).build()));

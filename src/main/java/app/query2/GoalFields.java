@@ -39,7 +39,7 @@ public final class GoalFields {
     static {
         com.apollographql.apollo3.api.CompiledField.Builder goalField = new com.apollographql.apollo3.api.CompiledField.Builder("goal", GoalWithEntriesType.Companion.getType());
         goalField.selections(goalDataFields);
-        List<com.apollographql.apollo3.api.CompiledSelection> listOf = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build(), goalField.build()});
+        List<com.apollographql.apollo3.api.CompiledSelection> listOf = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build(), goalField.build()});
         goalFields = listOf;
         com.apollographql.apollo3.api.CompiledField.Builder goalCreateField = new com.apollographql.apollo3.api.CompiledField.Builder("smartGoalCreateFromParams", SmartGoalCreateFromParamsPayload.Companion.getTypeDescriptor());
         // Unlike in NutritionFields, both strings are the same here.

@@ -35,11 +35,11 @@ public final class GoalFields2 {
       // is still null.
       List<com.apollographql.apollo3.api.CompiledSelection> selections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build()});
       goalIdFields = selections;
-      // The goal field's type is wrapped with w5.package__2.new__5, unlike the payload type passed
+      // The goal field's type is wrapped with com.apollographql.apollo3.api.CompiledNotNullType, unlike the payload type passed
       // in below.
-      com.apollographql.apollo3.api.CompiledField.Builder goalBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("goal", w5.package__2.new__5(GoalWithEntriesType.Companion.getType()));
+      com.apollographql.apollo3.api.CompiledField.Builder goalBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("goal", new com.apollographql.apollo3.api.CompiledNotNullType(GoalWithEntriesType.Companion.getType()));
       goalBuilder.selections(goalIdFields);
-      selections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), goalBuilder.build()});
+      selections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build(), goalBuilder.build()});
       goalSelection = selections;
       com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder("libraryGoalCreate", LibraryGoalCreatePayloadType.Companion.getLibraryGoalCreatePayloadType());
       // Two arguments, goalOrigin and goalSurveyAnswers, each paired with an identical string.

@@ -46,16 +46,16 @@ public final class GoalLibraryFragments {
         goalLibraryQuestionTypeFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
 
         com.apollographql.apollo3.api.CompiledField[] libraryFields = new com.apollographql.apollo3.api.CompiledField[3];
-        libraryFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+        libraryFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         // surveyFlow is a list of strings. surveyQuestions nests its element type in three
         // wrappers.
         libraryFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("surveyFlow", StringListFieldFactory.stringListField()).build();
-        com.apollographql.apollo3.api.CompiledField.Builder questionsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("surveyQuestions", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(GoalLibraryQuestionType.Companion.getType()))));
+        com.apollographql.apollo3.api.CompiledField.Builder questionsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("surveyQuestions", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(GoalLibraryQuestionType.Companion.getType()))));
         questionsBuilder.selections(goalLibraryQuestionTypeFields);
         libraryFields[2] = questionsBuilder.build();
         surveyFields = kotlin.collections.CollectionsKt.listOf(libraryFields);
 
         // goalLibrary is given no argument list, so this selection reads no variables.
-        goalLibraryFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("goalLibrary", w5.package__2.new__5(GoalLibrary.Companion.getType())), surveyFields);
+        goalLibraryFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("goalLibrary", new com.apollographql.apollo3.api.CompiledNotNullType(GoalLibrary.Companion.getType())), surveyFields);
     }
 }

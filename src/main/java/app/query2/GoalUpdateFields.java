@@ -23,7 +23,7 @@ public final class GoalUpdateFields {
      * Assigned in its declaration, so the static block can read it.
      */
     @NotNull
-    public static final List<com.apollographql.apollo3.api.CompiledSelection> reminderGoalFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("reminders", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ISO8601DateTimeType.Companion.getIso8601DateTimeType())))).build()});
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> reminderGoalFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("reminders", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(ISO8601DateTimeType.Companion.getIso8601DateTimeType())))).build()});
     @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> goalDataFields;
     @NotNull
@@ -40,7 +40,7 @@ public final class GoalUpdateFields {
     static {
         com.apollographql.apollo3.api.CompiledField.Builder goalField = new com.apollographql.apollo3.api.CompiledField.Builder("goal", GoalWithEntriesType.Companion.getType());
         goalField.selections(reminderGoalFields);
-        List<com.apollographql.apollo3.api.CompiledSelection> listOf = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build(), goalField.build()});
+        List<com.apollographql.apollo3.api.CompiledSelection> listOf = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build(), goalField.build()});
         // The same instance becomes goalDataFields and the last argument to build.
         goalDataFields = listOf;
         com.apollographql.apollo3.api.CompiledField.Builder smartGoalUpdateField = new com.apollographql.apollo3.api.CompiledField.Builder("smartGoalUpdate", UpdatePayloadType.Companion.getType());

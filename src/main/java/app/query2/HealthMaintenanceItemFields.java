@@ -33,8 +33,8 @@ public final class HealthMaintenanceItemFields {
     static {
         // Built first because the response selection below reads itemIdFields.
         itemIdFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build()});
-        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()));
-        com.apollographql.apollo3.api.CompiledField.Builder selections = new com.apollographql.apollo3.api.CompiledField.Builder("healthMaintenanceItem", w5.package__2.new__5(HealthMaintenanceRoute.Companion.getRoute()));
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()));
+        com.apollographql.apollo3.api.CompiledField.Builder selections = new com.apollographql.apollo3.api.CompiledField.Builder("healthMaintenanceItem", new com.apollographql.apollo3.api.CompiledNotNullType(HealthMaintenanceRoute.Companion.getRoute()));
         selections.selections(itemIdFields);
         healthMaintenanceItemResponseFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{fieldBuilder.build(), selections.build()});
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder2 = new com.apollographql.apollo3.api.CompiledField.Builder("healthMaintenanceItemDestroy", HealthMaintenanceItemDestroyPayload.Companion.getType());

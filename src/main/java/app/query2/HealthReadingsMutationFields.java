@@ -45,7 +45,7 @@ public final class HealthReadingsMutationFields {
         com.apollographql.apollo3.api.CompiledField.Builder errorResponseBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", ApiError.Companion.getType());
         errorResponseBuilder.selections(errorFields);
         responseFields = kotlin.collections.CollectionsKt.listOf(
-            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
             errorResponseBuilder.build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("success", BooleanTypeWrapper.nonNull(BooleanTypeSchema.Companion)).build()
         );

@@ -19,10 +19,10 @@ public final class HomeTrackingItemsFragment {
   public static final List<com.apollographql.apollo3.api.CompiledSelection> launchpadFields =
       kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[] {
         new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
-        new com.apollographql.apollo3.api.CompiledField.Builder("color", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
-        new com.apollographql.apollo3.api.CompiledField.Builder("friendlyName", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
-        new com.apollographql.apollo3.api.CompiledField.Builder("iconUrl", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
-        new com.apollographql.apollo3.api.CompiledField.Builder("status", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+        new com.apollographql.apollo3.api.CompiledField.Builder("color", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+        new com.apollographql.apollo3.api.CompiledField.Builder("friendlyName", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+        new com.apollographql.apollo3.api.CompiledField.Builder("iconUrl", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+        new com.apollographql.apollo3.api.CompiledField.Builder("status", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
         new com.apollographql.apollo3.api.CompiledField.Builder("trackingUrl", StringTypeInfo.Companion.getStringType()).build(),
       });
 
@@ -31,7 +31,7 @@ public final class HomeTrackingItemsFragment {
 
   static {
     // launchpadOrders is the only root field, and launchpadFields is its selection.
-    com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("launchpadOrders", w5.package__2.for__5(w5.package__2.new__5(GoalStrategyItem.getType())));
+    com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("launchpadOrders", new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(GoalStrategyItem.getType())));
     List launchpadSelections = launchpadFields;
     launchpadRootFields = SelectionBuilder.selections(fieldBuilder, launchpadSelections);
   }

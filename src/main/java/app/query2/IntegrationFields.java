@@ -25,13 +25,13 @@ public final class IntegrationFields {
     public static final List<com.apollographql.apollo3.api.CompiledSelection> integrationFields;
 
     static {
-        statusFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("source", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("status", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
+        statusFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("source", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("status", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build()});
 
         // updatedIntegration takes TrackerIntegration.Companion.getType() with no wrapper, as
         // updateAppIntegration does with its own type.
         com.apollographql.apollo3.api.CompiledField.Builder updatedIntegration = new com.apollographql.apollo3.api.CompiledField.Builder("updatedIntegration", TrackerIntegration.Companion.getType());
         updatedIntegration.selections(statusFields);
-        updatedFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), updatedIntegration.build()});
+        updatedFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(), updatedIntegration.build()});
 
         // The mutation takes its "input" argument from the operation variable of the same name.
         com.apollographql.apollo3.api.CompiledField.Builder updateAppIntegration = new com.apollographql.apollo3.api.CompiledField.Builder("updateAppIntegration", UpdateAppIntegrationPayloadType.Companion.getType());

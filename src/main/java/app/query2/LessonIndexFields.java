@@ -20,7 +20,7 @@ public final class LessonIndexFields {
      * Assigned in its declaration, so the static block can read it.
      */
     @NotNull
-    public static final List<com.apollographql.apollo3.api.CompiledSelection> lessonFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("counterTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("unitTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("lessonTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> lessonFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("counterTitle", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("unitTitle", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("lessonTitle", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build()});
     @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> lessonIndexFields;
 
@@ -33,7 +33,7 @@ public final class LessonIndexFields {
     }
 
     static {
-        com.apollographql.apollo3.api.CompiledField.Builder lessonIndexItemField = new com.apollographql.apollo3.api.CompiledField.Builder("lessonIndexItem", w5.package__2.new__5(LessonsIndexLessonSchema.Companion.getDefinition()));
+        com.apollographql.apollo3.api.CompiledField.Builder lessonIndexItemField = new com.apollographql.apollo3.api.CompiledField.Builder("lessonIndexItem", new com.apollographql.apollo3.api.CompiledNotNullType(LessonsIndexLessonSchema.Companion.getDefinition()));
         // The same string, "lessonId", appears on both sides of this pair.
         lessonIndexItemField.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("lessonId", new com.apollographql.apollo3.api.CompiledVariable("lessonId")).build()));
         // else__4 must be set before withSelections receives the builder.

@@ -34,8 +34,8 @@ public final class LessonPathFields {
         // The array length must match the slots filled. An unfilled slot stays null and is passed
         // on to kotlin.collections.CollectionsKt.listOf.
         cardFieldArray[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
-        cardFieldArray[1] = new com.apollographql.apollo3.api.CompiledField.Builder("lessonTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        cardFieldArray[2] = new com.apollographql.apollo3.api.CompiledField.Builder("navigationCardImage", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+        cardFieldArray[1] = new com.apollographql.apollo3.api.CompiledField.Builder("lessonTitle", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        cardFieldArray[2] = new com.apollographql.apollo3.api.CompiledField.Builder("navigationCardImage", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         // cardFields must be assigned here, before the lessons builder reads it. Java rejects
         // reading a blank static final before its assignment.
         cardFields = kotlin.collections.CollectionsKt.listOf(cardFieldArray);
@@ -43,15 +43,15 @@ public final class LessonPathFields {
         // Full lesson fields
         com.apollographql.apollo3.api.CompiledField[] lessonFieldArray = new com.apollographql.apollo3.api.CompiledField[9];
         // The array has nine slots, 0 to 8, and the nested lessons field takes the last one.
-        lessonFieldArray[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+        lessonFieldArray[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         lessonFieldArray[1] = new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
-        lessonFieldArray[2] = new com.apollographql.apollo3.api.CompiledField.Builder("category", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        lessonFieldArray[3] = new com.apollographql.apollo3.api.CompiledField.Builder("description", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        lessonFieldArray[4] = new com.apollographql.apollo3.api.CompiledField.Builder("displayDuration", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        lessonFieldArray[5] = new com.apollographql.apollo3.api.CompiledField.Builder("displayName", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        lessonFieldArray[6] = new com.apollographql.apollo3.api.CompiledField.Builder("image", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        lessonFieldArray[7] = new com.apollographql.apollo3.api.CompiledField.Builder("theme", w5.package__2.new__5(ThemeEnum.Companion.getType())).build();
-        com.apollographql.apollo3.api.CompiledField.Builder lessonsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("lessons", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(UnassignedLessonType.Companion.getType()))));
+        lessonFieldArray[2] = new com.apollographql.apollo3.api.CompiledField.Builder("category", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        lessonFieldArray[3] = new com.apollographql.apollo3.api.CompiledField.Builder("description", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        lessonFieldArray[4] = new com.apollographql.apollo3.api.CompiledField.Builder("displayDuration", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        lessonFieldArray[5] = new com.apollographql.apollo3.api.CompiledField.Builder("displayName", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        lessonFieldArray[6] = new com.apollographql.apollo3.api.CompiledField.Builder("image", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        lessonFieldArray[7] = new com.apollographql.apollo3.api.CompiledField.Builder("theme", new com.apollographql.apollo3.api.CompiledNotNullType(ThemeEnum.Companion.getType())).build();
+        com.apollographql.apollo3.api.CompiledField.Builder lessonsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("lessons", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(UnassignedLessonType.Companion.getType()))));
         // cardFields goes to the lessons builder before try__5 is called on it. This is the only
         // use of cardFields in this class.
         lessonsBuilder.selections(cardFields);
@@ -60,9 +60,9 @@ public final class LessonPathFields {
         
         // Main path fields
         // recommendedPaths(surveyData: $surveyData)
-        com.apollographql.apollo3.api.CompiledNotNullType fieldType = w5.package__2.new__5(
-            w5.package__2.for__5(
-                w5.package__2.new__5(ContentStream.Companion.getType())
+        com.apollographql.apollo3.api.CompiledNotNullType fieldType = new com.apollographql.apollo3.api.CompiledNotNullType(
+            new com.apollographql.apollo3.api.CompiledListType(
+                new com.apollographql.apollo3.api.CompiledNotNullType(ContentStream.Companion.getType())
             )
         );
         

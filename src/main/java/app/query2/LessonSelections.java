@@ -42,14 +42,14 @@ public final class LessonSelections {
       // read of this blank final by its simple name.
       videoFields = kotlin.collections.CollectionsKt.listOf(videoSelections);
       com.apollographql.apollo3.api.CompiledField[] lessonSelections = new com.apollographql.apollo3.api.CompiledField[4];
-      lessonSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-      lessonSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("displayTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-      lessonSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("pagesJsonString", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-      com.apollographql.apollo3.api.CompiledField.Builder videoBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("video", w5.package__2.new__5(InteractiveLessonVideoType.Companion.getInteractiveLessonVideoType()));
+      lessonSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+      lessonSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("displayTitle", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+      lessonSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("pagesJsonString", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+      com.apollographql.apollo3.api.CompiledField.Builder videoBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("video", new com.apollographql.apollo3.api.CompiledNotNullType(InteractiveLessonVideoType.Companion.getInteractiveLessonVideoType()));
       videoBuilder.selections(videoFields);
       lessonSelections[3] = videoBuilder.build();
       lessonDetailFields = kotlin.collections.CollectionsKt.listOf(lessonSelections);
-      com.apollographql.apollo3.api.CompiledField.Builder lessonBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("lesson", w5.package__2.new__5(InteractiveLesson.Companion.getInteractiveLessonDescriptor()));
+      com.apollographql.apollo3.api.CompiledField.Builder lessonBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("lesson", new com.apollographql.apollo3.api.CompiledNotNullType(InteractiveLesson.Companion.getInteractiveLessonDescriptor()));
       // The argument is named "lessonUuid" while the inner string is "uuid". They are separate
       // literals, so renaming one leaves the other unchanged.
       lessonBuilder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("lessonUuid", new com.apollographql.apollo3.api.CompiledVariable("uuid")).build()));

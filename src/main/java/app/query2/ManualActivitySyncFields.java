@@ -47,9 +47,9 @@ public final class ManualActivitySyncFields {
     summarySelections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
     // The array has two slots, __typename and updatedActivities. A slot left unfilled stays null.
     com.apollographql.apollo3.api.CompiledField[] syncFields = new com.apollographql.apollo3.api.CompiledField[2];
-    com.apollographql.apollo3.api.CompiledNotNullType payloadTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+    com.apollographql.apollo3.api.CompiledNotNullType payloadTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
     syncFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", payloadTypenameType).build();
-    com.apollographql.apollo3.api.CompiledNotNullType activitiesType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PhysicalActivitySummaryLogger.Companion.getLogger())));
+    com.apollographql.apollo3.api.CompiledNotNullType activitiesType = new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(PhysicalActivitySummaryLogger.Companion.getLogger())));
     com.apollographql.apollo3.api.CompiledField.Builder activitiesBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("updatedActivities", activitiesType);
     activitiesBuilder.selections(summarySelections);
     syncFields[1] = activitiesBuilder.build();

@@ -28,7 +28,7 @@ public final class MealFields {
         fragmentBuilder.selections(app.fragments.MealFields.fields);
         mealFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
         // Non-null list of non-null meals
-        com.apollographql.apollo3.api.CompiledNotNullType mealsType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(MealType2.Companion.getType())));
+        com.apollographql.apollo3.api.CompiledNotNullType mealsType = new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(MealType2.Companion.getType())));
         com.apollographql.apollo3.api.CompiledField.Builder mealsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("meals", mealsType);
         // Three arguments: from, to and updatedSince. Each argument name equals the string its
         // variable object is built from, and the array length must match the three slots filled.

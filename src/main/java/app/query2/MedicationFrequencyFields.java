@@ -30,22 +30,22 @@ public final class MedicationFrequencyFields {
         // comes before label. The two lists are built separately.
         optionFields = kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("value", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("label", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()
+            new com.apollographql.apollo3.api.CompiledField.Builder("value", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("label", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build()
         );
         
         // frequencies: [MedicationUsageFrequencyItem!]!
-        com.apollographql.apollo3.api.CompiledField.Builder frequenciesBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("frequencies", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(MedicationUsageFrequencyItem.Companion.getType()))));
+        com.apollographql.apollo3.api.CompiledField.Builder frequenciesBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("frequencies", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(MedicationUsageFrequencyItem.Companion.getType()))));
         // frequencies reuses optionFields, so optionFields must be assigned before this builder
         // gets it.
         frequenciesBuilder.selections(optionFields);
         frequencyFields = kotlin.collections.CollectionsKt.listOf(
-            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
             frequenciesBuilder.build()
         );
         
         // medicationUsageFrequency
-        com.apollographql.apollo3.api.CompiledField.Builder usageFrequencyBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("medicationUsageFrequency", w5.package__2.new__5(MedicationUsageFrequencyType.Companion.getType()));
+        com.apollographql.apollo3.api.CompiledField.Builder usageFrequencyBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("medicationUsageFrequency", new com.apollographql.apollo3.api.CompiledNotNullType(MedicationUsageFrequencyType.Companion.getType()));
         usageFrequencyBuilder.selections(frequencyFields);
         // The result has two top-level fields and no arguments. allMedicationOptions takes its
         // type from StringListFieldFactory and gets no nested list.

@@ -40,8 +40,8 @@ public final class MedicationUsageFields {
     static {
         optionFields = kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("label", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("value", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()
+            new com.apollographql.apollo3.api.CompiledField.Builder("label", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("value", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build()
         );
         
         // frequencyItem reuses optionFields, so optionFields must be assigned first. The builder
@@ -49,40 +49,40 @@ public final class MedicationUsageFields {
         com.apollographql.apollo3.api.CompiledField.Builder frequencyItemBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("frequencyItem", MedicationUsageFrequencyItem.Companion.getType());
         frequencyItemBuilder.selections(optionFields);
         // Unlike name and frequency, dosage, startedTakingAt and stoppedTakingAt pass their type
-        // without w5.package__2.new__5. Keep each field's wrapper as it is when reordering.
+        // without com.apollographql.apollo3.api.CompiledNotNullType. Keep each field's wrapper as it is when reordering.
         medicationFields = kotlin.collections.CollectionsKt.listOf(
-            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("name", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("dosage", StringTypeInfo.Companion.getStringType()).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("frequency", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("frequency", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
             frequencyItemBuilder.build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("startedTakingAt", ISO8601DateSchema.Companion.getDefinition()).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("stoppedTakingAt", ISO8601DateSchema.Companion.getDefinition()).build()
         );
         
         errorFields = kotlin.collections.CollectionsKt.listOf(
-            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("field", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("message", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("field", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("message", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build()
         );
         
         glp1Fields = kotlin.collections.CollectionsKt.listOf(
-            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("glp1GreenStatus", w5.package__2.new__5(MedicationUsageGlp1GreenStatusEnum.Companion.getType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("glp1GreenStatus", new com.apollographql.apollo3.api.CompiledNotNullType(MedicationUsageGlp1GreenStatusEnum.Companion.getType())).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("isPvn", BooleanTypeWrapper.nonNull(BooleanTypeSchema.Companion)).build()
         );
         
         // Each nested builder gets its list before its own try__5 runs in usageFields. So
         // medicationFields, errorFields and glp1Fields must already be assigned.
-        com.apollographql.apollo3.api.CompiledField.Builder activeUsagesBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("activeWeldeRa", w5.package__2.for__5(w5.package__2.new__5(MedicationUsageType.Companion.getType())));
+        com.apollographql.apollo3.api.CompiledField.Builder activeUsagesBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("activeWeldeRa", new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(MedicationUsageType.Companion.getType())));
         activeUsagesBuilder.selections(medicationFields);
-        com.apollographql.apollo3.api.CompiledField.Builder errorsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errors", w5.package__2.for__5(w5.package__2.new__5(InputErrorLogger.Companion.getLogger())));
+        com.apollographql.apollo3.api.CompiledField.Builder errorsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errors", new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(InputErrorLogger.Companion.getLogger())));
         errorsBuilder.selections(errorFields);
         com.apollographql.apollo3.api.CompiledField.Builder glp1OptionsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("glp1DiscontinuationOptions", MedicationUsageGlp1DiscontinuedOptionsType.Companion.getType());
         glp1OptionsBuilder.selections(glp1Fields);
         usageFields = kotlin.collections.CollectionsKt.listOf(
-            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
             activeUsagesBuilder.build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("doesNotTakeMedications", BooleanTypeSchema.Companion.getType()).build(),
             errorsBuilder.build(),

@@ -18,7 +18,7 @@ public final class NutritionDeleteFields {
     @NotNull
     public static final NutritionDeleteFields INSTANCE = new NutritionDeleteFields();
     @NotNull
-    public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionDeleteDataFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("consumedAt", w5.package__2.new__5(ISO8601DateTimeType.Companion.getIso8601DateTimeType())).build()});
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionDeleteDataFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("consumedAt", new com.apollographql.apollo3.api.CompiledNotNullType(ISO8601DateTimeType.Companion.getIso8601DateTimeType())).build()});
     @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionDeleteEntryFields;
     @NotNull
@@ -38,7 +38,7 @@ public final class NutritionDeleteFields {
         // fields.
         com.apollographql.apollo3.api.CompiledField.Builder nutritionEntryField = new com.apollographql.apollo3.api.CompiledField.Builder("nutritionEntry", NutritionEntryType2.Companion.getNutritionEntryType());
         nutritionEntryField.selections(nutritionDeleteDataFields);
-        List<com.apollographql.apollo3.api.CompiledSelection> listOf = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build(), nutritionEntryField.build()});
+        List<com.apollographql.apollo3.api.CompiledSelection> listOf = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build(), nutritionEntryField.build()});
         nutritionDeleteEntryFields = listOf;
         com.apollographql.apollo3.api.CompiledField.Builder nutritionEntryDeleteField = new com.apollographql.apollo3.api.CompiledField.Builder("nutritionEntryDelete", NutritionEntryDeletePayloadType.Companion.getType());
         // Both strings are "nutritionEntryId".

@@ -53,25 +53,25 @@ public final class NutritionEntrySelections {
       // There are five slots and all are filled below. Change this length together with the count,
       // since any slot left unfilled stays null.
       com.apollographql.apollo3.api.CompiledField[] summarySelections = new com.apollographql.apollo3.api.CompiledField[5];
-      summarySelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-      summarySelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("nutritionType", w5.package__2.new__5(NutritionTypeEnum.Companion.getType())).build();
+      summarySelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+      summarySelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("nutritionType", new com.apollographql.apollo3.api.CompiledNotNullType(NutritionTypeEnum.Companion.getType())).build();
       summarySelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("quantity", FloatFieldFactory.floatField(FloatTypeSchema.Companion)).build();
-      summarySelections[3] = new com.apollographql.apollo3.api.CompiledField.Builder("readableQuantityUnit", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+      summarySelections[3] = new com.apollographql.apollo3.api.CompiledField.Builder("readableQuantityUnit", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
       summarySelections[4] = new com.apollographql.apollo3.api.CompiledField.Builder("unit", NutritionUnitEnum.Companion.getType()).build();
       nutritionFields = kotlin.collections.CollectionsKt.listOf(summarySelections);
       com.apollographql.apollo3.api.CompiledField[] groupedSelections = new com.apollographql.apollo3.api.CompiledField[4];
-      groupedSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-      groupedSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("date", w5.package__2.new__5(ISO8601DateSchema.Companion.getDefinition())).build();
-      com.apollographql.apollo3.api.CompiledField.Builder entriesBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("entries", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(NutritionEntryType2.Companion.getNutritionEntryType()))));
+      groupedSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+      groupedSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("date", new com.apollographql.apollo3.api.CompiledNotNullType(ISO8601DateSchema.Companion.getDefinition())).build();
+      com.apollographql.apollo3.api.CompiledField.Builder entriesBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("entries", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(NutritionEntryType2.Companion.getNutritionEntryType()))));
       // entriesBuilder and summaryBuilder read lists assigned above. Java refuses to read a blank
       // static final before its assignment, so those lists must be built first.
       entriesBuilder.selections(nutritionEntryFields);
       groupedSelections[2] = entriesBuilder.build();
-      com.apollographql.apollo3.api.CompiledField.Builder summaryBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("summary", w5.package__2.new__5(NutritionSummaryHolder.Companion.getTag()));
+      com.apollographql.apollo3.api.CompiledField.Builder summaryBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("summary", new com.apollographql.apollo3.api.CompiledNotNullType(NutritionSummaryHolder.Companion.getTag()));
       summaryBuilder.selections(nutritionFields);
       groupedSelections[3] = summaryBuilder.build();
       entrySummaryFields = kotlin.collections.CollectionsKt.listOf(groupedSelections);
-      com.apollographql.apollo3.api.CompiledField.Builder entrySummaryBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("nutritionEntrySummary", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(NutritionGroupedEntrySchema.Companion.getType()))));
+      com.apollographql.apollo3.api.CompiledField.Builder entrySummaryBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("nutritionEntrySummary", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(NutritionGroupedEntrySchema.Companion.getType()))));
       com.apollographql.apollo3.api.CompiledArgument[] arguments = new com.apollographql.apollo3.api.CompiledArgument[2];
       // Each argument name repeats its inner string. They are separate literals, so changing one
       // does not update the other.

@@ -30,14 +30,14 @@ public final class OnCallCoachingFields {
 
    static {
       // Only the top __typename uses FieldFactory.wrapNonNull; field and message use
-      // w5.package__2.new__5.
-      List<com.apollographql.apollo3.api.CompiledSelection> selections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("field", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("message", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build()});
+      // com.apollographql.apollo3.api.CompiledNotNullType.
+      List<com.apollographql.apollo3.api.CompiledSelection> selections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("field", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("message", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build()});
       enrollmentBaseFields = selections;
-      // errors wraps InputErrorLogger's type twice, in new__5 and then in for__5. Its
+      // errors wraps InputErrorLogger's type twice, in CompiledNotNullType and then in CompiledListType. Its
       // sub-selection is the three fields above.
-      com.apollographql.apollo3.api.CompiledField.Builder errorsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errors", w5.package__2.for__5(w5.package__2.new__5(InputErrorLogger.Companion.getLogger())));
+      com.apollographql.apollo3.api.CompiledField.Builder errorsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errors", new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(InputErrorLogger.Companion.getLogger())));
       errorsBuilder.selections(enrollmentBaseFields);
-      selections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), errorsBuilder.build()});
+      selections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build(), errorsBuilder.build()});
       enrollmentErrorsSelection = selections;
       com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder("onCallCoachingEnrollmentUpdate", OnCallCoachingEnrollmentUpdatePayload.Companion.getTypeDescriptor());
       // The argument name "onCallCoachingEnrollment" and its paired string

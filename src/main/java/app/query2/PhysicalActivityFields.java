@@ -36,8 +36,8 @@ public final class PhysicalActivityFields {
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("PhysicalActivitySummary", kotlin.collections.CollectionsKt.listOf("PhysicalActivitySummary"));
         fragmentBuilder.selections(HomeFields.homeFields);
         physicalActivitySummaryFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
-        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder2 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()));
-        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder3 = new com.apollographql.apollo3.api.CompiledField.Builder("updatedActivities", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PhysicalActivitySummaryLogger.Companion.getLogger()))));
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder2 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()));
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder3 = new com.apollographql.apollo3.api.CompiledField.Builder("updatedActivities", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(PhysicalActivitySummaryLogger.Companion.getLogger()))));
         // Each updated activity uses physicalActivitySummaryFields, so that list must be assigned
         // first.
         fieldBuilder3.selections(physicalActivitySummaryFields);

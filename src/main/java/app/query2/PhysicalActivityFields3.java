@@ -36,10 +36,10 @@ public final class PhysicalActivityFields3 {
         physicalActivityFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
 
         com.apollographql.apollo3.api.CompiledField[] summarySelections = new com.apollographql.apollo3.api.CompiledField[2];
-        com.apollographql.apollo3.api.CompiledNotNullType summaryTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType summaryTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         summarySelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", summaryTypenameType).build();
         // Non-null list of non-null activity summaries
-        com.apollographql.apollo3.api.CompiledNotNullType updatedActivitiesType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PhysicalActivitySummaryLogger.Companion.getLogger())));
+        com.apollographql.apollo3.api.CompiledNotNullType updatedActivitiesType = new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(PhysicalActivitySummaryLogger.Companion.getLogger())));
         com.apollographql.apollo3.api.CompiledField.Builder updatedActivitiesBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("updatedActivities", updatedActivitiesType);
         // physicalActivityFields must be assigned before it is nested here.
         updatedActivitiesBuilder.selections(physicalActivityFields);

@@ -49,25 +49,25 @@ public final class PrescriptionFooterSelections {
       fragmentBuilder.selections(HeaderFragment.fields);
       prescriptionFooterItemFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
       com.apollographql.apollo3.api.CompiledField[] interactionSelections = new com.apollographql.apollo3.api.CompiledField[5];
-      interactionSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-      interactionSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-      interactionSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("description", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+      interactionSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+      interactionSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("name", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+      interactionSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("description", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
       interactionSelections[3] = new com.apollographql.apollo3.api.CompiledField.Builder("requiredInteractions", IntFields.intField(IntType.Companion)).build();
-      interactionSelections[4] = new com.apollographql.apollo3.api.CompiledField.Builder("trackedInteractions", w5.package__2.new__5(IntType.Companion.getIntType())).build();
+      interactionSelections[4] = new com.apollographql.apollo3.api.CompiledField.Builder("trackedInteractions", new com.apollographql.apollo3.api.CompiledNotNullType(IntType.Companion.getIntType())).build();
       prescriptionItemFields = kotlin.collections.CollectionsKt.listOf(interactionSelections);
       // There are eight slots, filled from 0 to 7. footerContent and interactions come last
       // because they need the two lists built above.
       com.apollographql.apollo3.api.CompiledField[] requirementSelections = new com.apollographql.apollo3.api.CompiledField[8];
-      requirementSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-      requirementSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-      requirementSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("description", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+      requirementSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+      requirementSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("title", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+      requirementSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("description", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
       requirementSelections[3] = new com.apollographql.apollo3.api.CompiledField.Builder("interactionsHeader", StringTypeInfo.Companion.getStringType()).build();
       requirementSelections[4] = new com.apollographql.apollo3.api.CompiledField.Builder("interactionsSubheader", StringTypeInfo.Companion.getStringType()).build();
       requirementSelections[5] = new com.apollographql.apollo3.api.CompiledField.Builder("footerHeader", StringTypeInfo.Companion.getStringType()).build();
-      com.apollographql.apollo3.api.CompiledField.Builder footerContentBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("footerContent", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PrescriptionFooterItemType.Companion.getType()))));
+      com.apollographql.apollo3.api.CompiledField.Builder footerContentBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("footerContent", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(PrescriptionFooterItemType.Companion.getType()))));
       footerContentBuilder.selections(prescriptionFooterItemFields);
       requirementSelections[6] = footerContentBuilder.build();
-      com.apollographql.apollo3.api.CompiledField.Builder interactionsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("interactions", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PrescriptionInteraction.Companion.getTypeDescriptor()))));
+      com.apollographql.apollo3.api.CompiledField.Builder interactionsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("interactions", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(PrescriptionInteraction.Companion.getTypeDescriptor()))));
       interactionsBuilder.selections(prescriptionItemFields);
       requirementSelections[7] = interactionsBuilder.build();
       // Despite its name, interactionFields holds the requirement selections, including the

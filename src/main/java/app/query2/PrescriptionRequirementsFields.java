@@ -50,40 +50,40 @@ public final class PrescriptionRequirementsFields {
       headerTileFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
       // The secondary tile repeats the HeaderTileItem fragment with the same pillFields. It
       // differs from headerTileFields only in how __typename is wrapped.
-      typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
+      typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
       typeCondition = "HeaderTileItem";
       fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, kotlin.collections.CollectionsKt.listOf(typeCondition));
       // pillFields is reused from the header tile, so it must stay assigned from
       // PillComponentFragment.rootSelections.
       fragmentBuilder.selections(pillFields);
       secondaryTileFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
-      typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
+      typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
       typeCondition = "LorroVanItem";
       fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, kotlin.collections.CollectionsKt.listOf(typeCondition));
       // Content tiles take IconBadgeFragments.rootSelections, and footer tiles below take
       // HeaderFragment.rootSelections.
       fragmentBuilder.selections(IconBadgeFragments.iconBadgeComponentFields);
       lorroVanFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
-      typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
+      typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
       typeCondition = "PrescriptionFooterItem";
       fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, kotlin.collections.CollectionsKt.listOf(typeCondition));
       fragmentBuilder.selections(HeaderFragment.fields);
       footerTileFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
       // currentStatus takes HeaderTileItemType bare. interactionsHeader below wraps the same type
-      // in w5.package__2.new__5.
+      // in com.apollographql.apollo3.api.CompiledNotNullType.
       com.apollographql.apollo3.api.CompiledField.Builder currentStatusBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("currentStatus", HeaderTileItemType.Companion.getType());
       currentStatusBuilder.selections(headerTileFields);
-      com.apollographql.apollo3.api.CompiledField.Builder interactionsHeaderBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("interactionsHeader", w5.package__2.new__5(HeaderTileItemType.Companion.getType()));
+      com.apollographql.apollo3.api.CompiledField.Builder interactionsHeaderBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("interactionsHeader", new com.apollographql.apollo3.api.CompiledNotNullType(HeaderTileItemType.Companion.getType()));
       interactionsHeaderBuilder.selections(secondaryTileFields);
-      // interactions and footerContent nest their element type three levels: new__5, then for__5,
-      // then new__5.
-      com.apollographql.apollo3.api.CompiledField.Builder interactionsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("interactions", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(LorroVanItem.Companion.getType()))));
+      // interactions and footerContent nest their element type three levels: CompiledNotNullType, then CompiledListType,
+      // then CompiledNotNullType.
+      com.apollographql.apollo3.api.CompiledField.Builder interactionsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("interactions", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(LorroVanItem.Companion.getType()))));
       interactionsBuilder.selections(lorroVanFields);
-      com.apollographql.apollo3.api.CompiledField.Builder footerContentBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("footerContent", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PrescriptionFooterItemType.Companion.getType()))));
+      com.apollographql.apollo3.api.CompiledField.Builder footerContentBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("footerContent", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(PrescriptionFooterItemType.Companion.getType()))));
       footerContentBuilder.selections(footerTileFields);
       // description2 and footerHeader are the only strings here passed without
-      // w5.package__2.new__5. The list order is the order the fields are selected.
-      List<com.apollographql.apollo3.api.CompiledSelection> fields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("description", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), currentStatusBuilder.build(), (new com.apollographql.apollo3.api.CompiledField.Builder("description2", StringTypeInfo.Companion.getStringType())).build(), interactionsHeaderBuilder.build(), interactionsBuilder.build(), (new com.apollographql.apollo3.api.CompiledField.Builder("interactionsFootnote", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("footerHeader", StringTypeInfo.Companion.getStringType())).build(), footerContentBuilder.build()});
+      // com.apollographql.apollo3.api.CompiledNotNullType. The list order is the order the fields are selected.
+      List<com.apollographql.apollo3.api.CompiledSelection> fields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("title", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("description", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build(), currentStatusBuilder.build(), (new com.apollographql.apollo3.api.CompiledField.Builder("description2", StringTypeInfo.Companion.getStringType())).build(), interactionsHeaderBuilder.build(), interactionsBuilder.build(), (new com.apollographql.apollo3.api.CompiledField.Builder("interactionsFootnote", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("footerHeader", StringTypeInfo.Companion.getStringType())).build(), footerContentBuilder.build()});
       interactionsFields = fields;
       com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder("glp1PrescriptionRequirementsV2", PrescriptionRequirementsV2Type.Companion.getType());
       // Unlike the mutation files, no argument is set on this builder.

@@ -45,28 +45,28 @@ public final class ProgramEntitlementFragments {
         // the boolean type directly.
         flagFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
         flagFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("accessTo247", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build();
-        flagFields[2] = new com.apollographql.apollo3.api.CompiledField.Builder("accountSetupRedirectToExternalSurveyPlatform", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
-        flagFields[3] = new com.apollographql.apollo3.api.CompiledField.Builder("bloodGlucoseMonitorDevice", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
-        flagFields[4] = new com.apollographql.apollo3.api.CompiledField.Builder("bloodPressureProgressChart", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
-        flagFields[5] = new com.apollographql.apollo3.api.CompiledField.Builder("consentToOmadas247Role", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
-        flagFields[6] = new com.apollographql.apollo3.api.CompiledField.Builder("continuousGlucoseMonitorDevice", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
-        flagFields[7] = new com.apollographql.apollo3.api.CompiledField.Builder("dailyWeighInActionItem", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
-        flagFields[8] = new com.apollographql.apollo3.api.CompiledField.Builder("diabetesDistressSurvey", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
-        flagFields[9] = new com.apollographql.apollo3.api.CompiledField.Builder("glucoseProgressChart", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
-        flagFields[10] = new com.apollographql.apollo3.api.CompiledField.Builder("graduationEmail", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
-        flagFields[11] = new com.apollographql.apollo3.api.CompiledField.Builder("groupabilityBeforeQuestionnaire", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
-        flagFields[12] = new com.apollographql.apollo3.api.CompiledField.Builder("medAdherenceSurvey", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
-        com.apollographql.apollo3.api.CompiledField medicationField = new com.apollographql.apollo3.api.CompiledField.Builder("medicationManagement", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
-        com.apollographql.apollo3.api.CompiledField escalationField = new com.apollographql.apollo3.api.CompiledField.Builder("mobileCareEscalation", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
-        com.apollographql.apollo3.api.CompiledField streaksField = new com.apollographql.apollo3.api.CompiledField.Builder("profileStreaks", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
-        com.apollographql.apollo3.api.CompiledField reportField = new com.apollographql.apollo3.api.CompiledField.Builder("providerDataSharingReport", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[2] = new com.apollographql.apollo3.api.CompiledField.Builder("accountSetupRedirectToExternalSurveyPlatform", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[3] = new com.apollographql.apollo3.api.CompiledField.Builder("bloodGlucoseMonitorDevice", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[4] = new com.apollographql.apollo3.api.CompiledField.Builder("bloodPressureProgressChart", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[5] = new com.apollographql.apollo3.api.CompiledField.Builder("consentToOmadas247Role", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[6] = new com.apollographql.apollo3.api.CompiledField.Builder("continuousGlucoseMonitorDevice", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[7] = new com.apollographql.apollo3.api.CompiledField.Builder("dailyWeighInActionItem", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[8] = new com.apollographql.apollo3.api.CompiledField.Builder("diabetesDistressSurvey", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[9] = new com.apollographql.apollo3.api.CompiledField.Builder("glucoseProgressChart", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[10] = new com.apollographql.apollo3.api.CompiledField.Builder("graduationEmail", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[11] = new com.apollographql.apollo3.api.CompiledField.Builder("groupabilityBeforeQuestionnaire", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[12] = new com.apollographql.apollo3.api.CompiledField.Builder("medAdherenceSurvey", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType())).build();
+        com.apollographql.apollo3.api.CompiledField medicationField = new com.apollographql.apollo3.api.CompiledField.Builder("medicationManagement", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType())).build();
+        com.apollographql.apollo3.api.CompiledField escalationField = new com.apollographql.apollo3.api.CompiledField.Builder("mobileCareEscalation", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType())).build();
+        com.apollographql.apollo3.api.CompiledField streaksField = new com.apollographql.apollo3.api.CompiledField.Builder("profileStreaks", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType())).build();
+        com.apollographql.apollo3.api.CompiledField reportField = new com.apollographql.apollo3.api.CompiledField.Builder("providerDataSharingReport", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType())).build();
         // weekOneTutorialEmail is the only flag passed the bare boolean type, without the wrapper
         // the other flags use.
         com.apollographql.apollo3.api.CompiledField tutorialEmailField = new com.apollographql.apollo3.api.CompiledField.Builder("weekOneTutorialEmail", BooleanTypeSchema.Companion.getType()).build();
-        com.apollographql.apollo3.api.CompiledField notificationsField = new com.apollographql.apollo3.api.CompiledField.Builder("weighInNotifications", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
-        com.apollographql.apollo3.api.CompiledField weightGoalField = new com.apollographql.apollo3.api.CompiledField.Builder("weightGoal", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
-        com.apollographql.apollo3.api.CompiledField conditionalTagField = new com.apollographql.apollo3.api.CompiledField.Builder("weightLossConditionalTag", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
-        com.apollographql.apollo3.api.CompiledField questionsField = new com.apollographql.apollo3.api.CompiledField.Builder("weightLossQuestions", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
+        com.apollographql.apollo3.api.CompiledField notificationsField = new com.apollographql.apollo3.api.CompiledField.Builder("weighInNotifications", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType())).build();
+        com.apollographql.apollo3.api.CompiledField weightGoalField = new com.apollographql.apollo3.api.CompiledField.Builder("weightGoal", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType())).build();
+        com.apollographql.apollo3.api.CompiledField conditionalTagField = new com.apollographql.apollo3.api.CompiledField.Builder("weightLossConditionalTag", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType())).build();
+        com.apollographql.apollo3.api.CompiledField questionsField = new com.apollographql.apollo3.api.CompiledField.Builder("weightLossQuestions", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType())).build();
         // Slots 13 to 21 keep the order in which these locals were declared.
         flagFields[13] = medicationField;
         flagFields[14] = escalationField;
@@ -80,7 +80,7 @@ public final class ProgramEntitlementFragments {
         featureFlagFields = kotlin.collections.CollectionsKt.listOf(flagFields);
 
         // The entitlements are looked up by the accountId variable.
-        com.apollographql.apollo3.api.CompiledField.Builder entitlementsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("programEntitlements", w5.package__2.new__5(ProgramEntitlementType.Companion.getType()));
+        com.apollographql.apollo3.api.CompiledField.Builder entitlementsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("programEntitlements", new com.apollographql.apollo3.api.CompiledNotNullType(ProgramEntitlementType.Companion.getType()));
         // The argument list has exactly one entry, accountId, bound to the variable of the same
         // name.
         entitlementsBuilder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("accountId", new com.apollographql.apollo3.api.CompiledVariable("accountId")).build()));

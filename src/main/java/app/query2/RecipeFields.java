@@ -62,35 +62,35 @@ public final class RecipeFields {
         // Text element: style and value
         com.apollographql.apollo3.api.CompiledField[] textSelections = new com.apollographql.apollo3.api.CompiledField[2];
         // "style" goes through FieldFactory.wrapNonNull, while "value" uses the
-        // w5.package__2.new__5 wrap that most string fields here use.
+        // com.apollographql.apollo3.api.CompiledNotNullType wrap that most string fields here use.
         com.apollographql.apollo3.api.CompiledNotNullType styleType = FieldFactory.wrapNonNull(stringCompanion);
         textSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("style", styleType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType valueType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType valueType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         textSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("value", valueType).build();
         styleItems = kotlin.collections.CollectionsKt.listOf(textSelections);
 
         // Image element: image url and alt text
         com.apollographql.apollo3.api.CompiledField[] imageSelections = new com.apollographql.apollo3.api.CompiledField[2];
-        com.apollographql.apollo3.api.CompiledNotNullType imageUrlType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType imageUrlType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         imageSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("imageUrl", imageUrlType).build();
-        // altText is passed bare as a w5.transient__2, without the new__5 wrap that imageUrl gets.
+        // altText is passed bare as a com.apollographql.apollo3.api.CustomScalarType, without the CompiledNotNullType wrap that imageUrl gets.
         com.apollographql.apollo3.api.CustomScalarType altTextType = StringTypeInfo.Companion.getStringType();
         imageSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("altText", altTextType).build();
         imageElementItems = kotlin.collections.CollectionsKt.listOf(imageSelections);
 
         // Label/value pairs of an info tile
         com.apollographql.apollo3.api.CompiledField[] infoTileItemFields = new com.apollographql.apollo3.api.CompiledField[3];
-        com.apollographql.apollo3.api.CompiledNotNullType infoTileTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType infoTileTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         infoTileItemFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", infoTileTypenameType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType infoTileLabelType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType infoTileLabelType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         infoTileItemFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("label", infoTileLabelType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType infoTileValueType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType infoTileValueType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         infoTileItemFields[2] = new com.apollographql.apollo3.api.CompiledField.Builder("value", infoTileValueType).build();
         infoTileItemSelections = kotlin.collections.CollectionsKt.listOf(infoTileItemFields);
 
-        // Same nested new__5, for__5, new__5 wrapping around LabelValueElementType as the
+        // Same nested CompiledNotNullType, CompiledListType, CompiledNotNullType wrapping around LabelValueElementType as the
         // nutrition table's items field.
-        com.apollographql.apollo3.api.CompiledNotNullType infoTileItemsType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(LabelValueElementType.Companion.getType())));
+        com.apollographql.apollo3.api.CompiledNotNullType infoTileItemsType = new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(LabelValueElementType.Companion.getType())));
         com.apollographql.apollo3.api.CompiledField.Builder infoTileItemsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", infoTileItemsType);
         // The info tile, number list, bullet list and nutrition table all query a field called
         // "items", with differing types. Each builder sets its own try__5 string, and these
@@ -112,27 +112,27 @@ public final class RecipeFields {
 
         // Label/value pairs of a nutrition table
         com.apollographql.apollo3.api.CompiledField[] nutritionItemFields = new com.apollographql.apollo3.api.CompiledField[3];
-        com.apollographql.apollo3.api.CompiledNotNullType nutritionTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType nutritionTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         nutritionItemFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", nutritionTypenameType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType nutritionLabelType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType nutritionLabelType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         nutritionItemFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("label", nutritionLabelType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType nutritionValueType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType nutritionValueType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         nutritionItemFields[2] = new com.apollographql.apollo3.api.CompiledField.Builder("value", nutritionValueType).build();
         nutritionItemSelections = kotlin.collections.CollectionsKt.listOf(nutritionItemFields);
 
         // Four slots: header, items and the two line labels. The array length must match the slots
         // filled, because a spare slot would stay null.
         com.apollographql.apollo3.api.CompiledField[] nutritionTableFields = new com.apollographql.apollo3.api.CompiledField[4];
-        com.apollographql.apollo3.api.CompiledNotNullType headerType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType headerType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         nutritionTableFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("header", headerType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType nutritionItemsType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(LabelValueElementType.Companion.getType())));
+        com.apollographql.apollo3.api.CompiledNotNullType nutritionItemsType = new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(LabelValueElementType.Companion.getType())));
         com.apollographql.apollo3.api.CompiledField.Builder nutritionItemsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", nutritionItemsType);
         nutritionItemsBuilder.alias("nutritionTableItems");
         // Selections are attached with this__4 before try__5() builds the field, as with every
         // nested field in this class.
         nutritionItemsBuilder.selections(nutritionItemSelections);
         nutritionTableFields[1] = nutritionItemsBuilder.build();
-        // Both line labels are passed bare, without the new__5 wrap that header gets.
+        // Both line labels are passed bare, without the CompiledNotNullType wrap that header gets.
         com.apollographql.apollo3.api.CustomScalarType lineLabelBottomType = StringTypeInfo.Companion.getStringType();
         nutritionTableFields[2] = new com.apollographql.apollo3.api.CompiledField.Builder("lineLabelBottom", lineLabelBottomType).build();
         com.apollographql.apollo3.api.CustomScalarType lineLabelTopType = StringTypeInfo.Companion.getStringType();
@@ -140,7 +140,7 @@ public final class RecipeFields {
         nutritionTableSelections = kotlin.collections.CollectionsKt.listOf(nutritionTableFields);
 
         // One fragment per content element type
-        com.apollographql.apollo3.api.CompiledNotNullType elementTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType elementTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         // __typename comes first, then one fragment per element type. Each fragment's
         // possible-type list holds just its own type name.
         com.apollographql.apollo3.api.CompiledField elementTypename = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", elementTypenameType).build();
@@ -174,16 +174,16 @@ public final class RecipeFields {
 
         // Recipe fields
         com.apollographql.apollo3.api.CompiledField[] recipeFieldArray = new com.apollographql.apollo3.api.CompiledField[5];
-        com.apollographql.apollo3.api.CompiledNotNullType recipeTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType recipeTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         recipeFieldArray[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", recipeTypenameType).build();
-        // id uses NonNullWrapper.nonNull on IdKey.Companion, while the string fields use new__5.
+        // id uses NonNullWrapper.nonNull on IdKey.Companion, while the string fields use CompiledNotNullType.
         com.apollographql.apollo3.api.CompiledNotNullType idType = NonNullWrapper.nonNull(IdKey.Companion);
         recipeFieldArray[1] = new com.apollographql.apollo3.api.CompiledField.Builder("id", idType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType nameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledNotNullType nameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
         recipeFieldArray[2] = new com.apollographql.apollo3.api.CompiledField.Builder("name", nameType).build();
         com.apollographql.apollo3.api.CompiledNotNullType savedType = BooleanTypeWrapper.getBoolean(BooleanTypeSchema.Companion);
         recipeFieldArray[3] = new com.apollographql.apollo3.api.CompiledField.Builder("saved", savedType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType elementsType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContentElementUnion.Companion.getType())));
+        com.apollographql.apollo3.api.CompiledNotNullType elementsType = new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(ContentElementUnion.Companion.getType())));
         com.apollographql.apollo3.api.CompiledField.Builder elementsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("elements", elementsType);
         // elementTypes must already hold every fragment, so this step runs after the fragment
         // block.
@@ -192,7 +192,7 @@ public final class RecipeFields {
         recipeSelections = kotlin.collections.CollectionsKt.listOf(recipeFieldArray);
 
         // recipe(id: $id)
-        com.apollographql.apollo3.api.CompiledNotNullType recipeType = w5.package__2.new__5(RecipeType.Companion.getType());
+        com.apollographql.apollo3.api.CompiledNotNullType recipeType = new com.apollographql.apollo3.api.CompiledNotNullType(RecipeType.Companion.getType());
         com.apollographql.apollo3.api.CompiledField.Builder recipeBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("recipe", recipeType);
         com.apollographql.apollo3.api.CompiledVariable idVariable = new com.apollographql.apollo3.api.CompiledVariable("id");
         // The argument name "id" and the string the variable object is built from are separate.

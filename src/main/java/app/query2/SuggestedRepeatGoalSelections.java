@@ -34,13 +34,13 @@ public final class SuggestedRepeatGoalSelections {
    static {
       com.apollographql.apollo3.api.CompiledField[] goalSelections = new com.apollographql.apollo3.api.CompiledField[4];
       goalSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
-      goalSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("categoryAnswerKey", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-      goalSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("description", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+      goalSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("categoryAnswerKey", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+      goalSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("description", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
       goalSelections[3] = new com.apollographql.apollo3.api.CompiledField.Builder("id", IntFields.intField(IntType.Companion)).build();
       // categoryFields is assigned before the root call below reads it. All four slots above must
       // be filled, or a null entry remains.
       categoryFields = kotlin.collections.CollectionsKt.listOf(goalSelections);
-      com.apollographql.apollo3.api.CompiledNotNullType goalListType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(SuggestedRepeatGoal.Companion.getType())));
+      com.apollographql.apollo3.api.CompiledNotNullType goalListType = new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(SuggestedRepeatGoal.Companion.getType())));
       suggestedRepeatGoalFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("suggestedRepeatGoals", goalListType), categoryFields);
    }
 }

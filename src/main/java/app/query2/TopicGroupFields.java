@@ -37,7 +37,7 @@ public final class TopicGroupFields {
         fragmentBuilder.selections(TopicGroupFragments.topicGroupFields);
         topicGroupElements = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
         // Non-null list of non-null topic groups
-        com.apollographql.apollo3.api.CompiledNotNullType groupsType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(TopicGroupHolder.Companion.getTag())));
+        com.apollographql.apollo3.api.CompiledNotNullType groupsType = new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(TopicGroupHolder.Companion.getTag())));
         com.apollographql.apollo3.api.CompiledField.Builder groupsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("topicGroupsJoined", groupsType);
         // topicGroupElements must be assigned before this call. No arguments are attached to this
         // field.

@@ -44,8 +44,8 @@ public final class TopicGroupFragments2 {
         topicGroupTypeFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
 
         com.apollographql.apollo3.api.CompiledField[] summaryFields = new com.apollographql.apollo3.api.CompiledField[2];
-        summaryFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        com.apollographql.apollo3.api.CompiledField.Builder topicGroupBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("topicGroup", w5.package__2.new__5(TopicGroupHolder.Companion.getTag()));
+        summaryFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        com.apollographql.apollo3.api.CompiledField.Builder topicGroupBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("topicGroup", new com.apollographql.apollo3.api.CompiledNotNullType(TopicGroupHolder.Companion.getTag()));
         topicGroupBuilder.selections(topicGroupTypeFields);
         summaryFields[1] = topicGroupBuilder.build();
         topicGroupSummaryFields = kotlin.collections.CollectionsKt.listOf(summaryFields);

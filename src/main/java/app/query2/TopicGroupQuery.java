@@ -38,8 +38,8 @@ public final class TopicGroupQuery {
 
         // Two slots: the payload's __typename, then topicGroup.
         com.apollographql.apollo3.api.CompiledField[] payloadFields = new com.apollographql.apollo3.api.CompiledField[2];
-        payloadFields[0] = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
-        com.apollographql.apollo3.api.CompiledField.Builder topicGroup = new com.apollographql.apollo3.api.CompiledField.Builder("topicGroup", w5.package__2.new__5(TopicGroupHolder.Companion.getTag()));
+        payloadFields[0] = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
+        com.apollographql.apollo3.api.CompiledField.Builder topicGroup = new com.apollographql.apollo3.api.CompiledField.Builder("topicGroup", new com.apollographql.apollo3.api.CompiledNotNullType(TopicGroupHolder.Companion.getTag()));
         topicGroup.selections(topicGroupFields);
         payloadFields[1] = topicGroup.build();
         topicGroupRefFields = kotlin.collections.CollectionsKt.listOf(payloadFields);

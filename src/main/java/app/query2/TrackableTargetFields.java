@@ -35,14 +35,14 @@ public final class TrackableTargetFields {
    static {
       // Each scalar uses its own factory: IntFields for id, FloatFieldFactory for targetValue.
       // targetSubType alone takes the bare string type; the other strings go through
-      // w5.package__2.new__5.
-      List<com.apollographql.apollo3.api.CompiledSelection> selections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("id", IntFields.intField(IntType.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("targetType", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("targetSubType", StringTypeInfo.Companion.getStringType())).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("targetValue", FloatFieldFactory.floatField(FloatTypeSchema.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("targetOperator", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build()});
+      // com.apollographql.apollo3.api.CompiledNotNullType.
+      List<com.apollographql.apollo3.api.CompiledSelection> selections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("id", IntFields.intField(IntType.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("targetType", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("targetSubType", StringTypeInfo.Companion.getStringType())).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("targetValue", FloatFieldFactory.floatField(FloatTypeSchema.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("targetOperator", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build()});
       targetFields = selections;
-      // trackableTarget wraps its type in w5.package__2.new__5. targetFields must already be
+      // trackableTarget wraps its type in com.apollographql.apollo3.api.CompiledNotNullType. targetFields must already be
       // assigned before this builder nests it.
-      com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder("trackableTarget", w5.package__2.new__5(TrackableTargetType.Companion.getType()));
+      com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder("trackableTarget", new com.apollographql.apollo3.api.CompiledNotNullType(TrackableTargetType.Companion.getType()));
       builder.selections(targetFields);
-      selections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), builder.build()});
+      selections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build(), builder.build()});
       trackableTargetSelection = selections;
       // The local builder is reassigned after its field was already built into
       // trackableTargetSelection, which keeps that field.

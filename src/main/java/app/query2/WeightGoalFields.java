@@ -28,7 +28,7 @@ public final class WeightGoalFields {
    }
 
    static {
-      // targetWeight is passed the bare float type without w5.package__2.new__5. errors comes from
+      // targetWeight is passed the bare float type without com.apollographql.apollo3.api.CompiledNotNullType. errors comes from
       // ErrorsFieldFactory.errorsField() with no sub-selection.
       List<com.apollographql.apollo3.api.CompiledSelection> selections = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField())).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("targetWeight", FloatTypeSchema.Companion.getType())).build()});
       weightGoalBaseFields = selections;

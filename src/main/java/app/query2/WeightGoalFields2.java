@@ -84,7 +84,7 @@ public final class WeightGoalFields2 {
     // The payload has __typename, errors and weightGoal, but no statusCode, unlike the error lists
     // in the glucose classes.
     com.apollographql.apollo3.api.CompiledField[] payloadFields = new com.apollographql.apollo3.api.CompiledField[3];
-    com.apollographql.apollo3.api.CompiledNotNullType payloadTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+    com.apollographql.apollo3.api.CompiledNotNullType payloadTypenameType = new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType());
     payloadFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", payloadTypenameType).build();
     com.apollographql.apollo3.api.CompiledType errorsType = ErrorsFieldFactory.errorsField();
     payloadFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("errors", errorsType).build();

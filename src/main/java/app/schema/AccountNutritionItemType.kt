@@ -1,7 +1,6 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 class AccountNutritionItemType {
   companion object {
@@ -9,6 +8,6 @@ class AccountNutritionItemType {
      * Built once in the companion; its name is this literal, so renaming the class leaves it
      * unchanged.
      */
-    val type: c0_2 = finally__2.for__5("AccountNutritionItem")
+    val type: ObjectType = ObjectType.Builder("AccountNutritionItem").build()
   }
 }

@@ -5,7 +5,7 @@ class AccountStatusType {
     /**
      * A companion val, created once and shared by all readers.
      */
-    val accountStatusType: w5.c0_2 =
-        w5.finally__2.for__5("AccountStatus")
+    val accountStatusType: com.apollographql.apollo3.api.ObjectType =
+        com.apollographql.apollo3.api.ObjectType.Builder("AccountStatus").build()
   }
 }

@@ -5,6 +5,6 @@ class ActivityType2 {
     /**
      * The schema name is "Activity"; the 2 suffix exists only on the Kotlin class.
      */
-    val activityType: w5.c0_2 = w5.finally__2.for__5("Activity")
+    val activityType: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("Activity").build()
   }
 }

@@ -1,14 +1,14 @@
 package app.schema
 
-import w5.q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class CardListItemUnionType {
   companion object {
     /**
      * Reading TwoTextOnePillCardType.type here loads that companion before this union is built.
      */
-    val type: q0_2 =
-      q0_2(
+    val type: UnionType =
+      UnionType(
         "CardListItemUnion",
         TwoTextOnePillCardType.type,
       )

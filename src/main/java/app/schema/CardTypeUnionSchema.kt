@@ -1,13 +1,13 @@
 package app.schema
 
-import w5.q0_2
+import com.apollographql.apollo3.api.UnionType
 
 public class CardTypeUnionSchema {
   public companion object {
     /**
      * The union covers only these four card types, in this order.
      */
-    public val definition: q0_2 = q0_2(
+    public val definition: UnionType = UnionType(
       "CardTypeUnion",
       *arrayOf(
         com.selmenix.prevent.type.ActionCard.type,

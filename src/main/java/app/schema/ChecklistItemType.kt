@@ -5,7 +5,7 @@ class ChecklistItemType {
     /**
      * Built once on first access to ChecklistItemType and reused after that.
      */
-    val checklistItemType: w5.c0_2 =
-        w5.finally__2.for__5("ChecklistItem")
+    val checklistItemType: com.apollographql.apollo3.api.ObjectType =
+        com.apollographql.apollo3.api.ObjectType.Builder("ChecklistItem").build()
   }
 }

@@ -1,7 +1,6 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The literal "Coach" must be edited by hand if the name changes.
@@ -9,6 +8,6 @@ import w5.finally__2
 class CoachType {
   companion object {
     @JvmStatic
-    public val type: c0_2 = finally__2.for__5("Coach")
+    public val type: ObjectType = ObjectType.Builder("Coach").build()
   }
 }

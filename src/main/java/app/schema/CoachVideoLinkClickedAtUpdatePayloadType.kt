@@ -5,7 +5,7 @@ class CoachVideoLinkClickedAtUpdatePayloadType {
     /**
      * Built once when the companion first initializes, then reused everywhere.
      */
-    val coachVideoLinkClickedAtUpdatePayloadType: w5.c0_2 =
-        w5.finally__2.for__5("CoachVideoLinkClickedAtUpdatePayload")
+    val coachVideoLinkClickedAtUpdatePayloadType: com.apollographql.apollo3.api.ObjectType =
+        com.apollographql.apollo3.api.ObjectType.Builder("CoachVideoLinkClickedAtUpdatePayload").build()
   }
 }

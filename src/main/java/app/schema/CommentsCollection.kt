@@ -5,6 +5,6 @@ class CommentsCollection {
     /**
      * Created once with the companion; the name string repeats the class name.
      */
-    val commentsCollectionDescriptor: w5.c0_2 = w5.finally__2.for__5("CommentsCollection")
+    val commentsCollectionDescriptor: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("CommentsCollection").build()
   }
 }

@@ -5,6 +5,6 @@ class ConditionType {
     /**
      * The string is just "Condition"; it must match nothing else shown here.
      */
-    val type: w5.c0_2 = w5.finally__2.for__5("Condition")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("Condition").build()
   }
 }

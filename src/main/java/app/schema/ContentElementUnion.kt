@@ -1,14 +1,14 @@
 package app.schema
 
-import w5.q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class ContentElementUnion {
   companion object {
     /**
      * The name is "ContentElement", without Union, and the members stay in alphabetical order.
      */
-    val type: q0_2 =
-      q0_2(
+    val type: UnionType =
+      UnionType(
         "ContentElement",
         BulletListElementType.type,
         ImageElementType.type,

@@ -1,12 +1,12 @@
 package app.schema
 
-import w5.t_2
+import com.apollographql.apollo3.api.InterfaceType
 
 class ContextPageType {
   companion object {
     /**
-     * Built through the t_2 builder chain, unlike the finally__2 entries beside it.
+     * Built through the InterfaceType builder chain, unlike the ObjectType.Builder entries beside it.
      */
-    public val type: t_2 = com.apollographql.apollo3.api.InterfaceType.Builder("ContextPage").build()
+    public val type: InterfaceType = com.apollographql.apollo3.api.InterfaceType.Builder("ContextPage").build()
   }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import w5.q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class ContextPageUnionType {
   companion object {
     /**
      * The first member is read through its type field, like the second.
      */
-    public val type: q0_2 = q0_2(
+    public val type: UnionType = UnionType(
       "ContextPageUnion",
       ContextSettingIconWithTextScreenType.type,
       ContextSettingTextOnlyScreenType.type,

@@ -1,7 +1,6 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 class ContextSettingCtaType {
   companion object {
@@ -9,6 +8,6 @@ class ContextSettingCtaType {
      * A plain named type, with no ContextPageType.type listed, unlike
      * ContextSettingIconWithTextScreenType.
      */
-    val type: c0_2 = finally__2.for__5("ContextSettingCta")
+    val type: ObjectType = ObjectType.Builder("ContextSettingCta").build()
   }
 }

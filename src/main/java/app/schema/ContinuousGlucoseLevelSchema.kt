@@ -1,13 +1,12 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 public class ContinuousGlucoseLevelSchema {
   public companion object {
     /**
      * Built once, the first time the companion object is accessed.
      */
-    public val definition: c0_2 = finally__2.for__5("ContinuousGlucoseLevel")
+    public val definition: ObjectType = ObjectType.Builder("ContinuousGlucoseLevel").build()
   }
 }

@@ -1,14 +1,13 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 public class ContinuousGlucoseLevelsCollectionSchema {
   public companion object {
     /**
      * Created once, the first time the companion object is read.
      */
-    public val definition: c0_2 =
-        finally__2.for__5("ContinuousGlucoseLevelsCollection")
+    public val definition: ObjectType =
+        ObjectType.Builder("ContinuousGlucoseLevelsCollection").build()
   }
 }

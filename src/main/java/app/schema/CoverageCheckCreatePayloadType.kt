@@ -5,7 +5,7 @@ class CoverageCheckCreatePayloadType {
     /**
      * Built once on first access to its companion, then reused by all readers.
      */
-    val coverageCheckCreatePayloadType: w5.c0_2 =
-        w5.finally__2.for__5("CoverageCheckCreatePayload")
+    val coverageCheckCreatePayloadType: com.apollographql.apollo3.api.ObjectType =
+        com.apollographql.apollo3.api.ObjectType.Builder("CoverageCheckCreatePayload").build()
   }
 }

@@ -5,6 +5,6 @@ class DisconnectFitbitPayloadType {
     /**
      * Stored once with the class; the name drops the Type suffix.
      */
-    val type: w5.c0_2 = w5.finally__2.for__5("DisconnectFitbitPayload")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("DisconnectFitbitPayload").build()
   }
 }

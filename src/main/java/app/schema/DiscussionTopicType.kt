@@ -1,16 +1,15 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The literal passed to finally__2.for__5 is the class name without Type.
+ * The literal passed to ObjectType.Builder is the class name without Type.
  */
 class DiscussionTopicType {
   companion object {
-    val type: c0_2 =
-      finally__2.for__5(
+    val type: ObjectType =
+      ObjectType.Builder(
         "DiscussionTopic",
-      )
+      ).build()
   }
 }

@@ -5,6 +5,6 @@ class DiscussionType2 {
     /**
      * The string is "Discussion"; the 2 appears only in the class name.
      */
-    val type: w5.c0_2 = w5.finally__2.for__5("Discussion")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("Discussion").build()
   }
 }

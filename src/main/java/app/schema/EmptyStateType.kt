@@ -1,13 +1,12 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 class EmptyStateType {
   companion object {
     /**
      * One shared instance, built lazily with the companion.
      */
-    public val type: c0_2 = finally__2.for__5("EmptyState")
+    public val type: ObjectType = ObjectType.Builder("EmptyState").build()
   }
 }

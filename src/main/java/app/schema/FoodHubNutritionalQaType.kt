@@ -6,7 +6,7 @@ class FoodHubNutritionalQaType {
     /**
      * Built with for__2 and for__5, with try__5 set to one entry in between.
      */
-    val type: w5.c0_2 = com.apollographql.apollo3.api.ObjectType.Builder("FoodHubNutritionalQa")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("FoodHubNutritionalQa")
         .apply { interfaces(listOf(FoodHubSectionType.type)) }
         .build()
   }

@@ -6,7 +6,7 @@ class FoodHubPracticeCardType {
     /**
      * Built like FoodHubNutritionalQa: try__5 is set to one entry before for__5.
      */
-    val type: w5.c0_2 = com.apollographql.apollo3.api.ObjectType.Builder("FoodHubPracticeCard")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("FoodHubPracticeCard")
         .apply { interfaces(listOf(FoodHubSectionType.type)) }
         .build()
   }

@@ -7,6 +7,6 @@ public class FoodHubResourceCarousel {
      * Lists FoodHubSectionType and HomeSectionType as possible types instead of using
      * RouteKeyFactory.
      */
-    public val typeDescriptor: w5.c0_2 = com.apollographql.apollo3.api.ObjectType.Builder("FoodHubResourceCarousel").interfaces(listOf(FoodHubSectionType.type, HomeSectionType.type)).build()
+    public val typeDescriptor: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("FoodHubResourceCarousel").interfaces(listOf(FoodHubSectionType.type, HomeSectionType.type)).build()
   }
 }

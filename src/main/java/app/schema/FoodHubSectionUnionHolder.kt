@@ -5,7 +5,7 @@ public class FoodHubSectionUnionHolder {
     /**
      * Lists the five FoodHub section types under the name FoodHubSectionUnion.
      */
-    public val FoodHubSectionUnion: w5.q0_2 = w5.q0_2("FoodHubSectionUnion",
+    public val FoodHubSectionUnion: com.apollographql.apollo3.api.UnionType = com.apollographql.apollo3.api.UnionType("FoodHubSectionUnion",
         *arrayOf(FoodHubZalroBexSchema.type,FoodHubNutritionTrackerType.foodHubNutritionTrackerType,FoodHubNutritionalQaType.type,FoodHubPracticeCardType.type,FoodHubResourceCarousel.typeDescriptor))
   }
 }

@@ -5,6 +5,6 @@ class FoodHubZalroBexItem {
     /**
      * Created once with the companion; the name string repeats the class name.
      */
-    val foodHubZalroBexItemDescriptor: w5.c0_2 = w5.finally__2.for__5("FoodHubZalroBexItem")
+    val foodHubZalroBexItemDescriptor: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("FoodHubZalroBexItem").build()
   }
 }

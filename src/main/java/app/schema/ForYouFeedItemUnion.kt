@@ -1,13 +1,13 @@
 package app.schema
 
-import w5.q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class ForYouFeedItemUnion {
   companion object {
     /**
      * Members are listed in argument order; this union name keeps its "Union" suffix.
      */
-    public val type: q0_2 = q0_2(
+    public val type: UnionType = UnionType(
       "ForYouFeedItemUnion",
       QuestionAndAnswerItemType.type,
       StandardItemType.type,

@@ -1,13 +1,12 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 class FoundFoodType {
   companion object {
     /**
      * Built once, the first time the companion object is accessed.
      */
-    val type: c0_2 = finally__2.for__5("FoundFood")
+    val type: ObjectType = ObjectType.Builder("FoundFood").build()
   }
 }

@@ -5,7 +5,7 @@ class GlucoseNoteType {
     /**
      * The name "GlucoseNote" is the only input; the value is created once.
      */
-    val glucoseNoteType: w5.c0_2 =
-        w5.finally__2.for__5("GlucoseNote")
+    val glucoseNoteType: com.apollographql.apollo3.api.ObjectType =
+        com.apollographql.apollo3.api.ObjectType.Builder("GlucoseNote").build()
   }
 }

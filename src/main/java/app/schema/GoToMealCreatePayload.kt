@@ -5,6 +5,6 @@ class GoToMealCreatePayload {
     /**
      * Created once with the companion; the name string repeats the class name.
      */
-    val goToMealCreatePayloadDescriptor: w5.c0_2 = w5.finally__2.for__5("GoToMealCreatePayload")
+    val goToMealCreatePayloadDescriptor: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("GoToMealCreatePayload").build()
   }
 }

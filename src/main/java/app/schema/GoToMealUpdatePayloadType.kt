@@ -5,6 +5,6 @@ class GoToMealUpdatePayloadType {
     /**
      * The string is "GoToMealUpdatePayload", the class name minus the Type suffix.
      */
-    val type: w5.c0_2 = w5.finally__2.for__5("GoToMealUpdatePayload")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("GoToMealUpdatePayload").build()
   }
 }

@@ -5,6 +5,6 @@ public class GoalCategoryAssetsHolder {
     /**
      * Built from its name string alone; no member types are given.
      */
-    public val GoalCategoryAssets: w5.c0_2 = w5.finally__2.for__5("GoalCategoryAssets")
+    public val GoalCategoryAssets: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("GoalCategoryAssets").build()
   }
 }

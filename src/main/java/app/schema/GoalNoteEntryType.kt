@@ -1,13 +1,12 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 class GoalNoteEntryType {
   companion object {
     /**
      * Built on first companion access and shared afterwards.
      */
-    public val type: c0_2 = finally__2.for__5("GoalNoteEntry")
+    public val type: ObjectType = ObjectType.Builder("GoalNoteEntry").build()
   }
 }

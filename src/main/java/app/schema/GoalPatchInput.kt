@@ -1,6 +1,6 @@
 package app.schema
 
-import w5.f0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Attributes to update for a goal.
@@ -9,9 +9,9 @@ data class GoalPatchInput(
   /**
    * The action plan for a goal.
    */
-  val actionPlan: f0_2<String> = com.apollographql.apollo3.api.Optional.Absent,
+  val actionPlan: Optional<String> = com.apollographql.apollo3.api.Optional.Absent,
   /**
    * A list of reminders set up for a goal.
    */
-  val reminders: f0_2<List<Any?>> = com.apollographql.apollo3.api.Optional.Absent,
+  val reminders: Optional<List<Any?>> = com.apollographql.apollo3.api.Optional.Absent,
 )

@@ -1,13 +1,12 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 class GoalReflectionEntryType {
   companion object {
     /**
      * Registered only by name, with no list attached.
      */
-    val type: c0_2 = finally__2.for__5("GoalReflectionEntry")
+    val type: ObjectType = ObjectType.Builder("GoalReflectionEntry").build()
   }
 }

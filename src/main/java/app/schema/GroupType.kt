@@ -5,6 +5,6 @@ class GroupType {
     /**
      * Computed once when the class initializes; every read shares this value.
      */
-    val type: w5.c0_2 = w5.finally__2.for__5("Group")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("Group").build()
   }
 }

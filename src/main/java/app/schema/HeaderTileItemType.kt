@@ -5,6 +5,6 @@ class HeaderTileItemType {
     /**
      * Computed once when the class initializes; every read returns it.
      */
-    val type: w5.c0_2 = w5.finally__2.for__5("HeaderTileItem")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("HeaderTileItem").build()
   }
 }

@@ -5,7 +5,7 @@ public class HealthAppReadingsCreatePayloadHolder {
     /**
      * Built from its name string alone, like GoalCategoryAssets.
      */
-    public val HealthAppReadingsCreatePayload: w5.c0_2 =
-        w5.finally__2.for__5("HealthAppReadingsCreatePayload")
+    public val HealthAppReadingsCreatePayload: com.apollographql.apollo3.api.ObjectType =
+        com.apollographql.apollo3.api.ObjectType.Builder("HealthAppReadingsCreatePayload").build()
   }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import w5.f0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Every field defaults to com.apollographql.apollo3.api.Optional.Absent, so a no-argument instance is valid.
  */
 public data class HealthMaintenanceItemInput(
-  public val definitionKey: f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
-  public val knownCompletionDate: f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
-  public val notes: f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
-  public val results: f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
+  public val definitionKey: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
+  public val knownCompletionDate: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
+  public val notes: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
+  public val results: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
 )

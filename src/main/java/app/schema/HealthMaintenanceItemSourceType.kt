@@ -1,13 +1,12 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 class HealthMaintenanceItemSourceType {
   companion object {
     /**
      * The literal "HealthMaintenanceItemSource" is not tied to the class name by the compiler.
      */
-    public val type: c0_2 = finally__2.for__5("HealthMaintenanceItemSource")
+    public val type: ObjectType = ObjectType.Builder("HealthMaintenanceItemSource").build()
   }
 }

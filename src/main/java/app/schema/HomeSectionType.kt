@@ -1,6 +1,6 @@
 package app.schema
 
-import w5.t_2
+import com.apollographql.apollo3.api.InterfaceType
 
 class HomeSectionType {
   companion object {
@@ -8,6 +8,6 @@ class HomeSectionType {
      * ForYouFeedType lists this value, so it is initialized before ForYouFeedType's value is
      * built.
      */
-    public val type: t_2 = com.apollographql.apollo3.api.InterfaceType.Builder("HomeSection").build()
+    public val type: InterfaceType = com.apollographql.apollo3.api.InterfaceType.Builder("HomeSection").build()
   }
 }

@@ -1,6 +1,6 @@
 package app.schema
 
-import w5.q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class HomeSectionUnionType {
   companion object {
@@ -8,7 +8,7 @@ class HomeSectionUnionType {
      * Reading each member's type here starts that class's companion first. Adding a section means
      * adding its type to this array.
      */
-    val type: q0_2 = q0_2("HomeSectionUnion",
+    val type: UnionType = UnionType("HomeSectionUnion",
           *arrayOf(
           ActionListSchema.type,
           CardListSectionType.type,

@@ -1,12 +1,12 @@
 package app.schema
 
-import w5.transient__2
+import com.apollographql.apollo3.api.CustomScalarType
 
 public class ISO8601DateSchema {
   public companion object {
     /**
      * Pairs the name "ISO8601Date" with the Kotlin type name "kotlin.Any".
      */
-    public val definition: transient__2 = transient__2("ISO8601Date", "kotlin.Any")
+    public val definition: CustomScalarType = CustomScalarType("ISO8601Date", "kotlin.Any")
   }
 }

@@ -5,7 +5,7 @@ class ISO8601DateTimeType {
     /**
      * Passes the type name and "kotlin.Any"; no date or time class is named here.
      */
-    val iso8601DateTimeType: w5.transient__2 = w5.transient__2("ISO8601DateTime",
+    val iso8601DateTimeType: com.apollographql.apollo3.api.CustomScalarType = com.apollographql.apollo3.api.CustomScalarType("ISO8601DateTime",
         "kotlin.Any")
   }
 }

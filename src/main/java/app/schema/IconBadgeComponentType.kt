@@ -5,7 +5,7 @@ class IconBadgeComponentType {
     /**
      * A companion val, so it is created once and shared across the app.
      */
-    val iconBadgeComponentType: w5.c0_2 =
-        w5.finally__2.for__5("IconBadgeComponent")
+    val iconBadgeComponentType: com.apollographql.apollo3.api.ObjectType =
+        com.apollographql.apollo3.api.ObjectType.Builder("IconBadgeComponent").build()
   }
 }

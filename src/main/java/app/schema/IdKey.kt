@@ -3,8 +3,8 @@ package app.schema
 class IdKey {
   companion object {
     /**
-     * Unlike its neighbours, this uses w5.transient__2 with "ID" and "kotlin.String".
+     * Unlike its neighbours, this uses com.apollographql.apollo3.api.CustomScalarType with "ID" and "kotlin.String".
      */
-    val idDescriptor: w5.transient__2 = w5.transient__2("ID", "kotlin.String")
+    val idDescriptor: com.apollographql.apollo3.api.CustomScalarType = com.apollographql.apollo3.api.CustomScalarType("ID", "kotlin.String")
   }
 }

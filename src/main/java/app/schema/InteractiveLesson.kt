@@ -5,6 +5,6 @@ class InteractiveLesson {
     /**
      * Created once with the companion; the name string repeats the class name.
      */
-    val interactiveLessonDescriptor: w5.c0_2 = w5.finally__2.for__5("InteractiveLesson")
+    val interactiveLessonDescriptor: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("InteractiveLesson").build()
   }
 }

@@ -5,6 +5,6 @@ class ItemReactionType {
     /**
      * The name passed is the class name without its Type suffix.
      */
-    val type: w5.c0_2 = w5.finally__2.for__5("ItemReaction")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("ItemReaction").build()
   }
 }

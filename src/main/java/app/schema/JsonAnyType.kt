@@ -1,12 +1,12 @@
 package app.schema
 
-import w5.transient__2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class JsonAnyType {
   companion object {
     /**
      * Pairs the name "JSON" with kotlin.Any, so such values carry no static type.
      */
-    val type: transient__2 = transient__2("JSON", "kotlin.Any")
+    val type: CustomScalarType = CustomScalarType("JSON", "kotlin.Any")
   }
 }

@@ -5,6 +5,6 @@ public class JsonObjectHolder {
     /**
      * Pairs the name JsonObject with kotlin.Any, so values have no fixed shape.
      */
-    public val JsonObject: w5.transient__2 = w5.transient__2("JsonObject", "kotlin.Any")
+    public val JsonObject: com.apollographql.apollo3.api.CustomScalarType = com.apollographql.apollo3.api.CustomScalarType("JsonObject", "kotlin.Any")
   }
 }

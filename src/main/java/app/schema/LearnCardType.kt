@@ -1,13 +1,12 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Created once on first companion access; every later read shares that value.
  */
 class LearnCardType {
   companion object {
-    public val type: c0_2 = finally__2.for__5("LearnCard")
+    public val type: ObjectType = ObjectType.Builder("LearnCard").build()
   }
 }

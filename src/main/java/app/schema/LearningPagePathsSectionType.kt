@@ -1,7 +1,6 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 class LearningPagePathsSectionType {
   companion object {
@@ -9,6 +8,6 @@ class LearningPagePathsSectionType {
      * This type is not in HomeSectionUnionType and carries no HomeSectionType.type, despite the
      * Section name.
      */
-    val type: c0_2 = finally__2.for__5("LearningPagePathsSection")
+    val type: ObjectType = ObjectType.Builder("LearningPagePathsSection").build()
   }
 }

@@ -1,13 +1,12 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 class LearningPagePathsType {
   companion object {
     /**
      * Created once on first companion access and reused by every reader.
      */
-    public val type: c0_2 = finally__2.for__5("LearningPagePaths")
+    public val type: ObjectType = ObjectType.Builder("LearningPagePaths").build()
   }
 }

@@ -5,7 +5,7 @@ class LibraryGoalCreatePayloadType {
     /**
      * Built once, when the companion first initializes; later reads share this instance.
      */
-    val libraryGoalCreatePayloadType: w5.c0_2 =
-        w5.finally__2.for__5("LibraryGoalCreatePayload")
+    val libraryGoalCreatePayloadType: com.apollographql.apollo3.api.ObjectType =
+        com.apollographql.apollo3.api.ObjectType.Builder("LibraryGoalCreatePayload").build()
   }
 }

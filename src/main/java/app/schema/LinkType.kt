@@ -5,7 +5,7 @@ class LinkType {
     /**
      * Initializes HomeSectionType first; if that refers back here, the value is null.
      */
-    val linkType: w5.c0_2 =
+    val linkType: com.apollographql.apollo3.api.ObjectType =
         com.apollographql.apollo3.api.ObjectType.Builder("Link").apply {
           // Links this type to HomeSectionType before building it
           interfaces(listOf(HomeSectionType.type))

@@ -5,6 +5,6 @@ class ManualTrackPhysicalActivityPayload {
     /**
      * Created once with the companion; the name string repeats the class name.
      */
-    val manualTrackPhysicalActivityPayloadDescriptor: w5.c0_2 = w5.finally__2.for__5("ManualTrackPhysicalActivityPayload")
+    val manualTrackPhysicalActivityPayloadDescriptor: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("ManualTrackPhysicalActivityPayload").build()
   }
 }

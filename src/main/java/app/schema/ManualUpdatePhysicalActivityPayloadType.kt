@@ -5,6 +5,6 @@ class ManualUpdatePhysicalActivityPayloadType {
     /**
      * Stored once when the class initializes; every read returns the same value.
      */
-    val type: w5.c0_2 = w5.finally__2.for__5("ManualUpdatePhysicalActivityPayload")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("ManualUpdatePhysicalActivityPayload").build()
   }
 }

@@ -5,6 +5,6 @@ class ManualWeightCreatePayloadType {
     /**
      * The string is "ManualWeightCreatePayload", built once with the class.
      */
-    val type: w5.c0_2 = w5.finally__2.for__5("ManualWeightCreatePayload")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("ManualWeightCreatePayload").build()
   }
 }

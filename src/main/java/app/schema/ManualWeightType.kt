@@ -5,6 +5,6 @@ class ManualWeightType {
     /**
      * The string is "ManualWeight", distinct from "ManualWeightCreatePayload" elsewhere.
      */
-    val type: w5.c0_2 = w5.finally__2.for__5("ManualWeight")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("ManualWeight").build()
   }
 }

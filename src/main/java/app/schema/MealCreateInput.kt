@@ -11,21 +11,21 @@ import com.selmenix.prevent.type.MealTypeEnum
  * seventeen fields.
  */
 data class MealCreateInput(
-    val barcodes: w5.f0_2<List<String>?> = com.apollographql.apollo3.api.Optional.Absent,
-    val eatenAt: w5.f0_2<Any?> = com.apollographql.apollo3.api.Optional.Absent,
+    val barcodes: com.apollographql.apollo3.api.Optional<List<String>?> = com.apollographql.apollo3.api.Optional.Absent,
+    val eatenAt: com.apollographql.apollo3.api.Optional<Any?> = com.apollographql.apollo3.api.Optional.Absent,
     val eatenOn: Any,
-    val filepickerUrl: w5.f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
-    val goToMealId: w5.f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
-    val healthiness: w5.f0_2<Int?> = com.apollographql.apollo3.api.Optional.Absent,
-    val items: w5.f0_2<List<String>?> = com.apollographql.apollo3.api.Optional.Absent,
-    val mealFoodGroups: w5.f0_2<List<FoodGroupEnum>?> = com.apollographql.apollo3.api.Optional.Absent,
-    val mealImageUuids: w5.f0_2<List<String>?> = com.apollographql.apollo3.api.Optional.Absent,
-    val mealPreparationMethods: w5.f0_2<List<MealPreparationMethodEnum>?> = com.apollographql.apollo3.api.Optional.Absent,
-    val mealTags: w5.f0_2<List<String>?> = com.apollographql.apollo3.api.Optional.Absent,
-    val mealType: w5.f0_2<MealTypeEnum?> = com.apollographql.apollo3.api.Optional.Absent,
-    val nutritionItems: w5.f0_2<List<NutritionItemInput>?> = com.apollographql.apollo3.api.Optional.Absent,
-    val postMealFullness: w5.f0_2<Int?> = com.apollographql.apollo3.api.Optional.Absent,
-    val size: w5.f0_2<MealSizeEnum?> = com.apollographql.apollo3.api.Optional.Absent,
-    val skippedAt: w5.f0_2<Any?> = com.apollographql.apollo3.api.Optional.Absent,
-    val voiceText: w5.f0_2<List<String>?> = com.apollographql.apollo3.api.Optional.Absent
+    val filepickerUrl: com.apollographql.apollo3.api.Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
+    val goToMealId: com.apollographql.apollo3.api.Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
+    val healthiness: com.apollographql.apollo3.api.Optional<Int?> = com.apollographql.apollo3.api.Optional.Absent,
+    val items: com.apollographql.apollo3.api.Optional<List<String>?> = com.apollographql.apollo3.api.Optional.Absent,
+    val mealFoodGroups: com.apollographql.apollo3.api.Optional<List<FoodGroupEnum>?> = com.apollographql.apollo3.api.Optional.Absent,
+    val mealImageUuids: com.apollographql.apollo3.api.Optional<List<String>?> = com.apollographql.apollo3.api.Optional.Absent,
+    val mealPreparationMethods: com.apollographql.apollo3.api.Optional<List<MealPreparationMethodEnum>?> = com.apollographql.apollo3.api.Optional.Absent,
+    val mealTags: com.apollographql.apollo3.api.Optional<List<String>?> = com.apollographql.apollo3.api.Optional.Absent,
+    val mealType: com.apollographql.apollo3.api.Optional<MealTypeEnum?> = com.apollographql.apollo3.api.Optional.Absent,
+    val nutritionItems: com.apollographql.apollo3.api.Optional<List<NutritionItemInput>?> = com.apollographql.apollo3.api.Optional.Absent,
+    val postMealFullness: com.apollographql.apollo3.api.Optional<Int?> = com.apollographql.apollo3.api.Optional.Absent,
+    val size: com.apollographql.apollo3.api.Optional<MealSizeEnum?> = com.apollographql.apollo3.api.Optional.Absent,
+    val skippedAt: com.apollographql.apollo3.api.Optional<Any?> = com.apollographql.apollo3.api.Optional.Absent,
+    val voiceText: com.apollographql.apollo3.api.Optional<List<String>?> = com.apollographql.apollo3.api.Optional.Absent
 )

@@ -1,13 +1,12 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 class MealDailySummaryRoute {
   companion object {
     /**
      * Set once when the class loads, so every reader shares this value.
      */
-    val route: c0_2 = finally__2.for__5("MealDailySummary")
+    val route: ObjectType = ObjectType.Builder("MealDailySummary").build()
   }
 }

@@ -1,13 +1,12 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 class MealInsightType {
   companion object {
     /**
      * One shared value; later reads return the same instance.
      */
-    public val type: c0_2 = finally__2.for__5("MealInsight")
+    public val type: ObjectType = ObjectType.Builder("MealInsight").build()
   }
 }

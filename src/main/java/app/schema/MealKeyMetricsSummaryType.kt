@@ -1,13 +1,12 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 class MealKeyMetricsSummaryType {
   companion object {
     /**
      * Set once when the companion is first read, and shared by every later reader.
      */
-    val type: c0_2 = finally__2.for__5("MealKeyMetricsSummary")
+    val type: ObjectType = ObjectType.Builder("MealKeyMetricsSummary").build()
   }
 }

@@ -5,7 +5,7 @@ class MealSummaryDonutChartDataPointType {
     /**
      * The name string must match exactly; the Kotlin holder's name adds "Type".
      */
-    val mealSummaryDonutChartDataPointType: w5.c0_2 =
-        w5.finally__2.for__5("MealSummaryDonutChartDataPoint")
+    val mealSummaryDonutChartDataPointType: com.apollographql.apollo3.api.ObjectType =
+        com.apollographql.apollo3.api.ObjectType.Builder("MealSummaryDonutChartDataPoint").build()
   }
 }

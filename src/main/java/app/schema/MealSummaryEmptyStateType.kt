@@ -5,7 +5,7 @@ class MealSummaryEmptyStateType {
     /**
      * Built once on first access; every caller after that shares this instance.
      */
-    val mealSummaryEmptyStateType: w5.c0_2 =
-        w5.finally__2.for__5("MealSummaryEmptyState")
+    val mealSummaryEmptyStateType: com.apollographql.apollo3.api.ObjectType =
+        com.apollographql.apollo3.api.ObjectType.Builder("MealSummaryEmptyState").build()
   }
 }

@@ -11,18 +11,18 @@ import com.selmenix.prevent.type.MealTypeEnum
  * and skippedAt take any type.
  */
 data class MealUpdateParamsInput(
-        val eatenAt: w5.f0_2<kotlin.Any?> = com.apollographql.apollo3.api.Optional.Absent,
-        val eatenOn: w5.f0_2<kotlin.Any?> = com.apollographql.apollo3.api.Optional.Absent,
-        val filepickerUrl: w5.f0_2<kotlin.String?> = com.apollographql.apollo3.api.Optional.Absent,
-        val goToMealId: w5.f0_2<kotlin.String?> = com.apollographql.apollo3.api.Optional.Absent,
-        val healthiness: w5.f0_2<kotlin.Int?> = com.apollographql.apollo3.api.Optional.Absent,
-        val items: w5.f0_2<kotlin.collections.List<kotlin.String>?> = com.apollographql.apollo3.api.Optional.Absent,
-        val mealFoodGroups: w5.f0_2<kotlin.collections.List<FoodGroupEnum?>> = com.apollographql.apollo3.api.Optional.Absent,
-        val mealPreparationMethods: w5.f0_2<kotlin.collections.List<MealPreparationMethodEnum?>> = com.apollographql.apollo3.api.Optional.Absent,
-        val mealTags: w5.f0_2<kotlin.collections.List<kotlin.String>?> = com.apollographql.apollo3.api.Optional.Absent,
-        val mealType: w5.f0_2<MealTypeEnum?> = com.apollographql.apollo3.api.Optional.Absent,
-        val postMealFullness: w5.f0_2<kotlin.Int?> = com.apollographql.apollo3.api.Optional.Absent,
-        val removePicture: w5.f0_2<kotlin.Boolean?> = com.apollographql.apollo3.api.Optional.Absent,
-        val size: w5.f0_2<MealSizeEnum?> = com.apollographql.apollo3.api.Optional.Absent,
-        val skippedAt: w5.f0_2<kotlin.Any?> = com.apollographql.apollo3.api.Optional.Absent
+        val eatenAt: com.apollographql.apollo3.api.Optional<kotlin.Any?> = com.apollographql.apollo3.api.Optional.Absent,
+        val eatenOn: com.apollographql.apollo3.api.Optional<kotlin.Any?> = com.apollographql.apollo3.api.Optional.Absent,
+        val filepickerUrl: com.apollographql.apollo3.api.Optional<kotlin.String?> = com.apollographql.apollo3.api.Optional.Absent,
+        val goToMealId: com.apollographql.apollo3.api.Optional<kotlin.String?> = com.apollographql.apollo3.api.Optional.Absent,
+        val healthiness: com.apollographql.apollo3.api.Optional<kotlin.Int?> = com.apollographql.apollo3.api.Optional.Absent,
+        val items: com.apollographql.apollo3.api.Optional<kotlin.collections.List<kotlin.String>?> = com.apollographql.apollo3.api.Optional.Absent,
+        val mealFoodGroups: com.apollographql.apollo3.api.Optional<kotlin.collections.List<FoodGroupEnum?>> = com.apollographql.apollo3.api.Optional.Absent,
+        val mealPreparationMethods: com.apollographql.apollo3.api.Optional<kotlin.collections.List<MealPreparationMethodEnum?>> = com.apollographql.apollo3.api.Optional.Absent,
+        val mealTags: com.apollographql.apollo3.api.Optional<kotlin.collections.List<kotlin.String>?> = com.apollographql.apollo3.api.Optional.Absent,
+        val mealType: com.apollographql.apollo3.api.Optional<MealTypeEnum?> = com.apollographql.apollo3.api.Optional.Absent,
+        val postMealFullness: com.apollographql.apollo3.api.Optional<kotlin.Int?> = com.apollographql.apollo3.api.Optional.Absent,
+        val removePicture: com.apollographql.apollo3.api.Optional<kotlin.Boolean?> = com.apollographql.apollo3.api.Optional.Absent,
+        val size: com.apollographql.apollo3.api.Optional<MealSizeEnum?> = com.apollographql.apollo3.api.Optional.Absent,
+        val skippedAt: com.apollographql.apollo3.api.Optional<kotlin.Any?> = com.apollographql.apollo3.api.Optional.Absent
     )

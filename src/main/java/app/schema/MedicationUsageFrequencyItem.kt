@@ -5,6 +5,6 @@ class MedicationUsageFrequencyItem {
         /**
          * Built once, when the companion is initialised, and shared by every read.
          */
-        val type: w5.c0_2 = w5.finally__2.for__5("MedicationUsageFrequencyItem")
+        val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("MedicationUsageFrequencyItem").build()
     }
 }

@@ -1,13 +1,12 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 class MedicationUsageFrequencyType {
   companion object {
     /**
      * Built once in the companion; its name is this literal, independent of the class name.
      */
-    val type: c0_2 = finally__2.for__5("MedicationUsageFrequency")
+    val type: ObjectType = ObjectType.Builder("MedicationUsageFrequency").build()
   }
 }

@@ -1,15 +1,15 @@
 package app.schema
 
-import w5.f0_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only frequency and name are required; every other field defaults to com.apollographql.apollo3.api.Optional.Absent.
  */
 data class MedicationUsageInput(
-  val dosage: f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
+  val dosage: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
   val frequency: String,
-  val id: f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
+  val id: Optional<String?> = com.apollographql.apollo3.api.Optional.Absent,
   val name: String,
-  val startedTakingAt: f0_2<Any?> = com.apollographql.apollo3.api.Optional.Absent,
-  val stoppedTakingAt: f0_2<Any?> = com.apollographql.apollo3.api.Optional.Absent,
+  val startedTakingAt: Optional<Any?> = com.apollographql.apollo3.api.Optional.Absent,
+  val stoppedTakingAt: Optional<Any?> = com.apollographql.apollo3.api.Optional.Absent,
 )

@@ -5,6 +5,6 @@ class MedicationUsageType {
     /**
      * Stored once with the class; readers never trigger another call.
      */
-    val type: w5.c0_2 = w5.finally__2.for__5("MedicationUsage")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("MedicationUsage").build()
   }
 }

@@ -1,13 +1,12 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * The literal "MemberPath" must be edited by hand if the name changes.
  */
 class MemberPathType {
   companion object {
-    public val type: c0_2 = finally__2.for__5("MemberPath")
+    public val type: ObjectType = ObjectType.Builder("MemberPath").build()
   }
 }

@@ -1,13 +1,12 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 class MessageFileAttachmentType {
   companion object {
     /**
      * The name is a plain literal; renaming the class does not update it.
      */
-    public val type: c0_2 = finally__2.for__5("MessageFileAttachment")
+    public val type: ObjectType = ObjectType.Builder("MessageFileAttachment").build()
   }
 }

@@ -5,6 +5,6 @@ class NutrientType {
     /**
      * A companion val, so it is created once and shared by every caller.
      */
-    val nutrientType: w5.c0_2 = w5.finally__2.for__5("Nutrient")
+    val nutrientType: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("Nutrient").build()
   }
 }

@@ -5,7 +5,7 @@ class NutritionEntryType2 {
     /**
      * The schema name is "NutritionEntry"; the 2 suffix is only in the Kotlin name.
      */
-    val nutritionEntryType: w5.c0_2 =
-        w5.finally__2.for__5("NutritionEntry")
+    val nutritionEntryType: com.apollographql.apollo3.api.ObjectType =
+        com.apollographql.apollo3.api.ObjectType.Builder("NutritionEntry").build()
   }
 }

@@ -5,6 +5,6 @@ class NutritionItem {
     /**
      * Created once with the companion; the name string repeats the class name.
      */
-    val nutritionItemDescriptor: w5.c0_2 = w5.finally__2.for__5("NutritionItem")
+    val nutritionItemDescriptor: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("NutritionItem").build()
   }
 }

@@ -5,6 +5,6 @@ class NutritionTableElementType {
     /**
      * The val has no getter, so this is computed once, never per read.
      */
-    val type: w5.c0_2 = w5.finally__2.for__5("NutritionTableElement")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("NutritionTableElement").build()
   }
 }

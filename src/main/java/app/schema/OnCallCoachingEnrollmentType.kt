@@ -5,6 +5,6 @@ class OnCallCoachingEnrollmentType {
     /**
      * The string is the class name minus the Type suffix, unchanged.
      */
-    val type: w5.c0_2 = w5.finally__2.for__5("OnCallCoachingEnrollment")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("OnCallCoachingEnrollment").build()
   }
 }

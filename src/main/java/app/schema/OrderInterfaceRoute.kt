@@ -1,12 +1,12 @@
 package app.schema
 
-import w5.t_2
+import com.apollographql.apollo3.api.InterfaceType
 
 class OrderInterfaceRoute {
   companion object {
     /**
-     * Unlike the other routes, this one is built from t_2 and set once at class load.
+     * Unlike the other routes, this one is built from InterfaceType and set once at class load.
      */
-    val route: t_2 = com.apollographql.apollo3.api.InterfaceType.Builder("OrderInterface").build()
+    val route: InterfaceType = com.apollographql.apollo3.api.InterfaceType.Builder("OrderInterface").build()
   }
 }

@@ -1,13 +1,12 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Built lazily with the companion; all callers see the same reference.
  */
 class ParticipantWeightType {
   companion object {
-    public val type: c0_2 = finally__2.for__5("ParticipantWeight")
+    public val type: ObjectType = ObjectType.Builder("ParticipantWeight").build()
   }
 }

@@ -1,13 +1,12 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 class PathCarouselActionType {
   companion object {
     /**
      * Separate from PathCarouselType, and not listed in HomeSectionUnionType.
      */
-    val type: c0_2 = finally__2.for__5("PathCarouselAction")
+    val type: ObjectType = ObjectType.Builder("PathCarouselAction").build()
   }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import w5.c0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class PathCarouselType {
   companion object {
     /**
      * The list holds HomeSectionType.type, and this type is also a member of HomeSectionUnionType.
      */
-    val type: c0_2 = com.apollographql.apollo3.api.ObjectType.Builder("PathCarousel").apply {
+    val type: ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("PathCarousel").apply {
           interfaces(listOf(HomeSectionType.type))
         }.build()
   }

@@ -5,7 +5,7 @@ class PhysicalActivityAdditionalDataType {
     /**
      * Only the string argument identifies this type; the holder class adds nothing.
      */
-    val physicalActivityAdditionalDataType: w5.c0_2 =
-        w5.finally__2.for__5("PhysicalActivityAdditionalData")
+    val physicalActivityAdditionalDataType: com.apollographql.apollo3.api.ObjectType =
+        com.apollographql.apollo3.api.ObjectType.Builder("PhysicalActivityAdditionalData").build()
   }
 }

@@ -5,7 +5,7 @@ class PhysicalActivityGoalProgressType {
     /**
      * The name string must match exactly, with the Kotlin holder adding "Type".
      */
-    val physicalActivityGoalProgressType: w5.c0_2 =
-        w5.finally__2.for__5("PhysicalActivityGoalProgress")
+    val physicalActivityGoalProgressType: com.apollographql.apollo3.api.ObjectType =
+        com.apollographql.apollo3.api.ObjectType.Builder("PhysicalActivityGoalProgress").build()
   }
 }

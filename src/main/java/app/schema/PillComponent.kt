@@ -5,6 +5,6 @@ class PillComponent {
     /**
      * Created once with the companion; the name string repeats the class name.
      */
-    val pillComponentDescriptor: w5.c0_2 = w5.finally__2.for__5("PillComponent")
+    val pillComponentDescriptor: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("PillComponent").build()
   }
 }

@@ -5,6 +5,6 @@ class PrepMethodSummaryType {
     /**
      * The string is "PrepMethodSummary", the class name minus the Type suffix.
      */
-    val type: w5.c0_2 = w5.finally__2.for__5("PrepMethodSummary")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("PrepMethodSummary").build()
   }
 }

@@ -5,6 +5,6 @@ class PrescriptionFooterItemType {
     /**
      * Computed once when the class initializes; all readers share it.
      */
-    val type: w5.c0_2 = w5.finally__2.for__5("PrescriptionFooterItem")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("PrescriptionFooterItem").build()
   }
 }

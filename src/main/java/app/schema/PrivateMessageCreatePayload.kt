@@ -5,6 +5,6 @@ class PrivateMessageCreatePayload {
         /**
          * Initialised once with the companion object; every access returns this instance.
          */
-        val type: w5.c0_2 = w5.finally__2.for__5("PrivateMessageCreatePayload")
+        val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("PrivateMessageCreatePayload").build()
     }
 }

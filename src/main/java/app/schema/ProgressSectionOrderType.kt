@@ -1,13 +1,12 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Like the others, the name is a plain literal, not derived from the class.
  */
 class ProgressSectionOrderType {
   companion object {
-    public val type: c0_2 = finally__2.for__5("ProgressSectionOrder")
+    public val type: ObjectType = ObjectType.Builder("ProgressSectionOrder").build()
   }
 }

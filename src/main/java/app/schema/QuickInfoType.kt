@@ -1,6 +1,6 @@
 package app.schema
 
-import w5.c0_2
+import com.apollographql.apollo3.api.ObjectType
 
 class QuickInfoType {
   companion object {
@@ -8,7 +8,7 @@ class QuickInfoType {
      * Carries HomeSectionType.type, and is listed in HomeSectionUnionType alongside
      * PathCarouselType.
      */
-    val type: c0_2 = com.apollographql.apollo3.api.ObjectType.Builder("QuickInfo").apply {
+    val type: ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("QuickInfo").apply {
           interfaces(listOf(HomeSectionType.type))
         }.build()
   }

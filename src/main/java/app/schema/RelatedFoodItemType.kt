@@ -5,7 +5,7 @@ class RelatedFoodItemType {
     /**
      * Singular "RelatedFoodItem", distinct from "RelatedFoodItems", which differs only by the s.
      */
-    val relatedFoodItemType: w5.c0_2 =
-        w5.finally__2.for__5("RelatedFoodItem")
+    val relatedFoodItemType: com.apollographql.apollo3.api.ObjectType =
+        com.apollographql.apollo3.api.ObjectType.Builder("RelatedFoodItem").build()
   }
 }

@@ -5,7 +5,7 @@ class RelatedFoodItemsType {
     /**
      * Plural "RelatedFoodItems", kept apart from the singular "RelatedFoodItem" type.
      */
-    val relatedFoodItemsType: w5.c0_2 =
-        w5.finally__2.for__5("RelatedFoodItems")
+    val relatedFoodItemsType: com.apollographql.apollo3.api.ObjectType =
+        com.apollographql.apollo3.api.ObjectType.Builder("RelatedFoodItems").build()
   }
 }

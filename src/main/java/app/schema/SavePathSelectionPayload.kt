@@ -5,7 +5,7 @@ class SavePathSelectionPayload {
     /**
      * Created once with the companion; the name string repeats the class name.
      */
-    val savePathSelectionPayloadDescriptor: w5.c0_2 =
-        w5.finally__2.for__5("SavePathSelectionPayload")
+    val savePathSelectionPayloadDescriptor: com.apollographql.apollo3.api.ObjectType =
+        com.apollographql.apollo3.api.ObjectType.Builder("SavePathSelectionPayload").build()
   }
 }

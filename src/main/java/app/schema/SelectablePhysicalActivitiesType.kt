@@ -5,6 +5,6 @@ class SelectablePhysicalActivitiesType {
     /**
      * Built once with the class; all readers share this single value.
      */
-    val type: w5.c0_2 = w5.finally__2.for__5("SelectablePhysicalActivities")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("SelectablePhysicalActivities").build()
   }
 }

@@ -1,6 +1,6 @@
 package app.schema
 
-import w5.q0_2
+import com.apollographql.apollo3.api.UnionType
 
 class SummaryContentItemUnion {
   companion object {
@@ -8,7 +8,7 @@ class SummaryContentItemUnion {
      * The union name drops the "Union" suffix the class carries, and its members are read through
      * different fields.
      */
-    public val type: q0_2 = q0_2(
+    public val type: UnionType = UnionType(
       "SummaryContentItem",
       BarChart2.typeDescriptor,
       WeeklySummarySchema.type,

@@ -5,6 +5,6 @@ class SurveysType {
     /**
      * The schema name is the plural "Surveys", not "Survey".
      */
-    val surveysType: w5.c0_2 = w5.finally__2.for__5("Surveys")
+    val surveysType: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("Surveys").build()
   }
 }

@@ -5,7 +5,7 @@ class ToggleManualWeightEntryPayload {
     /**
      * Created once with the companion; the name string repeats the class name.
      */
-    val toggleManualWeightEntryPayloadDescriptor: w5.c0_2 =
-        w5.finally__2.for__5("ToggleManualWeightEntryPayload")
+    val toggleManualWeightEntryPayloadDescriptor: com.apollographql.apollo3.api.ObjectType =
+        com.apollographql.apollo3.api.ObjectType.Builder("ToggleManualWeightEntryPayload").build()
   }
 }

@@ -5,6 +5,6 @@ class TopicGroupGoalJoinPayloadType {
     /**
      * The string is "TopicGroupGoalJoinPayload", separate from the "TopicGroupGoal" name.
      */
-    val type: w5.c0_2 = w5.finally__2.for__5("TopicGroupGoalJoinPayload")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("TopicGroupGoalJoinPayload").build()
   }
 }

@@ -5,6 +5,6 @@ class TopicGroupGoalType {
     /**
      * Computed once when the class initializes; it is never rebuilt afterwards.
      */
-    val type: w5.c0_2 = w5.finally__2.for__5("TopicGroupGoal")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("TopicGroupGoal").build()
   }
 }

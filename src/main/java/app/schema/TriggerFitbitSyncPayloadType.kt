@@ -1,13 +1,12 @@
 package app.schema
 
-import w5.c0_2
-import w5.finally__2
+import com.apollographql.apollo3.api.ObjectType
 
 class TriggerFitbitSyncPayloadType {
   companion object {
     /**
      * One value per process, created on first companion read and then shared.
      */
-    public val type: c0_2 = finally__2.for__5("TriggerFitbitSyncPayload")
+    public val type: ObjectType = ObjectType.Builder("TriggerFitbitSyncPayload").build()
   }
 }

@@ -5,6 +5,6 @@ class VideoType {
     /**
      * Initialized once per class load; every later read returns this same object.
      */
-    val videoType: w5.c0_2 = w5.finally__2.for__5("Video")
+    val videoType: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("Video").build()
   }
 }

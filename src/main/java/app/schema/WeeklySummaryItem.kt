@@ -5,6 +5,6 @@ class WeeklySummaryItem {
     /**
      * Created once with the companion; the name string repeats the class name.
      */
-    val weeklySummaryItemDescriptor: w5.c0_2 = w5.finally__2.for__5("WeeklySummaryItem")
+    val weeklySummaryItemDescriptor: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("WeeklySummaryItem").build()
   }
 }

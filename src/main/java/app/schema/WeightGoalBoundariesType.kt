@@ -5,6 +5,6 @@ class WeightGoalBoundariesType {
     /**
      * The string is the plural "WeightGoalBoundaries", distinct from WeightGoalBoundary.
      */
-    val type: w5.c0_2 = w5.finally__2.for__5("WeightGoalBoundaries")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("WeightGoalBoundaries").build()
   }
 }

@@ -5,6 +5,6 @@ class WeightGoalBoundaryType {
     /**
      * The string is the singular "WeightGoalBoundary", not the plural form.
      */
-    val type: w5.c0_2 = w5.finally__2.for__5("WeightGoalBoundary")
+    val type: com.apollographql.apollo3.api.ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("WeightGoalBoundary").build()
   }
 }

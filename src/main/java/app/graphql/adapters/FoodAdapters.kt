@@ -7,13 +7,13 @@ import com.apollographql.apollo3.api.obj
 
 object FoodAdapters {
 
-    object DetectFoodQueryAdapter : w5.new__2<DetectFoodQuery.Data> {
+    object DetectFoodQueryAdapter : com.apollographql.apollo3.api.Adapter<DetectFoodQuery.Data> {
         /**
          * Single name, index 0, matching the one when branch.
          */
         val RESPONSE_NAMES = listOf("detectFood")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: w5.protected__2): DetectFoodQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): DetectFoodQuery.Data {
             var _detectFood: DetectFoodQuery.DetectFood? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -27,19 +27,19 @@ object FoodAdapters {
             )
         }
 
-        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: DetectFoodQuery.Data) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: DetectFoodQuery.Data) {
             writer.name("detectFood")
             FoodResultAdapter.obj().toJson(writer, customScalarAdapters, value.detectFood)
         }
     }
 
-    object FoodResultAdapter : w5.new__2<DetectFoodQuery.DetectFood> {
+    object FoodResultAdapter : com.apollographql.apollo3.api.Adapter<DetectFoodQuery.DetectFood> {
         /**
          * Index 0 is __typename and 1 is items.
          */
         val RESPONSE_NAMES = listOf("__typename", "items")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: w5.protected__2): DetectFoodQuery.DetectFood {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): DetectFoodQuery.DetectFood {
             var _typename: String? = null
             var _items: List<DetectFoodQuery.Item>? = null
             while (true) {
@@ -57,7 +57,7 @@ object FoodAdapters {
             )
         }
 
-        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: DetectFoodQuery.DetectFood) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: DetectFoodQuery.DetectFood) {
             writer.name("__typename")
             com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("items")
@@ -65,13 +65,13 @@ object FoodAdapters {
         }
     }
 
-    object FoodItemAdapter : w5.new__2<DetectFoodQuery.Item> {
+    object FoodItemAdapter : com.apollographql.apollo3.api.Adapter<DetectFoodQuery.Item> {
         /**
          * Indexes 0–4. Only servingSize, at 3, is read as optional.
          */
         val RESPONSE_NAMES = listOf("__typename", "detectType", "name", "servingSize", "uid")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: w5.protected__2): DetectFoodQuery.Item {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): DetectFoodQuery.Item {
             var _typename: String? = null
             var _detectType: String? = null
             var _name: String? = null
@@ -103,7 +103,7 @@ object FoodAdapters {
         /**
          * Write order matches RESPONSE_NAMES, with servingSize emitted even when null.
          */
-        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: DetectFoodQuery.Item) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: DetectFoodQuery.Item) {
             writer.name("__typename")
             com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("detectType")

@@ -5,17 +5,18 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.Adapter
 
 object IntegrationAdapters {
 
     // UpdateAppIntegrationMutation.Data2 Adapter
-    object UpdateAppIntegrationMutationAdapter : w5.new__2<UpdateAppIntegrationMutation.Data> {
+    object UpdateAppIntegrationMutationAdapter : com.apollographql.apollo3.api.Adapter<UpdateAppIntegrationMutation.Data> {
         /**
          * Its single index 0 must stay in step with the when branch.
          */
         val RESPONSE_NAMES = listOf("updateAppIntegration")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: w5.protected__2): UpdateAppIntegrationMutation.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): UpdateAppIntegrationMutation.Data {
             var _updateAppIntegration: UpdateAppIntegrationMutation.UpdateAppIntegration? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -31,7 +32,7 @@ object IntegrationAdapters {
             )
         }
 
-        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.Data) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: UpdateAppIntegrationMutation.Data) {
             writer.name("updateAppIntegration")
             // The same wrapped adapter as the read path, so a null updateAppIntegration is passed
             // to it rather than skipped.
@@ -40,13 +41,13 @@ object IntegrationAdapters {
     }
 
     // UpdateAppIntegrationMutation.UpdateAppIntegration Adapter
-    object UpdateIntegrationResultAdapter : w5.new__2<UpdateAppIntegrationMutation.UpdateAppIntegration> {
+    object UpdateIntegrationResultAdapter : com.apollographql.apollo3.api.Adapter<UpdateAppIntegrationMutation.UpdateAppIntegration> {
         /**
          * Index 0 is __typename and 1 is updatedIntegration, in step with the branches below.
          */
         val RESPONSE_NAMES = listOf("__typename", "updatedIntegration")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: w5.protected__2): UpdateAppIntegrationMutation.UpdateAppIntegration {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): UpdateAppIntegrationMutation.UpdateAppIntegration {
             var _typename: String? = null
             var _updatedIntegration: UpdateAppIntegrationMutation.UpdatedIntegration? = null
             while (true) {
@@ -64,7 +65,7 @@ object IntegrationAdapters {
             )
         }
 
-        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.UpdateAppIntegration) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: UpdateAppIntegrationMutation.UpdateAppIntegration) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("updatedIntegration")
@@ -73,13 +74,13 @@ object IntegrationAdapters {
     }
 
     // UpdateAppIntegrationMutation.UpdatedIntegration Adapter
-    object IntegrationAdapter : w5.new__2<UpdateAppIntegrationMutation.UpdatedIntegration> {
+    object IntegrationAdapter : com.apollographql.apollo3.api.Adapter<UpdateAppIntegrationMutation.UpdatedIntegration> {
         /**
          * Indexes 0–2 map to __typename, source and status in the when below.
          */
         val RESPONSE_NAMES = listOf("__typename", "source", "status")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: w5.protected__2): UpdateAppIntegrationMutation.UpdatedIntegration {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): UpdateAppIntegrationMutation.UpdatedIntegration {
             var _typename: String? = null
             var _source: String? = null
             var _status: String? = null
@@ -103,7 +104,7 @@ object IntegrationAdapters {
         /**
          * Key order here follows RESPONSE_NAMES.
          */
-        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.UpdatedIntegration) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: UpdateAppIntegrationMutation.UpdatedIntegration) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("source")

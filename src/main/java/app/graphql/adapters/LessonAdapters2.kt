@@ -9,7 +9,7 @@ object LessonAdapters2 {
      * Root data for the query. Both keys are required: a response missing either one throws
      * NullPointerException at the final !! and never yields a partial Data2.
      */
-    object LessonDataAdapter : w5.new__2<EndOfLessonGoalsQuery.Data> {
+    object LessonDataAdapter : com.apollographql.apollo3.api.Adapter<EndOfLessonGoalsQuery.Data> {
         /**
          * Each name's position is the index matched by the when branches in new__5, so reorder
          * this list and those branches together.
@@ -19,7 +19,7 @@ object LessonAdapters2 {
         )
 
         override fun for__5(
-            writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: EndOfLessonGoalsQuery.Data
+            writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: EndOfLessonGoalsQuery.Data
         ) {
             writer.name("endOfLessonGoals")
             w5.case__2.for__5(w5.case__2.try__5(EndOfLessonGoalsAdapter, true)).for__5(
@@ -32,7 +32,7 @@ object LessonAdapters2 {
         }
 
         override fun new__5(
-            reader: JsonReader, customScalarAdapters: w5.protected__2
+            reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters
         ): EndOfLessonGoalsQuery.Data {
             var endOfLessonGoals: List<EndOfLessonGoalsQuery.EndOfLessonGoal>? = null
             var lessonIndexItem: EndOfLessonGoalsQuery.LessonIndexItem? = null
@@ -54,14 +54,14 @@ object LessonAdapters2 {
             }
         }
     }
-    object EndOfLessonGoalsAdapter : w5.new__2<EndOfLessonGoalsQuery.EndOfLessonGoal> {
+    object EndOfLessonGoalsAdapter : com.apollographql.apollo3.api.Adapter<EndOfLessonGoalsQuery.EndOfLessonGoal> {
         val RESPONSE_NAMES = listOf(
             "__typename"
         )
 
         override fun for__5(
             writer: com.apollographql.apollo3.api.json.JsonWriter,
-            customScalarAdapters: w5.protected__2,
+            customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
             value: EndOfLessonGoalsQuery.EndOfLessonGoal
         ) {
             writer.name("__typename")
@@ -77,7 +77,7 @@ object LessonAdapters2 {
 
         override fun new__5(
             reader: JsonReader,
-            customScalarAdapters: w5.protected__2
+            customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters
         ): EndOfLessonGoalsQuery.EndOfLessonGoal {
             var typename: String? = null
             // Only __typename is listed, so the fragment's keys are skipped on this pass and the
@@ -104,7 +104,7 @@ object LessonAdapters2 {
      * All five fields are required strings. If any one is absent, the !! in the else branch throws
      * instead of returning an item with gaps.
      */
-    object LessonIndexItemAdapter : w5.new__2<EndOfLessonGoalsQuery.LessonIndexItem> {
+    object LessonIndexItemAdapter : com.apollographql.apollo3.api.Adapter<EndOfLessonGoalsQuery.LessonIndexItem> {
         val RESPONSE_NAMES = listOf(
             "__typename",
             "id",
@@ -115,7 +115,7 @@ object LessonAdapters2 {
 
         override fun for__5(
             writer: com.apollographql.apollo3.api.json.JsonWriter,
-            customScalarAdapters: w5.protected__2,
+            customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
             value: EndOfLessonGoalsQuery.LessonIndexItem
         ) {
             writer.name("__typename")
@@ -139,7 +139,7 @@ object LessonAdapters2 {
         }
 
         override fun new__5(
-            reader: JsonReader, customScalarAdapters: w5.protected__2
+            reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters
         ): EndOfLessonGoalsQuery.LessonIndexItem {
             var typename: String? = null
             var itemId: String? = null

@@ -8,14 +8,14 @@ object TelbeLiaAdapters {
     /**
      * Top-level reader for the query result; it looks only for the "telbeLia" key.
      */
-    object TelbeLiaQueryAdapter : w5.new__2<TelbeLiaQuery.Data> {
+    object TelbeLiaQueryAdapter : com.apollographql.apollo3.api.Adapter<TelbeLiaQuery.Data> {
         /**
          * Each position here is the branch number in new__5's when, so reordering this list means
          * renumbering the branches.
          */
         val RESPONSE_NAMES = listOf("telbeLia")
 
-        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): TelbeLiaQuery.Data {
+        override fun new__5(reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): TelbeLiaQuery.Data {
             var _telbeLia: TelbeLiaQuery.TelbeLia? = null
             // A repeated key overwrites the earlier value. The loop stops at the first result the
             // when does not list, so a field that never arrived stays null.
@@ -32,20 +32,20 @@ object TelbeLiaAdapters {
             )
         }
 
-        override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: TelbeLiaQuery.Data) {
+        override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: TelbeLiaQuery.Data) {
             writer.name("telbeLia")
             w5.case__2.case__4(TelbeLiaAdapter, false, 1, null).for__5(writer, customScalarAdapters, value.telbeLia)
         }
 
     }
 
-    object TelbeLiaAdapter : w5.new__2<TelbeLiaQuery.TelbeLia> {
+    object TelbeLiaAdapter : com.apollographql.apollo3.api.Adapter<TelbeLiaQuery.TelbeLia> {
         /**
          * Index 0 is __typename through 3 for surveys, matching branches 0–3 below.
          */
         val RESPONSE_NAMES = listOf("__typename", "title", "subtitle", "surveys")
 
-        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): TelbeLiaQuery.TelbeLia {
+        override fun new__5(reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): TelbeLiaQuery.TelbeLia {
             var _typename: String? = null
             var _title: String? = null
             var _subtitle: String? = null
@@ -74,7 +74,7 @@ object TelbeLiaAdapters {
         /**
          * Keys go out in RESPONSE_NAMES order, including null title or subtitle.
          */
-        override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: TelbeLiaQuery.TelbeLia) {
+        override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: TelbeLiaQuery.TelbeLia) {
             writer.name("__typename")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
             writer.name("title")
@@ -87,13 +87,13 @@ object TelbeLiaAdapters {
 
     }
 
-    object SurveyAdapter : w5.new__2<TelbeLiaQuery.Survey> {
+    object SurveyAdapter : com.apollographql.apollo3.api.Adapter<TelbeLiaQuery.Survey> {
         /**
          * Six names with indexes 0–5. Every one is required by the constructor below.
          */
         val RESPONSE_NAMES = listOf("__typename", "completed", "contentIdentifier", "deepLink", "durationText", "title")
 
-        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): TelbeLiaQuery.Survey {
+        override fun new__5(reader: JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): TelbeLiaQuery.Survey {
             var _typename: String? = null
             var _completed: Boolean? = null
             var _contentIdentifier: String? = null
@@ -123,7 +123,7 @@ object TelbeLiaAdapters {
             )
         }
 
-        override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: TelbeLiaQuery.Survey) {
+        override fun for__5(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: TelbeLiaQuery.Survey) {
             writer.name("__typename")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
             writer.name("completed")

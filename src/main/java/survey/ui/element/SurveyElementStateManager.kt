@@ -4,8 +4,7 @@ import app.schema.SurveyAnswers
 import com.selmenix.prevent.data.dto.lessons.LessonPage
 import com.selmenix.prevent.data.dto.survey.Option
 import com.selmenix.prevent.data.dto.survey.SurveyResponse
-import w5.f0_2
-import w5.try__5
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Keeps answers per question key. It is seeded from the stored response, and a null response
@@ -205,7 +204,7 @@ class SurveyElementStateManager(response: SurveyResponse?) {
     fun buildAnswers(): List<SurveyAnswers> {
         return answersByQuestion.map { (key, values) ->
             SurveyAnswers(
-                f0_2.try__5(values.map { it.value }),
+                Optional.presentIfNotNull(values.map { it.value }),
                 key
             )
         }

@@ -1,17 +1,16 @@
 /*
- * Holds one type value for AbnormalMeasurementEscalationModal, made by e0_2.for__5 from the name,
+ * Holds one type value for AbnormalMeasurementEscalationModal, made by ObjectType.Builder from the name,
  * and an empty Fragments interface.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class AbnormalMeasurementEscalationModal {
   public companion object {
-    public val type: u0_2 = e0_2.for__5("AbnormalMeasurementEscalationModal")
+    public val type: ObjectType = ObjectType.Builder("AbnormalMeasurementEscalationModal").build()
   }
 
-  public interface Fragments : k0_2.for__2
+  public interface Fragments : Executable.Data
 }

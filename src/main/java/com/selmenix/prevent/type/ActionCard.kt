@@ -1,16 +1,15 @@
 /*
- * Holds a type value built by e0_2.for__5 from the name, and Fragments.
+ * Holds a type value built by ObjectType.Builder from the name, and Fragments.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class ActionCard {
   public companion object {
-    public val type: u0_2 = e0_2.for__5("ActionCard")
+    public val type: ObjectType = ObjectType.Builder("ActionCard").build()
   }
 
-  public interface Fragments : k0_2.for__2
+  public interface Fragments : Executable.Data
 }

@@ -1,16 +1,15 @@
 /*
- * Keeps one type value, made by e0_2.for__5 from this name, plus Fragments.
+ * Keeps one type value, made by ObjectType.Builder from this name, plus Fragments.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class ActionListCard {
   public companion object {
-    public val type: u0_2 = e0_2.for__5("ActionListCard")
+    public val type: ObjectType = ObjectType.Builder("ActionListCard").build()
   }
 
-  public interface Fragments : k0_2.for__2
+  public interface Fragments : Executable.Data
 }

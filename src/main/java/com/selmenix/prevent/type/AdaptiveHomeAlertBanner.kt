@@ -1,17 +1,16 @@
 /*
- * Holds one type value for AdaptiveHomeAlertBanner, made by e0_2.for__5, plus an empty Fragments
+ * Holds one type value for AdaptiveHomeAlertBanner, made by ObjectType.Builder, plus an empty Fragments
  * interface.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class AdaptiveHomeAlertBanner {
   public companion object {
-    public val type: u0_2 = e0_2.for__5("AdaptiveHomeAlertBanner")
+    public val type: ObjectType = ObjectType.Builder("AdaptiveHomeAlertBanner").build()
   }
 
-  public interface Fragments : k0_2.for__2
+  public interface Fragments : Executable.Data
 }

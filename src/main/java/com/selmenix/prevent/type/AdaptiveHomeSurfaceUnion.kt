@@ -1,16 +1,16 @@
 /*
- * Builds a j1_2 value named AdaptiveHomeSurfaceUnion from five member type values; reading each
+ * Builds a UnionType value named AdaptiveHomeSurfaceUnion from five member type values; reading each
  * one initializes that member's companion first, and the nested interface is InlineFragments
  * rather than Fragments.
  */
 package com.selmenix.prevent.type
 
-import m7.j1_2
-import m7.k0_2
+import com.apollographql.apollo3.api.UnionType
+import com.apollographql.apollo3.api.Executable
 
 class AdaptiveHomeSurfaceUnion {
   public companion object {
-    public val type: j1_2 = j1_2(
+    public val type: UnionType = UnionType(
       "AdaptiveHomeSurfaceUnion",
       AlertBannerSurface.type,
       ExploreSurface.type,
@@ -20,5 +20,5 @@ class AdaptiveHomeSurfaceUnion {
     )
   }
 
-  public interface InlineFragments : k0_2.for__2
+  public interface InlineFragments : Executable.Data
 }

@@ -1,17 +1,16 @@
 /*
- * Holds one type value for AdaptiveHomeTrackingCarouselCompletionInfo, made by e0_2.for__5, and
+ * Holds one type value for AdaptiveHomeTrackingCarouselCompletionInfo, made by ObjectType.Builder, and
  * Fragments.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class AdaptiveHomeTrackingCarouselCompletionInfo {
   public companion object {
-    public val type: u0_2 = e0_2.for__5("AdaptiveHomeTrackingCarouselCompletionInfo")
+    public val type: ObjectType = ObjectType.Builder("AdaptiveHomeTrackingCarouselCompletionInfo").build()
   }
 
-  public interface Fragments : k0_2.for__2
+  public interface Fragments : Executable.Data
 }

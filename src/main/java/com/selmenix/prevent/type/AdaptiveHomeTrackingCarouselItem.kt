@@ -1,16 +1,15 @@
 /*
- * Holds one type value for AdaptiveHomeTrackingCarouselItem, made by e0_2.for__5, plus Fragments.
+ * Holds one type value for AdaptiveHomeTrackingCarouselItem, made by ObjectType.Builder, plus Fragments.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class AdaptiveHomeTrackingCarouselItem {
   public companion object {
-    public val type: u0_2 = e0_2.for__5("AdaptiveHomeTrackingCarouselItem")
+    public val type: ObjectType = ObjectType.Builder("AdaptiveHomeTrackingCarouselItem").build()
   }
 
-  public interface Fragments : k0_2.for__2
+  public interface Fragments : Executable.Data
 }

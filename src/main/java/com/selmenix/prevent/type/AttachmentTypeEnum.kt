@@ -7,7 +7,7 @@
  */
 package com.selmenix.prevent.type
 
-import m7.s_2
+import com.apollographql.apollo3.api.EnumType
 
 sealed interface AttachmentTypeEnum : rt.for__2<AttachmentTypeEnum, AttachmentTypeEnum.KnownAttachmentValue> {
   public override val rawValue: String
@@ -78,7 +78,7 @@ sealed interface AttachmentTypeEnum : rt.for__2<AttachmentTypeEnum, AttachmentTy
   }
 
   public companion object {
-    public val type: s_2 = s_2("AttachmentTypeEnum", listOf("audio_message",
+    public val type: EnumType = EnumType("AttachmentTypeEnum", listOf("audio_message",
         "goal_recommendation", "image_file", "pdf_file", "unavailable_attachment"))
 
     /**

@@ -4,15 +4,15 @@
  */
 package com.selmenix.prevent.type
 
-import m7.j1_2
-import m7.k0_2
+import com.apollographql.apollo3.api.UnionType
+import com.apollographql.apollo3.api.Executable
 
 public class AttachmentUnion {
-  public interface AttachmentUnionMember : k0_2.for__2
+  public interface AttachmentUnionMember : Executable.Data
 
   public companion object {
-    public val type: j1_2 =
-        j1_2("AttachmentUnion", AudioMessageAttachment.type,
+    public val type: UnionType =
+        UnionType("AttachmentUnion", AudioMessageAttachment.type,
         GoalRecommendationAttachment.type, ImageFileAttachment.type, PdfFileAttachment.type,
         UnavailableAttachment.type)
   }

@@ -3,15 +3,14 @@
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 public class AudioMessageAttachment {
-  public interface AudioMessageAttachmentMember : k0_2.for__2
+  public interface AudioMessageAttachmentMember : Executable.Data
 
   public companion object {
-    public val type: u0_2 =
-        e0_2.for__5("AudioMessageAttachment")
+    public val type: ObjectType =
+        ObjectType.Builder("AudioMessageAttachment").build()
   }
 }

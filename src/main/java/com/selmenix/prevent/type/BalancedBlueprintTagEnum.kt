@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Raw values are compared exactly and case-sensitively, so "Produce" or an empty string becomes
@@ -32,7 +32,7 @@ enum class BalancedBlueprintTagEnum(val rawValue: String) {
     /**
      * The type for [BalancedBlueprintTagEnum], listing its known raw values
      */
-    public val type: e_2
+    public val type: EnumType
 
     /**
      * All known [BalancedBlueprintTagEnum] values, without [UNKNOWN__]
@@ -51,7 +51,7 @@ enum class BalancedBlueprintTagEnum(val rawValue: String) {
      * This list must name the same raw values as values, and UNKNOWN__ stays out of both.
      */
     init {
-      type = e_2("BalancedBlueprintTagEnum", listOf(
+      type = EnumType("BalancedBlueprintTagEnum", listOf(
         "complex_carbs",
         "healthy_fats",
         "lean_protein",

@@ -5,7 +5,7 @@
  */
 package com.selmenix.prevent.type
 
-import m7.s_2
+import com.apollographql.apollo3.api.EnumType
 
 sealed interface BannerSeverityEnum : rt.for__2<BannerSeverityEnum,
     BannerSeverityEnum.KnownBannerSeverity> {
@@ -58,7 +58,7 @@ sealed interface BannerSeverityEnum : rt.for__2<BannerSeverityEnum,
   }
 
   public companion object {
-    public val type: s_2 = s_2("BannerSeverityEnum", listOf("info",
+    public val type: EnumType = EnumType("BannerSeverityEnum", listOf("info",
         "warning", "critical"))
 
     /**

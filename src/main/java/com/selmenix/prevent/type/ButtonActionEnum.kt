@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Any raw value but the exact NAVIGATE_TO_SET_GOAL_TAB, including an empty string, resolves to
@@ -17,7 +17,7 @@ enum class ButtonActionEnum(val rawValue: String) {
     /**
      * The type for [ButtonActionEnum], listing its known raw values
      */
-    public val type: e_2
+    public val type: EnumType
 
     /**
      * All known [ButtonActionEnum] values, without [UNKNOWN__]
@@ -36,7 +36,7 @@ enum class ButtonActionEnum(val rawValue: String) {
      * New constants belong both here and in values.
      */
     init {
-      type = e_2("ButtonActionEnum", listOf("NAVIGATE_TO_SET_GOAL_TAB"
+      type = EnumType("ButtonActionEnum", listOf("NAVIGATE_TO_SET_GOAL_TAB"
       ))
     }
   }

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * EMPTY is a known status parsed from the raw string "EMPTY"; an empty raw string instead falls
@@ -20,7 +20,7 @@ enum class CardStatusEnum(val rawValue: String) {
     /**
      * The type for [CardStatusEnum], listing its known raw values
      */
-    public val type: e_2
+    public val type: EnumType
 
     /**
      * All known [CardStatusEnum] values, without [UNKNOWN__]
@@ -39,7 +39,7 @@ enum class CardStatusEnum(val rawValue: String) {
      * Keep this list in step with values when adding a status.
      */
     init {
-      type = e_2("CardStatusEnum", listOf(
+      type = EnumType("CardStatusEnum", listOf(
         "ACTIVE",
         "COMPLETE",
         "EMPTY",

@@ -5,7 +5,7 @@
  */
 package com.selmenix.prevent.type
 
-import m7.s_2
+import com.apollographql.apollo3.api.EnumType
 
 sealed interface CardStyleEnum : rt.for__2<CardStyleEnum, CardStyleEnum.KnownCardStyle> {
   public override val rawValue: String
@@ -46,7 +46,7 @@ sealed interface CardStyleEnum : rt.for__2<CardStyleEnum, CardStyleEnum.KnownCar
   }
 
   public companion object {
-    public val type: s_2 = s_2("CardStyleEnum", listOf("primary",
+    public val type: EnumType = EnumType("CardStyleEnum", listOf("primary",
         "secondary"))
 
     /**

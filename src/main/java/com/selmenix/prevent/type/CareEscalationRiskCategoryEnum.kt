@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Matching is case-sensitive, so "HYPO_ALARM" yields UNKNOWN__, not hypo_alarm. Since UNKNOWN__ is
@@ -23,7 +23,7 @@ enum class CareEscalationRiskCategoryEnum(val rawValue: String) {
     /**
      * The type for [CareEscalationRiskCategoryEnum], listing its known raw values
      */
-    public val type: e_2
+    public val type: EnumType
 
     /**
      * All known [CareEscalationRiskCategoryEnum] values, without [UNKNOWN__]
@@ -44,7 +44,7 @@ enum class CareEscalationRiskCategoryEnum(val rawValue: String) {
      * UNKNOWN__.
      */
     init {
-      type = e_2("CareEscalationRiskCategoryEnum", listOf(
+      type = EnumType("CareEscalationRiskCategoryEnum", listOf(
         "hyper_alert",
         "hyper_alarm",
         "hypertensive_crisis",

@@ -6,7 +6,7 @@
  */
 package com.selmenix.prevent.type
 
-import m7.s_2
+import com.apollographql.apollo3.api.EnumType
 
 sealed interface CareTeamStatusEnum : rt.for__2<CareTeamStatusEnum,
     CareTeamStatusEnum.KnownCareTeamStatus> {
@@ -60,7 +60,7 @@ sealed interface CareTeamStatusEnum : rt.for__2<CareTeamStatusEnum,
   }
 
   public companion object {
-    public val type: s_2 = s_2("CareTeamStatusEnum", listOf("active",
+    public val type: EnumType = EnumType("CareTeamStatusEnum", listOf("active",
         "paused", "archived"))
 
     /**

@@ -3,17 +3,16 @@
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * A chart
  */
 public class Chart {
-  public interface Selections : k0_2.for__2
+  public interface Selections : Executable.Data
 
   public companion object {
-    public val type: u0_2 = e0_2.for__5("Chart")
+    public val type: ObjectType = ObjectType.Builder("Chart").build()
   }
 }

@@ -5,7 +5,7 @@
  */
 package com.selmenix.prevent.type
 
-import m7.s_2
+import com.apollographql.apollo3.api.EnumType
 
 sealed interface ClarityButtonSizeEnum : rt.for__2<ClarityButtonSizeEnum,
     ClarityButtonSizeEnum.KnownClarityButtonSize> {
@@ -51,7 +51,7 @@ sealed interface ClarityButtonSizeEnum : rt.for__2<ClarityButtonSizeEnum,
   }
 
   public companion object {
-    public val type: s_2 = s_2("ClarityButtonSizeEnum", listOf(
+    public val type: EnumType = EnumType("ClarityButtonSizeEnum", listOf(
         "small", "large"))
 
     /**

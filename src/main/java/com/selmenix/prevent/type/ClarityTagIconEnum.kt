@@ -8,7 +8,7 @@
  */
 package com.selmenix.prevent.type
 
-import m7.EnumType
+import com.apollographql.apollo3.api.EnumType
 import rt.RawEnum
 import rt.RawEnumKnown
 

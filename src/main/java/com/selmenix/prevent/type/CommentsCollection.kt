@@ -1,16 +1,15 @@
 /*
- * Gives CommentsCollection an empty Data interface and a companion type built by e0_2.for__5.
+ * Gives CommentsCollection an empty Data interface and a companion type built by ObjectType.Builder.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class CommentsCollection {
-  interface Data: k0_2.for__2
+  interface Data: Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("CommentsCollection")
+    val type: ObjectType = ObjectType.Builder("CommentsCollection").build()
   }
 }

@@ -1,16 +1,15 @@
 /*
- * Builds Condition's companion type once, from its name alone, via e0_2.for__5.
+ * Builds Condition's companion type once, from its name alone, via ObjectType.Builder.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class Condition {
-  interface Data: k0_2.for__2
+  interface Data: Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("Condition")
+    val type: ObjectType = ObjectType.Builder("Condition").build()
   }
 }

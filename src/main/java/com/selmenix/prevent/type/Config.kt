@@ -1,16 +1,15 @@
 /*
- * Gives Config an empty Data interface and a u0_2 type made from its name.
+ * Gives Config an empty Data interface and an ObjectType type made from its name.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class Config {
-  interface Data: k0_2.for__2
+  interface Data: Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("Config")
+    val type: ObjectType = ObjectType.Builder("Config").build()
   }
 }

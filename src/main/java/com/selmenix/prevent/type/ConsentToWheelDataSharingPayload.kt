@@ -1,17 +1,16 @@
 /*
- * Holds ConsentToWheelDataSharingPayload's u0_2 type, made from its name by e0_2.for__5, plus an
+ * Holds ConsentToWheelDataSharingPayload's ObjectType type, made from its name by ObjectType.Builder, plus an
  * empty Data interface.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class ConsentToWheelDataSharingPayload {
-  interface Data: k0_2.for__2
+  interface Data: Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("ConsentToWheelDataSharingPayload")
+    val type: ObjectType = ObjectType.Builder("ConsentToWheelDataSharingPayload").build()
   }
 }

@@ -1,16 +1,15 @@
 /*
- * Builds ContactMessage's u0_2 type from the name string alone, with no other types.
+ * Builds ContactMessage's ObjectType type from the name string alone, with no other types.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class ContactMessage {
-  interface Data: k0_2.for__2
+  interface Data: Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("ContactMessage")
+    val type: ObjectType = ObjectType.Builder("ContactMessage").build()
   }
 }

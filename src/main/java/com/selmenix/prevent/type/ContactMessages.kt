@@ -1,16 +1,15 @@
 /*
- * Pairs the empty Data interface with a u0_2 type named ContactMessages.
+ * Pairs the empty Data interface with an ObjectType type named ContactMessages.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class ContactMessages {
-  interface Data: k0_2.for__2
+  interface Data: Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("ContactMessages")
+    val type: ObjectType = ObjectType.Builder("ContactMessages").build()
   }
 }

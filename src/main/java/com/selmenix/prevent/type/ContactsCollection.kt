@@ -1,17 +1,16 @@
 /*
- * Makes ContactsCollection's companion type from its name through e0_2.for__5, with no other
+ * Makes ContactsCollection's companion type from its name through ObjectType.Builder, with no other
  * types.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class ContactsCollection {
-  interface Data: k0_2.for__2
+  interface Data: Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("ContactsCollection")
+    val type: ObjectType = ObjectType.Builder("ContactsCollection").build()
   }
 }

@@ -1,17 +1,16 @@
 /*
- * Holds a separate u0_2 type named ContactsCollectionV2, built apart from ContactsCollection's own
+ * Holds a separate ObjectType type named ContactsCollectionV2, built apart from ContactsCollection's own
  * type.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class ContactsCollectionV2 {
-  interface Data: k0_2.for__2
+  interface Data: Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("ContactsCollectionV2")
+    val type: ObjectType = ObjectType.Builder("ContactsCollectionV2").build()
   }
 }

@@ -1,15 +1,15 @@
 /*
- * Makes ContextPage's type as an n0_2, from for__2 with its name, then for__5.
+ * Makes ContextPage's type as an InterfaceType, from for__2 with its name, then for__5.
  */
 package com.selmenix.prevent.type
 
-import m7.k0_2
-import m7.n0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.InterfaceType
 
 class ContextPage {
-  interface Data: k0_2.for__2
+  interface Data: Executable.Data
 
   companion object {
-    val type: n0_2 = com.apollographql.apollo3.api.InterfaceType.Builder("ContextPage").build()
+    val type: InterfaceType = com.apollographql.apollo3.api.InterfaceType.Builder("ContextPage").build()
   }
 }

@@ -1,17 +1,17 @@
 /*
- * Puts the types of the icon-with-text and text-only screens under the one j1_2 named
+ * Puts the types of the icon-with-text and text-only screens under the one UnionType named
  * ContextPageUnion.
  */
 package com.selmenix.prevent.type
 
-import m7.j1_2
-import m7.k0_2
+import com.apollographql.apollo3.api.UnionType
+import com.apollographql.apollo3.api.Executable
 
 class ContextPageUnion {
-  interface Data: k0_2.for__2
+  interface Data: Executable.Data
 
   companion object {
-    val type: j1_2 = j1_2("ContextPageUnion",
+    val type: UnionType = UnionType("ContextPageUnion",
         ContextSettingIconWithTextScreen.type, ContextSettingTextOnlyScreen.type)
   }
 }

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Raw values are lowercase and matched exactly, so a differently cased or unlisted screen name
@@ -21,7 +21,7 @@ enum class ContextScreenEnum(val rawValue: String) {
     /**
      * The type for [ContextScreenEnum], listing its known raw values
      */
-    public val type: e_2
+    public val type: EnumType
 
     /**
      * All known [ContextScreenEnum] values, without [UNKNOWN__]
@@ -37,7 +37,7 @@ enum class ContextScreenEnum(val rawValue: String) {
     public fun fromRawValue(rawValue: String): ContextScreenEnum =
         values.find { it.rawValue == rawValue } ?: UNKNOWN__
     init {
-      type = e_2("ContextScreenEnum", listOf(
+      type = EnumType("ContextScreenEnum", listOf(
         "motivational_interview_chat",
         "nutritional_education_chat"
       ))

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * An unrecognised raw action comes back as UNKNOWN__ rather than throwing, unlike the built-in
@@ -19,7 +19,7 @@ enum class ContextSettingCtaActionEnum(val rawValue: String) {
     /**
      * The type for [ContextSettingCtaActionEnum], listing its known raw values
      */
-    public val type: e_2
+    public val type: EnumType
 
     /**
      * All known [ContextSettingCtaActionEnum] values, without [UNKNOWN__]
@@ -38,7 +38,7 @@ enum class ContextSettingCtaActionEnum(val rawValue: String) {
      * Order and contents match values, and UNKNOWN__ is never listed.
      */
     init {
-      type = e_2("ContextSettingCtaActionEnum", listOf(
+      type = EnumType("ContextSettingCtaActionEnum", listOf(
         "BACK",
         "NEXT_PAGE",
         "START_CHAT"

@@ -1,17 +1,16 @@
 /*
- * Holds the ContextSettingScreen name as a u0_2 type; unlike the two screens beside it, it has no
+ * Holds the ContextSettingScreen name as an ObjectType type; unlike the two screens beside it, it has no
  * try__5 list.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class ContextSettingScreen {
-  interface Data: k0_2.for__2
+  interface Data: Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("ContextSettingScreen")
+    val type: ObjectType = ObjectType.Builder("ContextSettingScreen").build()
   }
 }

@@ -1,18 +1,17 @@
 /*
- * Builds the ContinuousGlucoseLevelsCollection u0_2 type from its name alone, using e0_2.for__5
+ * Builds the ContinuousGlucoseLevelsCollection ObjectType type from its name alone, using ObjectType.Builder
  * with no other types.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class ContinuousGlucoseLevelsCollection {
-  interface Data: k0_2.for__2
+  interface Data: Executable.Data
 
   companion object {
-    val type: u0_2 =
-        e0_2.for__5("ContinuousGlucoseLevelsCollection")
+    val type: ObjectType =
+        ObjectType.Builder("ContinuousGlucoseLevelsCollection").build()
   }
 }

@@ -1,17 +1,16 @@
 /*
- * Holds a u0_2 type named CoverageCheckCreatePayload, made by e0_2.for__5, plus an empty Data
+ * Holds an ObjectType type named CoverageCheckCreatePayload, made by ObjectType.Builder, plus an empty Data
  * interface.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class CoverageCheckCreatePayload {
-  interface Data: k0_2.for__2
+  interface Data: Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("CoverageCheckCreatePayload")
+    val type: ObjectType = ObjectType.Builder("CoverageCheckCreatePayload").build()
   }
 }

@@ -1,16 +1,15 @@
 /*
- * Pairs an empty Data interface with a u0_2 type named CoverageChecks.
+ * Pairs an empty Data interface with an ObjectType type named CoverageChecks.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class CoverageChecks {
-  interface Data: k0_2.for__2
+  interface Data: Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("CoverageChecks")
+    val type: ObjectType = ObjectType.Builder("CoverageChecks").build()
   }
 }

@@ -1,16 +1,15 @@
 /*
- * Builds CtaSegments' u0_2 type from its name alone, through e0_2.for__5.
+ * Builds CtaSegments' ObjectType type from its name alone, through ObjectType.Builder.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class CtaSegments {
-  interface Data: k0_2.for__2
+  interface Data: Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("CtaSegments")
+    val type: ObjectType = ObjectType.Builder("CtaSegments").build()
   }
 }

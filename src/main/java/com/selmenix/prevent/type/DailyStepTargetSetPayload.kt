@@ -1,16 +1,15 @@
 /*
- * Gives DailyStepTargetSetPayload an empty Data interface and a u0_2 type from its name.
+ * Gives DailyStepTargetSetPayload an empty Data interface and an ObjectType type from its name.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class DailyStepTargetSetPayload {
-  interface Data: k0_2.for__2
+  interface Data: Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("DailyStepTargetSetPayload")
+    val type: ObjectType = ObjectType.Builder("DailyStepTargetSetPayload").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class DiscussionsSortKeyEnum(val rawValue: String) {
     RECENT_ACTIVITY_FIRST("RECENT_ACTIVITY_FIRST"),
@@ -11,7 +11,7 @@ enum class DiscussionsSortKeyEnum(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        val type: e_2 = e_2(
+        val type: EnumType = EnumType(
                 "DiscussionsSortKeyEnum",
 	    listOf("RECENT_ACTIVITY_FIRST", "NEW_DISCUSSIONS_FIRST")
         )

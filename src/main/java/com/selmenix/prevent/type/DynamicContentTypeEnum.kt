@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * DEFAULT is an ordinary known value. Unmatched raw strings map to UNKNOWN__, not to DEFAULT.
@@ -19,7 +19,7 @@ enum class DynamicContentTypeEnum(val rawValue: String) {
     /**
      * The type for [DynamicContentTypeEnum], listing its known raw values
      */
-    public val type: e_2
+    public val type: EnumType
 
     /**
      * All known [DynamicContentTypeEnum] values, without [UNKNOWN__]
@@ -38,7 +38,7 @@ enum class DynamicContentTypeEnum(val rawValue: String) {
      * Update this list together with values when adding a constant.
      */
     init {
-      type = e_2("DynamicContentTypeEnum", listOf(
+      type = EnumType("DynamicContentTypeEnum", listOf(
         "DEFAULT",
         "MORNING",
         "AFTERNOON",

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Only these two exact lowercase strings are recognised; anything else, including an empty string,
@@ -18,7 +18,7 @@ enum class FeatureStateEnum(val rawValue: String) {
     /**
      * The type for [FeatureStateEnum], listing its known raw values
      */
-    public val type: e_2
+    public val type: EnumType
 
     /**
      * All known [FeatureStateEnum] values, without [UNKNOWN__]
@@ -38,7 +38,7 @@ enum class FeatureStateEnum(val rawValue: String) {
      * values.
      */
     init {
-      type = e_2("FeatureStateEnum", listOf(
+      type = EnumType("FeatureStateEnum", listOf(
         "healthiness_faq_onboarding",
         "food_groups_onboarding"
       ))

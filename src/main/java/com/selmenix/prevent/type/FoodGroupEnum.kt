@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class FoodGroupEnum(
   val rawValue: String
@@ -17,7 +17,7 @@ enum class FoodGroupEnum(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: e_2 = e_2(
+    val type: EnumType = EnumType(
       "FoodGroupEnum",
       listOf("fruits", "healthy_fats", "lean_protein", "vegetables", "whole_grains", "fruits_and_veggies")
     )

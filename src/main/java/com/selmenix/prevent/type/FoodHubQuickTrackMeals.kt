@@ -4,15 +4,15 @@
  */
 package com.selmenix.prevent.type
 
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class FoodHubQuickTrackMeals {
   companion object {
-    val type: u0_2 = com.apollographql.apollo3.api.ObjectType.Builder("FoodHubQuickTrackMeals").apply {
+    val type: ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("FoodHubQuickTrackMeals").apply {
       interfaces(listOf(FoodHubSection.type))
     }.build()
   }
 
-  interface Marker : k0_2.for__2
+  interface Marker : Executable.Data
 }

@@ -4,12 +4,12 @@
  */
 package com.selmenix.prevent.type
 
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class FoodHubResourceCarousel {
   companion object {
-    val type: u0_2 =
+    val type: ObjectType =
         com.apollographql.apollo3.api.ObjectType.Builder("FoodHubResourceCarousel").apply {
           interfaces(listOf(
               FoodHubSection.type,
@@ -18,5 +18,5 @@ class FoodHubResourceCarousel {
         }.build()
   }
 
-  interface Marker : k0_2.for__2
+  interface Marker : Executable.Data
 }

@@ -5,12 +5,12 @@
 package com.selmenix.prevent.type
 
 import com.apollographql.apollo3.api.ObjectType
-import m7.k0_2
+import com.apollographql.apollo3.api.Executable
 
 class GarriRex {
     companion object {
         val type = ObjectType.Builder("GarriRex").interfaces(listOf(ProfilePictureBadge.type)).build()
     }
 
-    interface Definition : k0_2.for__2
+    interface Definition : Executable.Data
 }

@@ -4,17 +4,16 @@
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  *  A Glucose Level data point
  */
 class GlucoseLevel internal constructor() {
-  interface GlucoseLevelSelections : k0_2.for__2
+  interface GlucoseLevelSelections : Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("GlucoseLevel")
+    val type: ObjectType = ObjectType.Builder("GlucoseLevel").build()
   }
 }

@@ -4,17 +4,16 @@
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  *  A collection of Glucose Levels data points
  */
 class GlucoseLevelsCollection internal constructor() {
-  interface GlucoseLevelsCollectionSelections : k0_2.for__2
+  interface GlucoseLevelsCollectionSelections : Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("GlucoseLevelsCollection")
+    val type: ObjectType = ObjectType.Builder("GlucoseLevelsCollection").build()
   }
 }

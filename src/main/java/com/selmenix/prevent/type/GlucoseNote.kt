@@ -4,17 +4,16 @@
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  *  A note for Glucose Levels
  */
 class GlucoseNote internal constructor() {
-  interface GlucoseNoteSelections : k0_2.for__2
+  interface GlucoseNoteSelections : Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("GlucoseNote")
+    val type: ObjectType = ObjectType.Builder("GlucoseNote").build()
   }
 }

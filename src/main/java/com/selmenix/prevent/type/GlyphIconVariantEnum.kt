@@ -7,7 +7,7 @@
  */
 package com.selmenix.prevent.type
 
-import m7.s_2
+import com.apollographql.apollo3.api.EnumType
 import rt.for__2
 import rt.try__2
 
@@ -69,7 +69,7 @@ interface GlyphIconVariantEnum : for__2<GlyphIconVariantEnum, GlyphIconVariantEn
   }
 
   companion object {
-    val type: s_2 = s_2("GlyphIconVariantEnum", listOf(
+    val type: EnumType = EnumType("GlyphIconVariantEnum", listOf(
         "line",
         "solid"
     ))

@@ -4,17 +4,16 @@
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  *  A Meal with a GoTo reference
  */
 class GoToMeal internal constructor() {
-  interface GoToMealSelections : k0_2.for__2
+  interface GoToMealSelections : Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("GoToMeal")
+    val type: ObjectType = ObjectType.Builder("GoToMeal").build()
   }
 }

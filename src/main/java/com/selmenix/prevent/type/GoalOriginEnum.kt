@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class GoalOriginEnum(
   val rawValue: String
@@ -21,7 +21,7 @@ enum class GoalOriginEnum(
     /**
      * Lists every entry except UNKNOWN__; keep it in step with the entries when one is added.
      */
-    val type: e_2 = e_2(
+    val type: EnumType = EnumType(
       "GoalOriginEnum",
       listOf("carousel_lesson", "carousel_repeat_goals", "end_of_lesson", "goals_module", "goal_tile", "topic_group", "duplicate")
     )

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class GoalStatusEnum(
   val rawValue: String
@@ -16,7 +16,7 @@ enum class GoalStatusEnum(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: e_2 = e_2(
+    val type: EnumType = EnumType(
       "GoalStatusEnum",
       listOf("active", "cancelled", "completed", "expired", "reflective")
     )

@@ -4,17 +4,16 @@
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  *  Goal object with associated entries
  */
 class GoalWithEntries internal constructor() {
-  interface GoalWithEntriesSelections : k0_2.for__2
+  interface GoalWithEntriesSelections : Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("GoalWithEntries")
+    val type: ObjectType = ObjectType.Builder("GoalWithEntries").build()
   }
 }

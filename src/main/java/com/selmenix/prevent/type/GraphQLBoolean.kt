@@ -3,13 +3,13 @@
  */
 package com.selmenix.prevent.type
 
-import m7.c_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 /**
  *  The Boolean scalar type represents true or false.
  */
 class GraphQLBoolean internal constructor() {
   companion object {
-    val type: c_2 = c_2("Boolean", "kotlin.Boolean")
+    val type: CustomScalarType = CustomScalarType("Boolean", "kotlin.Boolean")
   }
 }

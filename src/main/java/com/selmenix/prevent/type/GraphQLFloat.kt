@@ -3,10 +3,10 @@
  */
 package com.selmenix.prevent.type
 
-import m7.c_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class GraphQLFloat internal constructor() {
   companion object {
-    val type: c_2 = c_2("Float", "kotlin.Double")
+    val type: CustomScalarType = CustomScalarType("Float", "kotlin.Double")
   }
 }

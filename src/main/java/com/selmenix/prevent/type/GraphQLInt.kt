@@ -3,10 +3,10 @@
  */
 package com.selmenix.prevent.type
 
-import m7.c_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class GraphQLInt {
   companion object {
-    val type: c_2 = c_2("Int", "kotlin.Int")
+    val type: CustomScalarType = CustomScalarType("Int", "kotlin.Int")
   }
 }

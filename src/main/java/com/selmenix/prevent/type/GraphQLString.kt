@@ -3,10 +3,10 @@
  */
 package com.selmenix.prevent.type
 
-import m7.c_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class GraphQLString {
   companion object {
-    val type: c_2 = c_2("String", "kotlin.String")
+    val type: CustomScalarType = CustomScalarType("String", "kotlin.String")
   }
 }

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class HealthAppReadingCategoryInput(val rawValue: String) {
     glucose("glucose"),
@@ -10,7 +10,7 @@ enum class HealthAppReadingCategoryInput(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        val type: e_2 = e_2(
+        val type: EnumType = EnumType(
                 "HealthAppReadingCategoryInput",
 	    listOf("glucose")
         )

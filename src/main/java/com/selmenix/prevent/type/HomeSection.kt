@@ -1,15 +1,15 @@
 /*
- * Exposes the HomeSection descriptor, made by n0_2.for__2 with its name, then for__5.
+ * Exposes the HomeSection descriptor, made by InterfaceType.Builder with its name, then for__5.
  */
 package com.selmenix.prevent.type
 
-import m7.k0_2
-import m7.n0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.InterfaceType
 
 class HomeSection {
   companion object {
-    val type: n0_2 = com.apollographql.apollo3.api.InterfaceType.Builder("HomeSection").build()
+    val type: InterfaceType = com.apollographql.apollo3.api.InterfaceType.Builder("HomeSection").build()
   }
 
-  interface Data : k0_2.for__2
+  interface Data : Executable.Data
 }

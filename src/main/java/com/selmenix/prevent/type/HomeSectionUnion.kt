@@ -1,16 +1,16 @@
 /*
- * Builds a single j1_2 value named HomeSectionUnion from the type values of twenty-five section
+ * Builds a single UnionType value named HomeSectionUnion from the type values of twenty-five section
  * classes, among them ForYouFeed and ForYouFeedV2, which are themselves built on HomeSection.type.
  * Reading each listed type runs that class's companion setup before this value is built.
  */
 package com.selmenix.prevent.type
 
-import m7.j1_2
-import m7.k0_2
+import com.apollographql.apollo3.api.UnionType
+import com.apollographql.apollo3.api.Executable
 
 class HomeSectionUnion {
   companion object {
-    val type: j1_2 = j1_2("HomeSectionUnion", ActionList.type,
+    val type: UnionType = UnionType("HomeSectionUnion", ActionList.type,
         ActionListV2.type, AlertBanner.type, BottomPreProgramCarousel.type,
         CardListSection.type, DailyFoodSupportTile.type, DeepDive.type,
         FirstMealCtaTile.type, FlexibleResourceCarousel.type, ForYouFeed.type,
@@ -21,5 +21,5 @@ class HomeSectionUnion {
         TopTrackingCarousel.type, TrackingSection.type)
   }
 
-  interface Marker : k0_2.for__2
+  interface Marker : Executable.Data
 }

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class HomeTrackingTypeEnum(
   val rawValue: String
@@ -16,7 +16,7 @@ enum class HomeTrackingTypeEnum(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: e_2 = e_2(
+    val type: EnumType = EnumType(
       "HomeTrackingTypeEnum",
       listOf("ACTIVITY_TRACKING_TASK", "FOOD_TRACKING_TASK", "MEASURE_BLOOD_PRESSURE_TASK", "MEASURE_GLUCOSE_TASK", "WEIGHT_TRACKING_TASK")
     )

@@ -1,16 +1,15 @@
 /*
- * Holds one type value that e0_2.for__5 returns for this class's name, plus a Marker interface.
+ * Holds one type value that ObjectType.Builder returns for this class's name, plus a Marker interface.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class HundredMsRoomAuthToken {
   companion object {
-    val type: u0_2 = e0_2.for__5("HundredMsRoomAuthToken")
+    val type: ObjectType = ObjectType.Builder("HundredMsRoomAuthToken").build()
   }
 
-  interface Marker : k0_2.for__2
+  interface Marker : Executable.Data
 }

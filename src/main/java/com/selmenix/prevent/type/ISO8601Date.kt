@@ -3,10 +3,10 @@
  */
 package com.selmenix.prevent.type
 
-import m7.c_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class ISO8601Date {
   companion object {
-    val type: c_2 = c_2("ISO8601Date", "kotlin.Any")
+    val type: CustomScalarType = CustomScalarType("ISO8601Date", "kotlin.Any")
   }
 }

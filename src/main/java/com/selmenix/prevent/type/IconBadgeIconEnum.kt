@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class IconBadgeIconEnum(
   val rawValue: String
@@ -12,7 +12,7 @@ enum class IconBadgeIconEnum(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: e_2 = e_2(
+    val type: EnumType = EnumType(
       "IconBadgeIconEnum",
       listOf("checkmark")
     )

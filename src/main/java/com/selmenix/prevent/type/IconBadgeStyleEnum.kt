@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class IconBadgeStyleEnum(
   val rawValue: String
@@ -13,7 +13,7 @@ enum class IconBadgeStyleEnum(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: e_2 = e_2(
+    val type: EnumType = EnumType(
       "IconBadgeStyleEnum",
       listOf("active", "inactive")
     )

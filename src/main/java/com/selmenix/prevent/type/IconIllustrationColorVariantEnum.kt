@@ -7,7 +7,7 @@
  */
 package com.selmenix.prevent.type
 
-import m7.s_2
+import com.apollographql.apollo3.api.EnumType
 import rt.for__2
 import rt.try__2
 
@@ -71,7 +71,7 @@ interface IconIllustrationColorVariantEnum : for__2<IconIllustrationColorVariant
   }
 
   companion object {
-    val type: s_2 = s_2("IconIllustrationColorVariantEnum", listOf(
+    val type: EnumType = EnumType("IconIllustrationColorVariantEnum", listOf(
         "kale",
         "papaya"
     ))

@@ -7,7 +7,7 @@
  */
 package com.selmenix.prevent.type
 
-import m7.s_2
+import com.apollographql.apollo3.api.EnumType
 import rawenum.KnownRawEnum
 import rawenum.RawEnum
 
@@ -82,7 +82,7 @@ sealed interface IconIllustrationEnum : RawEnum<IconIllustrationEnum,
          * These strings must match the RAW_VALUE constants, so adding a member means updating this
          * list, knownValues and safeValueOf together.
          */
-        public val type: s_2 = s_2("IconIllustrationEnum", listOf("calendar", "injection",
+        public val type: EnumType = EnumType("IconIllustrationEnum", listOf("calendar", "injection",
             "medication", "tablet_pill"))
 
         public fun knownValues(): Array<IconIllustrationEnum> = arrayOf(

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class IconWithTextScreenTypeEnum(
   val rawValue: String
@@ -13,7 +13,7 @@ enum class IconWithTextScreenTypeEnum(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: e_2 = e_2(
+    val type: EnumType = EnumType(
       "IconWithTextScreenTypeEnum",
       listOf("MI_ICON", "NE_ICON")
     )

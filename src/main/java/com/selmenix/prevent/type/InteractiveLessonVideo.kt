@@ -1,17 +1,16 @@
 /*
- * Holds the u0_2 named "InteractiveLessonVideo" from e0_2.for__5, plus an empty Selection
+ * Holds the ObjectType named "InteractiveLessonVideo" from ObjectType.Builder, plus an empty Selection
  * interface.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class InteractiveLessonVideo {
-  interface Selection : k0_2.for__2
+  interface Selection : Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("InteractiveLessonVideo")
+    val type: ObjectType = ObjectType.Builder("InteractiveLessonVideo").build()
   }
 }

@@ -1,17 +1,16 @@
 /*
- * Holds the u0_2 named "ItemDismissalCreatePayload" from e0_2.for__5, plus an empty Selection
- * interface that extends k0_2.for__2.
+ * Holds the ObjectType named "ItemDismissalCreatePayload" from ObjectType.Builder, plus an empty Selection
+ * interface that extends Executable.Data.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class ItemDismissalCreatePayload {
-  interface Selection : k0_2.for__2
+  interface Selection : Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("ItemDismissalCreatePayload")
+    val type: ObjectType = ObjectType.Builder("ItemDismissalCreatePayload").build()
   }
 }

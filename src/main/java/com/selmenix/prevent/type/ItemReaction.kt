@@ -1,16 +1,15 @@
 /*
- * Holds the u0_2 named "ItemReaction" from e0_2.for__5, plus an empty Selection interface.
+ * Holds the ObjectType named "ItemReaction" from ObjectType.Builder, plus an empty Selection interface.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class ItemReaction {
-  interface Selection : k0_2.for__2
+  interface Selection : Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("ItemReaction")
+    val type: ObjectType = ObjectType.Builder("ItemReaction").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ItemReactionTypeEnum(
   val rawValue: String
@@ -18,7 +18,7 @@ enum class ItemReactionTypeEnum(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: e_2 = e_2(
+    val type: EnumType = EnumType(
       "ItemReactionTypeEnum",
       listOf("like", "dislike", "none")
     )

@@ -1,13 +1,13 @@
 /*
- * Holds a c_2 that pairs the name "JsonObject" with "kotlin.Any", and it has no Selection
+ * Holds a CustomScalarType that pairs the name "JsonObject" with "kotlin.Any", and it has no Selection
  * interface.
  */
 package com.selmenix.prevent.type
 
-import m7.c_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 class JsonObject {
   companion object {
-    val type: c_2 = c_2("JsonObject", "kotlin.Any")
+    val type: CustomScalarType = CustomScalarType("JsonObject", "kotlin.Any")
   }
 }

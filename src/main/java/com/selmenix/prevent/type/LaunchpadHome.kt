@@ -1,16 +1,15 @@
 /*
- * Holds the u0_2 named "LaunchpadHome" from e0_2.for__5, plus an empty Selection interface.
+ * Holds the ObjectType named "LaunchpadHome" from ObjectType.Builder, plus an empty Selection interface.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class LaunchpadHome {
-  interface Selection : k0_2.for__2
+  interface Selection : Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("LaunchpadHome")
+    val type: ObjectType = ObjectType.Builder("LaunchpadHome").build()
   }
 }

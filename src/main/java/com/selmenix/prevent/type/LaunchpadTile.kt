@@ -1,15 +1,15 @@
 /*
- * Holds an n0_2 named "LaunchpadTile", built by n0_2.for__2 and finished by for__5, not a u0_2.
+ * Holds an InterfaceType named "LaunchpadTile", built by InterfaceType.Builder and finished by for__5, not an ObjectType.
  */
 package com.selmenix.prevent.type
 
-import m7.k0_2
-import m7.n0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.InterfaceType
 
 class LaunchpadTile {
-  interface Selection : k0_2.for__2
+  interface Selection : Executable.Data
 
   companion object {
-    val type: n0_2 = com.apollographql.apollo3.api.InterfaceType.Builder("LaunchpadTile").build()
+    val type: InterfaceType = com.apollographql.apollo3.api.InterfaceType.Builder("LaunchpadTile").build()
   }
 }

@@ -1,17 +1,16 @@
 /*
- * Holds the u0_2 named "LearningPagePathsSection" from e0_2.for__5, plus an empty Selection
- * interface that extends k0_2.for__2.
+ * Holds the ObjectType named "LearningPagePathsSection" from ObjectType.Builder, plus an empty Selection
+ * interface that extends Executable.Data.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class LearningPagePathsSection {
-  interface Selection : k0_2.for__2
+  interface Selection : Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("LearningPagePathsSection")
+    val type: ObjectType = ObjectType.Builder("LearningPagePathsSection").build()
   }
 }

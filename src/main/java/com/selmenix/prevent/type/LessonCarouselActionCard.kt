@@ -1,17 +1,16 @@
 /*
- * Holds the u0_2 named "LessonCarouselActionCard" from e0_2.for__5, and it is the first member of
+ * Holds the ObjectType named "LessonCarouselActionCard" from ObjectType.Builder, and it is the first member of
  * LessonCarouselCardTypeUnion.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class LessonCarouselActionCard {
-  interface Selection : k0_2.for__2
+  interface Selection : Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("LessonCarouselActionCard")
+    val type: ObjectType = ObjectType.Builder("LessonCarouselActionCard").build()
   }
 }

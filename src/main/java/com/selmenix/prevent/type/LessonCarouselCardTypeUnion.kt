@@ -1,16 +1,16 @@
 /*
- * Holds a j1_2 named "LessonCarouselCardTypeUnion" that lists the action, goal and lesson card
+ * Holds a UnionType named "LessonCarouselCardTypeUnion" that lists the action, goal and lesson card
  * types in that order, so reading it initializes all three companions.
  */
 package com.selmenix.prevent.type
 
-import m7.j1_2
-import m7.k0_2
+import com.apollographql.apollo3.api.UnionType
+import com.apollographql.apollo3.api.Executable
 
 class LessonCarouselCardTypeUnion {
-  interface Selection : k0_2.for__2
+  interface Selection : Executable.Data
 
   companion object {
-    val type: j1_2 = j1_2("LessonCarouselCardTypeUnion", LessonCarouselActionCard.type, LessonCarouselGoalCard.type, LessonCarouselLessonCard.type)
+    val type: UnionType = UnionType("LessonCarouselCardTypeUnion", LessonCarouselActionCard.type, LessonCarouselGoalCard.type, LessonCarouselLessonCard.type)
   }
 }

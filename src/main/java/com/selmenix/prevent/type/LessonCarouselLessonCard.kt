@@ -1,17 +1,16 @@
 /*
- * Holds the u0_2 named "LessonCarouselLessonCard" from e0_2.for__5, and it is the third member of
+ * Holds the ObjectType named "LessonCarouselLessonCard" from ObjectType.Builder, and it is the third member of
  * LessonCarouselCardTypeUnion.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class LessonCarouselLessonCard {
-  interface Selection : k0_2.for__2
+  interface Selection : Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("LessonCarouselLessonCard")
+    val type: ObjectType = ObjectType.Builder("LessonCarouselLessonCard").build()
   }
 }

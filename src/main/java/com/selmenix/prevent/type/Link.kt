@@ -3,14 +3,14 @@
  */
 package com.selmenix.prevent.type
 
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 public class Link {
-    public sealed interface LinkFields : k0_2.for__2
+    public sealed interface LinkFields : Executable.Data
 
     public companion object {
-        public val type: u0_2 = com.apollographql.apollo3.api.ObjectType.Builder("Link").apply {
+        public val type: ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("Link").apply {
             interfaces(listOf(HomeSection.type))
         }.build()
     }

@@ -4,14 +4,14 @@
  */
 package com.selmenix.prevent.type
 
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 public class LinkWithIcon {
-    public sealed interface LinkWithIconFields : k0_2.for__2
+    public sealed interface LinkWithIconFields : Executable.Data
 
     public companion object {
-        public val type: u0_2 = com.apollographql.apollo3.api.ObjectType.Builder("LinkWithIcon").apply {
+        public val type: ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("LinkWithIcon").apply {
             interfaces(listOf(HomeSection.type))
         }.build()
     }

@@ -1,16 +1,15 @@
 /*
- * Holds the LorroVanItem name as a u0_2 type, with an empty Data interface.
+ * Holds the LorroVanItem name as an ObjectType type, with an empty Data interface.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class LorroVanItem {
-  interface Data: k0_2.for__2
+  interface Data: Executable.Data
 
   companion object {
-    val type: u0_2 = e0_2.for__5("LorroVanItem")
+    val type: ObjectType = ObjectType.Builder("LorroVanItem").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class MealSizeEnum(
   public val rawValue: String,

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class MemberRelationshipToCurrentUser(val rawValue: String) {
     fellow_group_member("fellow_group_member"),
@@ -19,7 +19,7 @@ enum class MemberRelationshipToCurrentUser(val rawValue: String) {
         /**
          * This list leaves out UNKNOWN__ and must stay in step with knownValues().
          */
-        val type: e_2 = e_2(
+        val type: EnumType = EnumType(
                 "MemberRelationshipToCurrentUser",
 	    listOf("fellow_group_member", "coached_member", "none")
         )

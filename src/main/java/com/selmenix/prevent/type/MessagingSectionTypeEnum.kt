@@ -6,7 +6,7 @@
  */
 package com.selmenix.prevent.type
 
-import m7.s_2
+import com.apollographql.apollo3.api.EnumType
 import rawenum.KnownRawEnum
 import rawenum.RawEnum
 
@@ -58,7 +58,7 @@ sealed interface MessagingSectionTypeEnum : RawEnum<MessagingSectionTypeEnum,
          * The order and spelling here must match the RAW_VALUE constants and the safeValueOf
          * branches.
          */
-        public val type: s_2 = s_2("MessagingSectionTypeEnum", listOf("with_title",
+        public val type: EnumType = EnumType("MessagingSectionTypeEnum", listOf("with_title",
             "without_title"))
 
         public fun knownValues(): Array<MessagingSectionTypeEnum> = arrayOf(WithTitleSection,

@@ -10,10 +10,9 @@
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
+import com.apollographql.apollo3.api.Executable
 import m7.private__2
-import m7.u0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Has no constructor parameters or instance members, so an instance gives access to nothing; all
@@ -21,10 +20,10 @@ import m7.u0_2
  */
 class Mutation {
   /**
-   * Adds no members to k0_2.for__2, so an implementation needs exactly what that interface
+   * Adds no members to Executable.Data, so an implementation needs exactly what that interface
    * declares and nothing more.
    */
-  interface MutationTypeDefinition : k0_2.for__2
+  interface MutationTypeDefinition : Executable.Data
 
   /**
    * Kotlin runs the property initializers below once, top to bottom, when the companion is first
@@ -36,7 +35,7 @@ class Mutation {
      * Created from the fixed string "Mutation" and stored once. The type getter returns this same
      * reference on every call, so comparing by identity against Mutation.type is consistent.
      */
-    private val mutationType: u0_2 = e0_2.for__5("Mutation")
+    private val mutationType: ObjectType = ObjectType.Builder("Mutation").build()
 
     /**
      * Each field name joins the operation and the argument in camel case, but the string passed to
@@ -207,7 +206,7 @@ class Mutation {
      * This is the only public way to reach mutationType, and reading it forces the whole companion
      * to initialize if it hasn't already.
      */
-    val type: u0_2
+    val type: ObjectType
       get() = mutationType
 
     /**

@@ -3,14 +3,13 @@
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class NavigationDestination {
     companion object {
-        val type: u0_2 = e0_2.for__5("NavigationDestination")
+        val type: ObjectType = ObjectType.Builder("NavigationDestination").build()
     }
 
-    interface Data : k0_2.for__2
+    interface Data : Executable.Data
 }

@@ -1,17 +1,16 @@
 /*
- * Holds OnCallCoachingEnrollmentUpdatePayload's type value, built from that name by e0_2.for__5,
+ * Holds OnCallCoachingEnrollmentUpdatePayload's type value, built from that name by ObjectType.Builder,
  * and a Data interface.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class OnCallCoachingEnrollmentUpdatePayload {
     companion object {
-        val type: u0_2 = e0_2.for__5("OnCallCoachingEnrollmentUpdatePayload")
+        val type: ObjectType = ObjectType.Builder("OnCallCoachingEnrollmentUpdatePayload").build()
     }
 
-    interface Data : k0_2.for__2
+    interface Data : Executable.Data
 }

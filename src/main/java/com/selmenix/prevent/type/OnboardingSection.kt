@@ -4,14 +4,14 @@
  */
 package com.selmenix.prevent.type
 
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class OnboardingSection {
-  interface OnboardingSectionTypeDefinition : k0_2.for__2
+  interface OnboardingSectionTypeDefinition : Executable.Data
 
   companion object {
-    private val onboardingSectionType: u0_2
+    private val onboardingSectionType: ObjectType
 
     init {
       val builder = com.apollographql.apollo3.api.ObjectType.Builder("OnboardingSection")
@@ -19,7 +19,7 @@ class OnboardingSection {
       onboardingSectionType = builder.build()
     }
 
-    val type: u0_2
+    val type: ObjectType
       get() = onboardingSectionType
   }
 }

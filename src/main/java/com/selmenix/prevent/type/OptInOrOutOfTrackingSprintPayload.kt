@@ -1,17 +1,16 @@
 /*
- * Holds OptInOrOutOfTrackingSprintPayload's type value, built from that name by e0_2.for__5, and a
+ * Holds OptInOrOutOfTrackingSprintPayload's type value, built from that name by ObjectType.Builder, and a
  * Data interface.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class OptInOrOutOfTrackingSprintPayload {
     companion object {
-        val type: u0_2 = e0_2.for__5("OptInOrOutOfTrackingSprintPayload")
+        val type: ObjectType = ObjectType.Builder("OptInOrOutOfTrackingSprintPayload").build()
     }
 
-    interface Data : k0_2.for__2
+    interface Data : Executable.Data
 }

@@ -1,15 +1,15 @@
 /*
- * Holds OrderInterface's type as an n0_2 value, plus a Data interface.
+ * Holds OrderInterface's type as an InterfaceType value, plus a Data interface.
  */
 package com.selmenix.prevent.type
 
-import m7.k0_2
-import m7.n0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.InterfaceType
 
 class OrderInterface {
     companion object {
-        val type: n0_2 = com.apollographql.apollo3.api.InterfaceType.Builder("OrderInterface").build()
+        val type: InterfaceType = com.apollographql.apollo3.api.InterfaceType.Builder("OrderInterface").build()
     }
 
-    interface Data : k0_2.for__2
+    interface Data : Executable.Data
 }

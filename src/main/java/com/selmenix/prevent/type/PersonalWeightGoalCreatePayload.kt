@@ -1,17 +1,16 @@
 /*
- * Holds PersonalWeightGoalCreatePayload's type value, built from that name by e0_2.for__5, and a
+ * Holds PersonalWeightGoalCreatePayload's type value, built from that name by ObjectType.Builder, and a
  * Data interface.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class PersonalWeightGoalCreatePayload {
     companion object {
-        val type: u0_2 = e0_2.for__5("PersonalWeightGoalCreatePayload")
+        val type: ObjectType = ObjectType.Builder("PersonalWeightGoalCreatePayload").build()
     }
 
-    interface Data : k0_2.for__2
+    interface Data : Executable.Data
 }

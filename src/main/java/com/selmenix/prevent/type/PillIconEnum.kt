@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class PillIconEnum(val rawValue: String) {
     checkmark("checkmark"),
@@ -18,7 +18,7 @@ enum class PillIconEnum(val rawValue: String) {
             else -> UNKNOWN__
         }
 
-        val type: e_2 = e_2(
+        val type: EnumType = EnumType(
             "PillIconEnum",
             listOf(checkmark.rawValue),
         )

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class PillStyleEnum(val rawValue: String) {
     green("green"),
@@ -22,7 +22,7 @@ enum class PillStyleEnum(val rawValue: String) {
             else -> UNKNOWN__
         }
 
-        val type: e_2 = e_2(
+        val type: EnumType = EnumType(
             "PillStyleEnum",
             listOf(green.rawValue, yellow.rawValue, gray.rawValue),
         )

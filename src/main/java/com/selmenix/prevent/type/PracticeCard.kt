@@ -3,16 +3,15 @@
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class PracticeCard {
     companion object {
-        val type: u0_2 = e0_2.for__5("PracticeCard")
+        val type: ObjectType = ObjectType.Builder("PracticeCard").build()
     }
 
-    interface Selections : k0_2.for__2 {
+    interface Selections : Executable.Data {
 
     }
 }

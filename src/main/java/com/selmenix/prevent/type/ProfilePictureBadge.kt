@@ -4,15 +4,15 @@
  */
 package com.selmenix.prevent.type
 
-import m7.k0_2
-import m7.n0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.InterfaceType
 
 class ProfilePictureBadge {
     companion object {
-        val type: n0_2 = com.apollographql.apollo3.api.InterfaceType.Builder("ProfilePictureBadge").build()
+        val type: InterfaceType = com.apollographql.apollo3.api.InterfaceType.Builder("ProfilePictureBadge").build()
     }
 
-    interface Selections : k0_2.for__2 {
+    interface Selections : Executable.Data {
 
     }
 }

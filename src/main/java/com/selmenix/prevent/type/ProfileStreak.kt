@@ -5,7 +5,7 @@
  */
 package com.selmenix.prevent.type
 
-import m7.s_2
+import com.apollographql.apollo3.api.EnumType
 
 sealed interface ProfileStreak : rt.for__2<ProfileStreak, ProfileStreak.KnownStreak> {
   override val rawValue: String
@@ -89,7 +89,7 @@ sealed interface ProfileStreak : rt.for__2<ProfileStreak, ProfileStreak.KnownStr
   }
 
   companion object {
-      val type: s_2 = s_2(
+      val type: EnumType = EnumType(
           "ProfileStreak",
           listOf("MEAL", "WEIGHT", "WEIGHT_GOAL")
       )

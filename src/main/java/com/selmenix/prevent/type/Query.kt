@@ -8,10 +8,9 @@
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
+import com.apollographql.apollo3.api.Executable
 import m7.private__2
-import m7.u0_2
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Has no instance members; everything is reached through Query.type and the companion fields.
@@ -19,10 +18,10 @@ import m7.u0_2
 class Query {
   companion object {
     /**
-     * Built by e0_2.for__5 from the bare name, and unlike QuickInfo or Reroute no try__5 value is
+     * Built by ObjectType.Builder from the bare name, and unlike QuickInfo or Reroute no try__5 value is
      * assigned here.
      */
-    val type: u0_2 = e0_2.for__5("Query")
+    val type: ObjectType = ObjectType.Builder("Query").build()
 
     /**
      * Every field follows the pattern __ + owning field + _ + argument, and only the argument part
@@ -238,7 +237,7 @@ class Query {
   }
 
   /**
-   * Carries no members and only ties QuerySchema to k0_2.for__2.
+   * Carries no members and only ties QuerySchema to Executable.Data.
    */
-  interface QuerySchema : k0_2.for__2
+  interface QuerySchema : Executable.Data
 }

@@ -6,7 +6,7 @@
  */
 package com.selmenix.prevent.type
 
-import m7.s_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * A way to display a Reaction
@@ -71,10 +71,10 @@ ReactionIconEnum,
         ThumbsUpReactionIcon,  	)
 
     /**
-    * A s_2 of the values supported by the enum class.
+    * An EnumType of the values supported by the enum class.
     */
     @Suppress("DEPRECATION_ERROR")
-    val type: s_2 = s_2(
+    val type: EnumType = EnumType(
         "ReactionIconEnum",
         listOf(
             "heart",

@@ -1,15 +1,14 @@
 /*
- * Exposes one shared type value built from the name "RecommendedResource" by e0_2.for__5.
+ * Exposes one shared type value built from the name "RecommendedResource" by ObjectType.Builder.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class RecommendedResource {
   companion object {
-    val type: u0_2 = e0_2.for__5("RecommendedResource")
+    val type: ObjectType = ObjectType.Builder("RecommendedResource").build()
   }
-  interface SchemaType : k0_2.for__2
+  interface SchemaType : Executable.Data
 }

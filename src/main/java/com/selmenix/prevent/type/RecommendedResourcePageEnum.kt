@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class RecommendedResourcePageEnum(val rawValue: String) {
     RESOURCES_PAGE("RESOURCES_PAGE"),
@@ -43,7 +43,7 @@ enum class RecommendedResourcePageEnum(val rawValue: String) {
             else -> UNKNOWN__
         }
 
-        val type: e_2 = e_2(
+        val type: EnumType = EnumType(
             "RecommendedResourcePageEnum",
             listOf(RESOURCES_PAGE.rawValue, FOOD_HUB.rawValue, GOALS_PAGE.rawValue,
                 HOME_PAGE.rawValue, LESSON_PAGE.rawValue,

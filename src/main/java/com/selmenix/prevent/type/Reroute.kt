@@ -3,16 +3,16 @@
  */
 package com.selmenix.prevent.type
 
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class Reroute {
   companion object {
-    val type: u0_2 = com.apollographql.apollo3.api.ObjectType.Builder("Reroute").apply {
+    val type: ObjectType = com.apollographql.apollo3.api.ObjectType.Builder("Reroute").apply {
         interfaces(listOf(HomeSection.type))
     }.build()
 
   }
 
-  interface RerouteSchema : k0_2.for__2
+  interface RerouteSchema : Executable.Data
 }

@@ -1,16 +1,15 @@
 /*
- * Defines the ResolveAction type value, built by e0_2.for__5 without further settings.
+ * Defines the ResolveAction type value, built by ObjectType.Builder without further settings.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class ResolveAction {
   companion object {
-    val type: u0_2 = e0_2.for__5("ResolveAction")
+    val type: ObjectType = ObjectType.Builder("ResolveAction").build()
   }
 
-  interface ResolveActionSchema : k0_2.for__2
+  interface ResolveActionSchema : Executable.Data
 }

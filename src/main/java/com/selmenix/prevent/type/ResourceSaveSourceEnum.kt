@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ResourceSaveSourceEnum(val rawValue: String) {
     TILE("TILE"),
@@ -20,7 +20,7 @@ enum class ResourceSaveSourceEnum(val rawValue: String) {
             else -> UNKNOWN__
         }
 
-        val type: e_2 = e_2(
+        val type: EnumType = EnumType(
             "ResourceSaveSourceEnum",
             listOf(TILE.rawValue, WHEN_OPEN.rawValue),
         )

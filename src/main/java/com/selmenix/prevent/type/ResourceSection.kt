@@ -1,14 +1,14 @@
 /*
- * Exposes one shared n0_2 type value, named "ResourceSection", built by for__2 then for__5.
+ * Exposes one shared InterfaceType type value, named "ResourceSection", built by for__2 then for__5.
  */
 package com.selmenix.prevent.type
 
-import m7.k0_2
-import m7.n0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.InterfaceType
 
 class ResourceSection {
   companion object {
-    val type: n0_2 = com.apollographql.apollo3.api.InterfaceType.Builder("ResourceSection").build()
+    val type: InterfaceType = com.apollographql.apollo3.api.InterfaceType.Builder("ResourceSection").build()
   }
-  interface SchemaType : k0_2.for__2
+  interface SchemaType : Executable.Data
 }

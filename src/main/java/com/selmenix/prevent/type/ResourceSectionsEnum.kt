@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ResourceSectionsEnum(val rawValue: String) {
     SAVED("SAVED"),
@@ -35,7 +35,7 @@ enum class ResourceSectionsEnum(val rawValue: String) {
         /**
          * Lists the same six raw values as knownValues, in the same order.
          */
-        val type: e_2 = e_2(
+        val type: EnumType = EnumType(
             "ResourceSectionsEnum",
             listOf(SAVED.rawValue, SAVED_TEXT_OR_VIDEO.rawValue, SAVED_RECIPES.rawValue,
                 GOAL_RECS.rawValue, CORE.rawValue, ALL.rawValue),

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ResourceTileOptionEnum(val rawValue: String) {
     DISMISS("DISMISS"),
@@ -18,7 +18,7 @@ enum class ResourceTileOptionEnum(val rawValue: String) {
             else -> UNKNOWN__
         }
 
-        val type: e_2 = e_2(
+        val type: EnumType = EnumType(
             "ResourceTileOptionEnum",
             listOf(DISMISS.rawValue),
         )

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class RootEntrypointEnum(val rawValue: String) {
     flexible_program("flexible_program"),
@@ -26,7 +26,7 @@ enum class RootEntrypointEnum(val rawValue: String) {
             else -> UNKNOWN__
         }
 
-        val type: e_2 = e_2(
+        val type: EnumType = EnumType(
             "RootEntrypointEnum",
             listOf(flexible_program.rawValue, launchpad.rawValue, account_setup.rawValue),
         )

@@ -1,15 +1,15 @@
 /*
- * Exposes one j1_2 value named "SectionUnion" that groups Contact.type and
+ * Exposes one UnionType value named "SectionUnion" that groups Contact.type and
  * TwoTextOneIconMessagingComponent.type.
  */
 package com.selmenix.prevent.type
 
-import m7.j1_2
-import m7.k0_2
+import com.apollographql.apollo3.api.UnionType
+import com.apollographql.apollo3.api.Executable
 
 class SectionUnion {
   companion object {
-    val type = j1_2("SectionUnion", Contact.type, TwoTextOneIconMessagingComponent.type)
+    val type = UnionType("SectionUnion", Contact.type, TwoTextOneIconMessagingComponent.type)
   }
-  interface SchemaType : k0_2.for__2
+  interface SchemaType : Executable.Data
 }

@@ -4,17 +4,17 @@
  */
 package com.selmenix.prevent.type
 
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class SingleTextWithNavigationCard {
   companion object {
-    val type: u0_2 =
+    val type: ObjectType =
         com.apollographql.apollo3.api.ObjectType.Builder("SingleTextWithNavigationCard").apply {
         interfaces(listOf(HomeSection.type))
     }.build()
 
   }
 
-  interface SingleTextWithNavigationCardSchema : k0_2.for__2
+  interface SingleTextWithNavigationCardSchema : Executable.Data
 }

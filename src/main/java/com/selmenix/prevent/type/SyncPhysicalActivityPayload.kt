@@ -1,17 +1,16 @@
 /*
- * Holds the u0_2 value for the type name "SyncPhysicalActivityPayload" and an empty Fragments
+ * Holds the ObjectType value for the type name "SyncPhysicalActivityPayload" and an empty Fragments
  * interface.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class SyncPhysicalActivityPayload {
     companion object {
-        val type: u0_2 = e0_2.for__5("SyncPhysicalActivityPayload")
+        val type: ObjectType = ObjectType.Builder("SyncPhysicalActivityPayload").build()
     }
 
-    interface Fragments : k0_2.for__2
+    interface Fragments : Executable.Data
 }

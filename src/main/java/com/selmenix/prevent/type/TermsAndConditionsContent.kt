@@ -1,17 +1,16 @@
 /*
- * Keeps one u0_2 value for "TermsAndConditionsContent" and a Fragments marker extending
- * k0_2.for__2.
+ * Keeps one ObjectType value for "TermsAndConditionsContent" and a Fragments marker extending
+ * Executable.Data.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class TermsAndConditionsContent {
     companion object {
-        val type: u0_2 = e0_2.for__5("TermsAndConditionsContent")
+        val type: ObjectType = ObjectType.Builder("TermsAndConditionsContent").build()
     }
 
-    interface Fragments : k0_2.for__2
+    interface Fragments : Executable.Data
 }

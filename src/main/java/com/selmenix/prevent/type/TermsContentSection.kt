@@ -1,16 +1,15 @@
 /*
- * Holds the u0_2 that e0_2.for__5 builds from "TermsContentSection", plus Fragments.
+ * Holds the ObjectType that ObjectType.Builder builds from "TermsContentSection", plus Fragments.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class TermsContentSection {
     companion object {
-        val type: u0_2 = e0_2.for__5("TermsContentSection")
+        val type: ObjectType = ObjectType.Builder("TermsContentSection").build()
     }
 
-    interface Fragments : k0_2.for__2
+    interface Fragments : Executable.Data
 }

@@ -1,16 +1,15 @@
 /*
- * Exposes the u0_2 value made from "TextCard" and an empty Fragments interface.
+ * Exposes the ObjectType value made from "TextCard" and an empty Fragments interface.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class TextCard {
     companion object {
-        val type: u0_2 = e0_2.for__5("TextCard")
+        val type: ObjectType = ObjectType.Builder("TextCard").build()
     }
 
-    interface Fragments : k0_2.for__2
+    interface Fragments : Executable.Data
 }

@@ -1,16 +1,15 @@
 /*
- * Holds the u0_2 that e0_2.for__5 gives for "TextElement", plus Fragments.
+ * Holds the ObjectType that ObjectType.Builder gives for "TextElement", plus Fragments.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class TextElement {
     companion object {
-        val type: u0_2 = e0_2.for__5("TextElement")
+        val type: ObjectType = ObjectType.Builder("TextElement").build()
     }
 
-    interface Fragments : k0_2.for__2
+    interface Fragments : Executable.Data
 }

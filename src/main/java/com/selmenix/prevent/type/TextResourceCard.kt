@@ -1,16 +1,15 @@
 /*
- * Holds the u0_2 value for "TextResourceCard" and a Fragments marker interface.
+ * Holds the ObjectType value for "TextResourceCard" and a Fragments marker interface.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class TextResourceCard {
     companion object {
-        val type: u0_2 = e0_2.for__5("TextResourceCard")
+        val type: ObjectType = ObjectType.Builder("TextResourceCard").build()
     }
 
-    interface Fragments : k0_2.for__2
+    interface Fragments : Executable.Data
 }

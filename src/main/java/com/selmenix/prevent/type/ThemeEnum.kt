@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class ThemeEnum(val rawValue: String) {
     PAPAYA("PAPAYA"),
@@ -24,7 +24,7 @@ enum class ThemeEnum(val rawValue: String) {
             else -> UNKNOWN__
         }
 
-        val type: e_2 = e_2(
+        val type: EnumType = EnumType(
             "ThemeEnum",
             listOf(PAPAYA.rawValue, KALE.rawValue, BLUEBERRY.rawValue, OAT.rawValue),
         )

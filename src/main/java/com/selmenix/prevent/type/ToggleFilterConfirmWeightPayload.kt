@@ -1,17 +1,16 @@
 /*
- * Exposes the u0_2 value that e0_2.for__5 returns for "ToggleFilterConfirmWeightPayload", with an
+ * Exposes the ObjectType value that ObjectType.Builder returns for "ToggleFilterConfirmWeightPayload", with an
  * empty Fragments.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class ToggleFilterConfirmWeightPayload {
     companion object {
-        val type: u0_2 = e0_2.for__5("ToggleFilterConfirmWeightPayload")
+        val type: ObjectType = ObjectType.Builder("ToggleFilterConfirmWeightPayload").build()
     }
 
-    interface Fragments : k0_2.for__2
+    interface Fragments : Executable.Data
 }

@@ -1,16 +1,15 @@
 /*
- * Holds the u0_2 for "ToggleGoalTrackingDayPayload" and a Fragments marker extending k0_2.for__2.
+ * Holds the ObjectType for "ToggleGoalTrackingDayPayload" and a Fragments marker extending Executable.Data.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class ToggleGoalTrackingDayPayload {
     companion object {
-        val type: u0_2 = e0_2.for__5("ToggleGoalTrackingDayPayload")
+        val type: ObjectType = ObjectType.Builder("ToggleGoalTrackingDayPayload").build()
     }
 
-    interface Fragments : k0_2.for__2
+    interface Fragments : Executable.Data
 }

@@ -1,17 +1,16 @@
 /*
- * Exposes the u0_2 that e0_2.for__5 builds from "ToggleManualWeightEntryPayload", plus an empty
+ * Exposes the ObjectType that ObjectType.Builder builds from "ToggleManualWeightEntryPayload", plus an empty
  * Fragments.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class ToggleManualWeightEntryPayload {
     companion object {
-        val type: u0_2 = e0_2.for__5("ToggleManualWeightEntryPayload")
+        val type: ObjectType = ObjectType.Builder("ToggleManualWeightEntryPayload").build()
     }
 
-    interface Fragments : k0_2.for__2
+    interface Fragments : Executable.Data
 }

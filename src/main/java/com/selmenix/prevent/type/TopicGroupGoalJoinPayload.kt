@@ -1,16 +1,15 @@
 /*
- * Holds the u0_2 that e0_2.for__5 returns for "TopicGroupGoalJoinPayload", plus Fragments.
+ * Holds the ObjectType that ObjectType.Builder returns for "TopicGroupGoalJoinPayload", plus Fragments.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class TopicGroupGoalJoinPayload {
     companion object {
-        val type: u0_2 = e0_2.for__5("TopicGroupGoalJoinPayload")
+        val type: ObjectType = ObjectType.Builder("TopicGroupGoalJoinPayload").build()
     }
 
-    interface Fragments : k0_2.for__2
+    interface Fragments : Executable.Data
 }

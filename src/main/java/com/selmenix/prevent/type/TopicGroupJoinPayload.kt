@@ -1,16 +1,15 @@
 /*
- * Exposes the u0_2 value for "TopicGroupJoinPayload" and an empty Fragments marker.
+ * Exposes the ObjectType value for "TopicGroupJoinPayload" and an empty Fragments marker.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class TopicGroupJoinPayload {
     companion object {
-        val type: u0_2 = e0_2.for__5("TopicGroupJoinPayload")
+        val type: ObjectType = ObjectType.Builder("TopicGroupJoinPayload").build()
     }
 
-    interface Fragments : k0_2.for__2
+    interface Fragments : Executable.Data
 }

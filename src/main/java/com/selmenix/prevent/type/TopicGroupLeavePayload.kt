@@ -1,16 +1,15 @@
 /*
- * Holds the u0_2 built from "TopicGroupLeavePayload" and an empty Fragments interface.
+ * Holds the ObjectType built from "TopicGroupLeavePayload" and an empty Fragments interface.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class TopicGroupLeavePayload {
     companion object {
-        val type: u0_2 = e0_2.for__5("TopicGroupLeavePayload")
+        val type: ObjectType = ObjectType.Builder("TopicGroupLeavePayload").build()
     }
 
-    interface Fragments : k0_2.for__2
+    interface Fragments : Executable.Data
 }

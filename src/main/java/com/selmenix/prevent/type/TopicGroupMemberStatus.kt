@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import w5.e_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class TopicGroupMemberStatus(val rawValue: String) {
     MEMBER("MEMBER"),
@@ -12,7 +12,7 @@ enum class TopicGroupMemberStatus(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        val type: e_2 = e_2(
+        val type: EnumType = EnumType(
                 "TopicGroupMemberStatus",
 	    listOf("MEMBER", "NONMEMBER", "MODERATOR")
         )

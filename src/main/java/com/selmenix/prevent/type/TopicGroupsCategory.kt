@@ -1,16 +1,15 @@
 /*
- * Exposes the u0_2 value e0_2.for__5 gives for "TopicGroupsCategory", plus Fragments.
+ * Exposes the ObjectType value ObjectType.Builder gives for "TopicGroupsCategory", plus Fragments.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class TopicGroupsCategory {
     companion object {
-        val type: u0_2 = e0_2.for__5("TopicGroupsCategory")
+        val type: ObjectType = ObjectType.Builder("TopicGroupsCategory").build()
     }
 
-    interface Fragments : k0_2.for__2
+    interface Fragments : Executable.Data
 }

@@ -1,16 +1,15 @@
 /*
- * Holds the u0_2 for "TopicGroupsExplore" and a Fragments marker extending k0_2.for__2.
+ * Holds the ObjectType for "TopicGroupsExplore" and a Fragments marker extending Executable.Data.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class TopicGroupsExplore {
     companion object {
-        val type: u0_2 = e0_2.for__5("TopicGroupsExplore")
+        val type: ObjectType = ObjectType.Builder("TopicGroupsExplore").build()
     }
 
-    interface Fragments : k0_2.for__2
+    interface Fragments : Executable.Data
 }

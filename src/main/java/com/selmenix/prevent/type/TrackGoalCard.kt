@@ -1,16 +1,15 @@
 /*
- * Exposes the u0_2 value made from "TrackGoalCard", plus Fragments.
+ * Exposes the ObjectType value made from "TrackGoalCard", plus Fragments.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class TrackGoalCard {
     companion object {
-        val type: u0_2 = e0_2.for__5("TrackGoalCard")
+        val type: ObjectType = ObjectType.Builder("TrackGoalCard").build()
     }
 
-    interface Fragments : k0_2.for__2
+    interface Fragments : Executable.Data
 }

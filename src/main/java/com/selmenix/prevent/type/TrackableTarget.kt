@@ -1,16 +1,15 @@
 /*
- * Holds the u0_2 that e0_2.for__5 returns for "TrackableTarget", plus Fragments.
+ * Holds the ObjectType that ObjectType.Builder returns for "TrackableTarget", plus Fragments.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class TrackableTarget {
     companion object {
-        val type: u0_2 = e0_2.for__5("TrackableTarget")
+        val type: ObjectType = ObjectType.Builder("TrackableTarget").build()
     }
 
-    interface Fragments : k0_2.for__2
+    interface Fragments : Executable.Data
 }

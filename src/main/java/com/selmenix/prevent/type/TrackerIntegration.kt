@@ -1,15 +1,15 @@
 /*
- * Unlike its neighbours, its type is an n0_2 built through for__2 and then for__5.
+ * Unlike its neighbours, its type is an InterfaceType built through for__2 and then for__5.
  */
 package com.selmenix.prevent.type
 
-import m7.k0_2
-import m7.n0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.InterfaceType
 
 class TrackerIntegration {
     companion object {
-        val type: n0_2 = com.apollographql.apollo3.api.InterfaceType.Builder("TrackerIntegration").build()
+        val type: InterfaceType = com.apollographql.apollo3.api.InterfaceType.Builder("TrackerIntegration").build()
     }
 
-    interface Fragments : k0_2.for__2
+    interface Fragments : Executable.Data
 }

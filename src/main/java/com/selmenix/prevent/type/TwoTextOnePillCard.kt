@@ -1,18 +1,17 @@
 /*
- * Exposes "TwoTextOnePillCard" as a u0_2 descriptor from e0_2.for__5, plus an empty Selections
+ * Exposes "TwoTextOnePillCard" as an ObjectType descriptor from ObjectType.Builder, plus an empty Selections
  * interface.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class TwoTextOnePillCard {
-  interface Selections : k0_2.for__2
+  interface Selections : Executable.Data
 
   companion object {
-    val type: u0_2 =
-        e0_2.for__5("TwoTextOnePillCard")
+    val type: ObjectType =
+        ObjectType.Builder("TwoTextOnePillCard").build()
   }
 }

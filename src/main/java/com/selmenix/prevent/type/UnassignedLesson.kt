@@ -1,17 +1,16 @@
 /*
- * Holds the "UnassignedLesson" descriptor from e0_2.for__5 and an empty Selections interface.
+ * Holds the "UnassignedLesson" descriptor from ObjectType.Builder and an empty Selections interface.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class UnassignedLesson {
-  interface Selections : k0_2.for__2
+  interface Selections : Executable.Data
 
   companion object {
-    val type: u0_2 =
-        e0_2.for__5("UnassignedLesson")
+    val type: ObjectType =
+        ObjectType.Builder("UnassignedLesson").build()
   }
 }

@@ -1,19 +1,18 @@
 /*
- * Holds the "UpdateAppIntegrationPayload" descriptor, made by e0_2.for__5 from its name, and an
+ * Holds the "UpdateAppIntegrationPayload" descriptor, made by ObjectType.Builder from its name, and an
  * empty Selections interface.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class UpdateAppIntegrationPayload {
-  interface Selections : k0_2.for__2
+  interface Selections : Executable.Data
 
   companion object {
-    val type: u0_2 =
-        e0_2
-        .for__5("UpdateAppIntegrationPayload")
+    val type: ObjectType =
+        ObjectType
+        .Builder("UpdateAppIntegrationPayload").build()
   }
 }

@@ -1,17 +1,16 @@
 /*
- * Holds the "UserFeatureState" descriptor from e0_2.for__5 and empty Selections.
+ * Holds the "UserFeatureState" descriptor from ObjectType.Builder and empty Selections.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class UserFeatureState {
-  interface Selections : k0_2.for__2
+  interface Selections : Executable.Data
 
   companion object {
-    val type: u0_2 =
-        e0_2.for__5("UserFeatureState")
+    val type: ObjectType =
+        ObjectType.Builder("UserFeatureState").build()
   }
 }

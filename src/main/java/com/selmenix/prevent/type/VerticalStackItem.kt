@@ -1,17 +1,17 @@
 /*
- * Builds "VerticalStackItem" as an n0_2; TwoTextOneIconTwoButtonCard and DaldaVia list
+ * Builds "VerticalStackItem" as an InterfaceType; TwoTextOneIconTwoButtonCard and DaldaVia list
  * it in their try__5.
  */
 package com.selmenix.prevent.type
 
-import m7.k0_2
-import m7.n0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.InterfaceType
 
 class VerticalStackItem {
-  interface Selections : k0_2.for__2
+  interface Selections : Executable.Data
 
   companion object {
-    val type: n0_2 = com.apollographql.apollo3.api.InterfaceType
+    val type: InterfaceType = com.apollographql.apollo3.api.InterfaceType
         .Builder("VerticalStackItem")
         .build()
   }

@@ -1,5 +1,5 @@
 /*
- * Builds a j1_2 named "VerticalStackItemUnion" from eighteen member descriptors, each read from
+ * Builds a UnionType named "VerticalStackItemUnion" from eighteen member descriptors, each read from
  * another type class's companion `type`. Reading this `type` therefore initializes every listed
  * companion first. Two of the members, TwoTextOneIconTwoButtonCard and DaldaVia, also
  * initialize VerticalStackItem through their try__5 lists. VerticalStackItem is not itself a
@@ -7,18 +7,18 @@
  */
 package com.selmenix.prevent.type
 
-import m7.j1_2
-import m7.k0_2
+import com.apollographql.apollo3.api.UnionType
+import com.apollographql.apollo3.api.Executable
 
 class VerticalStackItemUnion {
-  interface Selections : k0_2.for__2
+  interface Selections : Executable.Data
 
   companion object {
     /**
      * The first argument is the union's own name and the rest are its members. Adding a member
      * type means adding its `type` here. Otherwise this union's member list will not include it.
      */
-    val type: j1_2 = j1_2(
+    val type: UnionType = UnionType(
             "VerticalStackItemUnion",
             com.selmenix.prevent.type.AccordionComponent.type,
             com.selmenix.prevent.type.AlertBoxComponent.type,

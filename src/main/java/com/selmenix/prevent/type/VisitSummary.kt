@@ -1,17 +1,16 @@
 /*
- * Holds the "VisitSummary" descriptor from e0_2.for__5 and empty Selections.
+ * Holds the "VisitSummary" descriptor from ObjectType.Builder and empty Selections.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class VisitSummary {
-  interface Selections : k0_2.for__2
+  interface Selections : Executable.Data
 
   companion object {
-    val type: u0_2 =
-        e0_2.for__5("VisitSummary")
+    val type: ObjectType =
+        ObjectType.Builder("VisitSummary").build()
   }
 }

@@ -1,17 +1,16 @@
 /*
- * Exposes "WeightGoalBoundary" as a u0_2 from e0_2.for__5, with an empty Selections interface.
+ * Exposes "WeightGoalBoundary" as an ObjectType from ObjectType.Builder, with an empty Selections interface.
  */
 package com.selmenix.prevent.type
 
-import m7.e0_2
-import m7.k0_2
-import m7.u0_2
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.ObjectType
 
 class WeightGoalBoundary {
-  interface Selections : k0_2.for__2
+  interface Selections : Executable.Data
 
   companion object {
-    val type: u0_2 =
-        e0_2.for__5("WeightGoalBoundary")
+    val type: ObjectType =
+        ObjectType.Builder("WeightGoalBoundary").build()
   }
 }

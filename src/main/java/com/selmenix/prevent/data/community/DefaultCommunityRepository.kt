@@ -35,8 +35,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import w5.f0_2
-import w5.try__5
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Each method issues exactly one Apollo operation. makeRequest, inherited from BaseRepository,
@@ -85,7 +84,7 @@ class DefaultCommunityRepository(
                 .watchWithPolicy(DiscussionWithTopicGroupQuery(
                     discussionId = discussionId,
                     topicGroupUniqueId,
-                    f0_2.try__5(startCursor),
+                    Optional.presentIfNotNull(startCursor),
                 )),
         )
     }
@@ -123,10 +122,10 @@ class DefaultCommunityRepository(
                 DiscussionsQuery(
                     contextId,
                     contextType,
-                    f0_2.try__5(startCursor),
-                    f0_2.try__5(discussionTopicId),
-                    pageSize = f0_2.try__5(10),
-                    f0_2.try__5(sortKey),
+                    Optional.presentIfNotNull(startCursor),
+                    Optional.presentIfNotNull(discussionTopicId),
+                    pageSize = Optional.presentIfNotNull(10),
+                    Optional.presentIfNotNull(sortKey),
                 ),
             ),
     )

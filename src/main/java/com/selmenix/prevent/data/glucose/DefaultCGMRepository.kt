@@ -21,8 +21,7 @@ import app.schema.GlucoseNoteInput
 import com.google.gson.Gson
 import com.selmenix.prevent.data.Result
 import com.selmenix.prevent.network.NetworkManager
-import w5.f0_2
-import w5.try__5
+import com.apollographql.apollo3.api.Optional
 import java.util.Date
 
 /**
@@ -102,8 +101,8 @@ class DefaultCGMRepository(
                 patientPharmacyInsName = patientPharmacyInsName,
                 patientPharmacyInsId = patientPharmacyInsId,
                 patientPharmacyInsBin = patientPharmacyInsBin,
-                patientPharmacyRxGroup = f0_2.try__5(patientPharmacyRxGroup),
-                patientPharmacyPcn = f0_2.try__5(patientPharmacyPcn)
+                patientPharmacyRxGroup = Optional.presentIfNotNull(patientPharmacyRxGroup),
+                patientPharmacyPcn = Optional.presentIfNotNull(patientPharmacyPcn)
             )
 
         // The coverage check type is fixed, so callers cannot choose another check type.
@@ -134,13 +133,13 @@ class DefaultCGMRepository(
         preferredPharmacyName: String?,
         preferredPharmacyPhone: String?
     ): Result<CgmRefillOrderCreateMutation.Data> {
-        // The nullable pharmacy fields get the same f0_2.try__5 wrapping as the insurance ids in
+        // The nullable pharmacy fields get the same Optional.presentIfNotNull wrapping as the insurance ids in
         // the coverage check.
         val cgmRefillOrderCreateVariables =
             CgmRefillsInput(
                 orderType = orderType,
-                preferredPharmacyName = f0_2.try__5(preferredPharmacyName),
-                preferredPharmacyPhone = f0_2.try__5(preferredPharmacyPhone)
+                preferredPharmacyName = Optional.presentIfNotNull(preferredPharmacyName),
+                preferredPharmacyPhone = Optional.presentIfNotNull(preferredPharmacyPhone)
             )
 
 

@@ -11,7 +11,7 @@ import app.graphql.UserFeatureStatesUpdateMutation
 import app.graphql.UserStatesQuery
 import remote.BaseRemoteDataSource
 import app.network.SessionExpiryHandler
-import w5.f0_2
+import com.apollographql.apollo3.api.Optional
 
 class UserStateRemoteDateSource @Inject constructor(
     private val networkManager: NetworkManager,
@@ -57,7 +57,7 @@ class UserStateRemoteDateSource @Inject constructor(
         // mutation input.
         val call = networkManager.apolloClient.mutation(
             UserFeatureStatesUpdateMutation(
-                featureNames = f0_2.present(featureKey.map { it.toFeatureStateEnum() })
+                featureNames = Optional.present(featureKey.map { it.toFeatureStateEnum() })
             )
         )
 

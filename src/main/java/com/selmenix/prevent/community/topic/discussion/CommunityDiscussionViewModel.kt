@@ -22,8 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.schema.DiscussionInput
 import app.state.EventViewModel
-import w5.f0_2
-import w5.try__5
+import com.apollographql.apollo3.api.Optional
 
 @HiltViewModel
 class CommunityDiscussionViewModel @Inject constructor(
@@ -154,14 +153,14 @@ class CommunityDiscussionViewModel @Inject constructor(
         // Without an uploaded file, filepickerUrl is left out of the input entirely.
         return if (api != null) {
             DiscussionInput(
-                discussionTopicIds = f0_2.try__5(topicsList),
+                discussionTopicIds = Optional.presentIfNotNull(topicsList),
                 message = body.value.toString(),
                 title = title.value.toString(),
-                filepickerUrl = f0_2.try__5(api.url)
+                filepickerUrl = Optional.presentIfNotNull(api.url)
             )
         } else {
             DiscussionInput(
-                discussionTopicIds = f0_2.try__5(topicsList),
+                discussionTopicIds = Optional.presentIfNotNull(topicsList),
                 message = body.value.toString(),
                 title = title.value.toString(),
             )

@@ -7,8 +7,7 @@ import kotlinx.parcelize.Parcelize
 import app.schema.GoalCreationInput
 import app.schema.GoalPatchInput
 import com.selmenix.prevent.data.dto.lessons.GoalCreation
-import w5.f0_2
-import w5.try__5
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Parcelable so it can be passed between screens. Every constructor parameter is part of the
@@ -110,26 +109,26 @@ data class GoalCreationParams(
 
     /**
      * Only the creation fields are sent. eventPhrases, reminders and goalId are not part of the
-     * input. The optional fields, and repeated, go through f0_2.try__5, while the required strings
+     * input. The optional fields, and repeated, go through Optional.presentIfNotNull, while the required strings
      * and numbers are passed as they are.
      */
     fun toGoalCreationInput(): GoalCreationInput = GoalCreationInput(
         action = action,
         actionAnswerKey = actionAnswerKey,
         actionAnswerText = actionAnswerText,
-        actionPlan = f0_2.try__5(actionPlan),
+        actionPlan = Optional.presentIfNotNull(actionPlan),
         categoryAnswerKey = categoryAnswerKey,
         categoryAnswerText = categoryAnswerText,
-        challengeKey = f0_2.try__5(challengeKey),
-        challengeText = f0_2.try__5(challengeText),
+        challengeKey = Optional.presentIfNotNull(challengeKey),
+        challengeText = Optional.presentIfNotNull(challengeText),
         duration = duration,
         frequency = frequency,
         frequencyUnit = frequencyUnit,
         origin = origin,
-        repeated = f0_2.try__5(repeated),
+        repeated = Optional.presentIfNotNull(repeated),
         subcategoryAnswerKey = subcategoryAnswerKey,
         subcategoryAnswerText = subcategoryAnswerText,
-        topicGroupGoalId = f0_2.try__5(topicGroupGoalId)
+        topicGroupGoalId = Optional.presentIfNotNull(topicGroupGoalId)
     )
 
     /**
@@ -137,8 +136,8 @@ data class GoalCreationParams(
      * by this call.
      */
     fun toGoalPatchInput(): GoalPatchInput = GoalPatchInput(
-        actionPlan = f0_2.try__5(actionPlan),
-        reminders = f0_2.try__5(reminders)
+        actionPlan = Optional.presentIfNotNull(actionPlan),
+        reminders = Optional.presentIfNotNull(reminders)
     )
 
 }

@@ -7,7 +7,7 @@ import app.schema.GoToMealInput
 import app.schema.GoToMealUpdateInput
 import app.schema.NutritionItemInput
 import com.selmenix.prevent.type.MealTypeEnum
-import w5.f0_2
+import com.apollographql.apollo3.api.Optional
 import java.io.Serializable
 
 /**
@@ -53,7 +53,7 @@ data class GoToMeal(
 
         val nutritionItemIds: List<String> = items
 
-        return GoToMealInput(f0_2.presentIfNotNull(healthiness), f0_2.presentIfNotNull(nutritionItemIds), f0_2.present(id), f0_2.presentIfNotNull(mealType))
+        return GoToMealInput(Optional.presentIfNotNull(healthiness), Optional.presentIfNotNull(nutritionItemIds), Optional.present(id), Optional.presentIfNotNull(mealType))
     }
 
     fun toGoToMealUpdateInputWithNutrition(): GoToMealUpdateInput {
@@ -63,20 +63,20 @@ data class GoToMeal(
         val nutritionItemInputs: List<NutritionItemInput> = nutritionItems.map {
             // Each item is sent with a quantity of one
             NutritionItemInput(
-                name = f0_2.present(it.name),
-                brand = f0_2.present(it.brand),
-                uid = f0_2.present(it.uid),
-                servings = f0_2.present(1.0),
-                inputType = f0_2.present(it.inputType)
+                name = Optional.present(it.name),
+                brand = Optional.present(it.brand),
+                uid = Optional.present(it.uid),
+                servings = Optional.present(1.0),
+                inputType = Optional.present(it.inputType)
             )
         }
 
         // A null id is passed as an empty string because this input takes a non-null id.
         return GoToMealUpdateInput(
-            f0_2.present(healthiness),
+            Optional.present(healthiness),
             id ?: "",
-            mealType = f0_2.present(mealType),
-            nutritionItems = f0_2.presentIfNotNull(nutritionItemInputs)
+            mealType = Optional.present(mealType),
+            nutritionItems = Optional.presentIfNotNull(nutritionItemInputs)
         )
     }
 

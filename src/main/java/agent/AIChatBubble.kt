@@ -41,7 +41,7 @@ import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 
-import coil.compose.AsyncImage as new__5
+import coil.compose.AsyncImage
 
 @Composable
 fun showAgentMessage(
@@ -149,7 +149,7 @@ fun showUserMessage(
 
         Spacer(modifier = Modifier.size(ClaritySize.Dp8))
 
-        new__5(
+        AsyncImage(
             model = ImageRequest.Builder(LocalContext.current)
                 .apply { data(url) }
                 .crossfade(true)

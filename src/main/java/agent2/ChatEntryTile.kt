@@ -44,7 +44,7 @@ import com.selmenix.prevent.views.agent.ChatEntryTileType
 
 import coil.request.ImageRequest
 
-import coil.compose.AsyncImage as new__5
+import coil.compose.AsyncImage
 
 @Composable
 fun ChatEntryTile(
@@ -91,7 +91,7 @@ fun ChatEntryTile(
                         // The same drawable is used as placeholder, error and fallback, so the
                         // avatar slot shows ic_avatar while loading, when loading fails, and when
                         // the model is null.
-                        new__5(
+                        AsyncImage(
                             model = ImageRequest.Builder(LocalContext.current)
                                 .apply {
                                     data(state.avatarUrl)

@@ -19,7 +19,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import coil.request.ImageRequest
-import coil.compose.AsyncImage as new__5
+import coil.compose.AsyncImage
 
 /**
  * Size of the unbounded ripple. With bounded = false the ripple is not limited to the button's
@@ -56,7 +56,7 @@ fun CircularImageButton(
 ) {
     // Clip comes before border and clickable, so the image is cut to a circle and the border
     // follows that same circle. Crop fills the circle and trims any overflow.
-    new__5(
+    AsyncImage(
         model = ImageRequest.Builder(LocalContext.current).apply {
             data(url)
             crossfade(true)

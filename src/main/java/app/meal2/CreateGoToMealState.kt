@@ -2,13 +2,13 @@ package app.meal2
 
 import com.selmenix.prevent.data.dto.meals.GoToMeal
 import com.selmenix.prevent.tracker.meal.gotoMeal.CreateGoToMealState
-import kotlinx.coroutines.flow.StateFlow as m_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Takes only items, type and healthiness from the current value. Id and name are null and
  * recommendations are empty.
  */
-fun m_2<CreateGoToMealState>.toGoToMeal(): GoToMeal {
+fun StateFlow<CreateGoToMealState>.toGoToMeal(): GoToMeal {
     return GoToMeal(
         id = null,
         name = null,

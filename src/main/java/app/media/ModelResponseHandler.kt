@@ -2,26 +2,26 @@ package app.media
 
 import app.network.AbstractApiCallback
 import com.selmenix.prevent.api.models.AbstractModel
-import retrofit2.Response as extends__2
+import retrofit2.Response
 import kotlin.jvm.JvmStatic
 
 abstract class ModelResponseHandler<T : AbstractModel> : AbstractApiCallback() {
-    override fun onNetworkResponse(o: Any?, response: extends__2<*>?) {
+    override fun onNetworkResponse(o: Any?, response: Response<*>?) {
         val responseModel: T = o as T
-        handleModel(responseModel, response as extends__2<T>?)
+        handleModel(responseModel, response as Response<T>?)
     }
 
 
     /**
      * The default is a no-op.
      */
-    open fun handleModel(model: T?, response: extends__2<T>?) {
+    open fun handleModel(model: T?, response: Response<T>?) {
     }
 
     /**
      * Errors are ignored unless a subclass overrides this.
      */
-    override fun onNetworkError(response: extends__2<*>?) {
+    override fun onNetworkError(response: Response<*>?) {
     }
 
     companion object {

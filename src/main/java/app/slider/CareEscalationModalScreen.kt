@@ -41,7 +41,7 @@ import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.dto.tracker.AbnormalMeasurementEscalation
 import com.selmenix.prevent.data.dto.tracker.AbnormalMeasurementRiskCategory
 import com.selmenix.prevent.tracker.AbnormalMeasurementEscalationViewModel
-import coil.compose.AsyncImage as new__5
+import coil.compose.AsyncImage
 
 @Composable
 fun CareEscalationModalScreen(
@@ -126,7 +126,7 @@ private fun EscalationContent(
 
                 // The exclaim painter is passed as both placeholder and fallback, so the 165x136
                 // box shows an icon while loading and whenever the model can't be loaded.
-                new__5(
+                AsyncImage(
                     model = model,
                     contentDescription = null,
                     modifier = Modifier

@@ -8,7 +8,6 @@ import app.functions.mappers.WebsocketManager
 import chat.nutrition.SolbeRo.ChatEvent.ChatSignal.SignalType
 import com.selmenix.prevent.shared.domain.model.chat.Modality
 import com.selmenix.prevent.shared.domain.model.chat.UserRole
-import kotlinx.coroutines.flow.Flow as c_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -62,7 +61,7 @@ class SolbeRo(
     val linksFlow: Flow<ChatEvent.Link>
         get() = linkFlow
 
-    val chatStateFlow: c_2<WebsocketManager.WebsocketState> = aiChatManager.connectionStatus
+    val chatStateFlow: Flow<WebsocketManager.WebsocketState> = aiChatManager.connectionStatus
 
     // Internal flow to collect chat events
     init {

@@ -38,7 +38,7 @@ import app.theme.ColorPalette
 import com.selmenix.prevent.button.IVCButton
 import com.selmenix.prevent.button.IVCGhostButton
 import com.selmenix.prevent.camera.LensFacing
-import coil.compose.AsyncImage as try__5
+import coil.compose.AsyncImage
 
 /**
  * Camera screen with a live preview, a close button, a gallery thumbnail,
@@ -170,7 +170,7 @@ fun ImageCaptureCamera(
 
                 // Receives imageUri, which may be null. The border is drawn after the clip on the
                 // same rounded shape, and tapping anywhere in the square calls onGalleryRequested.
-                try__5(
+                AsyncImage(
                     imageUri,
                     null,
                     Modifier

@@ -38,7 +38,7 @@ import app.theme.ClaritySize
 import app.theme.ColorPalette
 import com.selmenix.prevent.R
 import com.selmenix.prevent.data.dto.home.QuickInfoSection
-import coil.compose.rememberAsyncImagePainter as new__5
+import coil.compose.rememberAsyncImagePainter
 
 /**
  * Everything after the first Column is emitted straight into the caller's layout, so the header,
@@ -228,7 +228,7 @@ fun renderImage(
     imageUrl: String,
     cardScope: ColumnScope,
 ) {
-    val painter = new__5(imageUrl)
+    val painter = rememberAsyncImagePainter(imageUrl)
     // Crop fills the card's fixed height, and TopCenter keeps the top of the picture, so overflow
     // is trimmed from the bottom and sides.
     Image(

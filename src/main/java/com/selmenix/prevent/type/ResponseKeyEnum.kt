@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import com.apollographql.apollo3.api.EnumType as a_2
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each rawValue matches its constant name, so fromRawValue maps a name back to the same constant.
@@ -16,7 +16,7 @@ enum class ResponseKeyEnum(val rawValue: kotlin.String) {
   UNKNOWN__(rawValue = "UNKNOWN__");
 
   companion object {
-    private val type: a_2 = a_2("ResponseKeyEnum", listOf(
+    private val type: EnumType = EnumType("ResponseKeyEnum", listOf(
         "no_provider",
         "no_provider_info",
         "dont_want_provider_updated",
@@ -33,7 +33,7 @@ enum class ResponseKeyEnum(val rawValue: kotlin.String) {
       none_of_the_above,
     )
 
-    fun getType(): a_2 = type
+    fun getType(): EnumType = type
 
     /**
      * Any unmatched string, including an empty one, yields UNKNOWN__ rather than throwing.

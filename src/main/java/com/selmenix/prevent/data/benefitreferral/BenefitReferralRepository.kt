@@ -5,7 +5,7 @@
 package com.selmenix.prevent.data.benefitreferral
 
 import com.selmenix.prevent.data.dto.benefitreferral.BenefitReferralInfo
-import kotlinx.coroutines.flow.Flow as catch__2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Repository for benefit referral information.
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow as catch__2
 class BenefitReferralRepository(
   private val benefitReferralRemoteDataSource: BenefitReferralRemoteDataSource
 ) {
-  fun getBenefitReferralInfo(accountId: String): catch__2<List<BenefitReferralInfo>> {
+  fun getBenefitReferralInfo(accountId: String): Flow<List<BenefitReferralInfo>> {
     return benefitReferralRemoteDataSource.getBenefitReferralInfo(accountId)
   }
 }

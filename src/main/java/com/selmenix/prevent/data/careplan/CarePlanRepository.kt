@@ -6,7 +6,7 @@ import com.selmenix.prevent.data.dto.common.TermsAndConditionsContentDto
 import com.selmenix.prevent.data.dto.common.verticalstack.DaldaViaDto
 import com.selmenix.prevent.type.AgreementTypeEnum
 import rj.CareJourneyInteraction
-import kotlinx.coroutines.flow.Flow as catch__2
+import kotlinx.coroutines.flow.Flow
 import uj.VisitSummaryDto
 
 /**
@@ -16,27 +16,27 @@ interface CarePlanRepository {
   /**
    * Retrieve the summary of a visit.
    */
-  fun getVisitSummary(visitExternalUuid: String): catch__2<NewResult<VisitSummaryDto>>
+  fun getVisitSummary(visitExternalUuid: String): Flow<NewResult<VisitSummaryDto>>
 
   /**
    * Retrieve the care plan. See [CarePlanDto] for the returned value.
    */
-  fun getCarePlan(): catch__2<NewResult<CarePlanDto>>
+  fun getCarePlan(): Flow<NewResult<CarePlanDto>>
 
   /**
    * Retrieve all medications.
    */
-  fun getAllMedications(): catch__2<NewResult<DaldaViaDto>>
+  fun getAllMedications(): Flow<NewResult<DaldaViaDto>>
 
   /**
    * Retrieve all visits.
    */
-  fun getAllVisits(): catch__2<NewResult<DaldaViaDto>>
+  fun getAllVisits(): Flow<NewResult<DaldaViaDto>>
 
   /**
    * Retrieve a room auth token for the given [videoLinkId].
    */
-  fun getHundredMsRoomAuthToken(videoLinkId: String): catch__2<NewResult<String>>
+  fun getHundredMsRoomAuthToken(videoLinkId: String): Flow<NewResult<String>>
 
   /**
    * Fetch Wheel terms and conditions for the given [agreementType].
@@ -44,7 +44,7 @@ interface CarePlanRepository {
   fun getWheelTermsAndConditions(
     agreementType: AgreementTypeEnum,
     version: String? = null
-  ): catch__2<NewResult<TermsAndConditionsContentDto>>
+  ): Flow<NewResult<TermsAndConditionsContentDto>>
 
   /**
    * Notify Wheel that terms have been accepted.

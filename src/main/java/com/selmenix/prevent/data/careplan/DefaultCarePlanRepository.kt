@@ -12,24 +12,24 @@ import com.selmenix.prevent.data.dto.common.verticalstack.DaldaViaDto
 import com.selmenix.prevent.type.AgreementTypeEnum
 import javax.inject.Inject
 import rj.CareJourneyInteraction
-import kotlinx.coroutines.flow.Flow as catch__2
+import kotlinx.coroutines.flow.Flow
 import uj.VisitSummaryDto
 
 class DefaultCarePlanRepository @Inject constructor(
   private val carePlanDataSource: CarePlanDataSource,
 ) : CarePlanRepository {
-  override fun getVisitSummary(visitExternalUuid: String): catch__2<NewResult<VisitSummaryDto>> =
+  override fun getVisitSummary(visitExternalUuid: String): Flow<NewResult<VisitSummaryDto>> =
     carePlanDataSource.getVisitSummary(visitExternalUuid)
 
-  override fun getCarePlan(): catch__2<NewResult<CarePlanDto>> = carePlanDataSource.getCarePlan()
+  override fun getCarePlan(): Flow<NewResult<CarePlanDto>> = carePlanDataSource.getCarePlan()
 
-  override fun getAllMedications(): catch__2<NewResult<DaldaViaDto>> =
+  override fun getAllMedications(): Flow<NewResult<DaldaViaDto>> =
     carePlanDataSource.getAllMedications()
 
-  override fun getAllVisits(): catch__2<NewResult<DaldaViaDto>> =
+  override fun getAllVisits(): Flow<NewResult<DaldaViaDto>> =
     carePlanDataSource.getAllVisits()
 
-  override fun getHundredMsRoomAuthToken(videoLinkId: String): catch__2<NewResult<String>> =
+  override fun getHundredMsRoomAuthToken(videoLinkId: String): Flow<NewResult<String>> =
     carePlanDataSource.getHundredMsRoomAuthToken(videoLinkId)
 
   /**
@@ -39,7 +39,7 @@ class DefaultCarePlanRepository @Inject constructor(
   override fun getWheelTermsAndConditions(
     agreementType: AgreementTypeEnum,
     version: String?,
-  ): catch__2<NewResult<TermsAndConditionsContentDto>> =
+  ): Flow<NewResult<TermsAndConditionsContentDto>> =
     carePlanDataSource.getWheelTermsAndConditions(agreementType, version)
   
   /**

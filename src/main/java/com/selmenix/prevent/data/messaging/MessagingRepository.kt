@@ -15,7 +15,7 @@ import com.selmenix.prevent.data.dto.messaging.MarkContactAsReadDto
 import com.selmenix.prevent.messaging.MessageEmptyStateContent
 import com.selmenix.prevent.messaging.MessagesEmptyStateIconSlug
 import com.selmenix.prevent.type.MessageFileAttachmentTypeEnum
-import kotlinx.coroutines.flow.Flow as catch__2
+import kotlinx.coroutines.flow.Flow
 import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -151,7 +151,7 @@ class MessagingRepository(
         recipientId: String,
         localPrivateMessage: PrivateMessage,
         attachments: List<MessageAttachment>?
-    ): catch__2<PrivateMessageCreateMutation.Data> {
+    ): Flow<PrivateMessageCreateMutation.Data> {
         val gql = messagingRemoteDataSource.createPrivateMessageMutation(
             accountId = recipientId,
             content = localPrivateMessage.message,
@@ -205,7 +205,7 @@ class MessagingRepository(
 
     fun updateUnreadMessages(
         contactAccountId: String
-    ): catch__2<MarkContactAsReadDto> {
+    ): Flow<MarkContactAsReadDto> {
         return messagingRemoteDataSource.markContactMessageAsRead(contactAccountId)
     }
 

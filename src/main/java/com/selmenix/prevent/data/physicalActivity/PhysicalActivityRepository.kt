@@ -1,7 +1,7 @@
 package com.selmenix.prevent.data.physicalActivity
 
 import javax.inject.Inject
-import kotlinx.coroutines.flow.Flow as catch__2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Every call forwards straight to the remote data source. Nothing is cached, retried or reshaped
@@ -10,42 +10,42 @@ import kotlinx.coroutines.flow.Flow as catch__2
 class PhysicalActivityRepository @Inject constructor(
     private val remoteDataSource: PhysicalActivityRemoteDataSource
 ) {
-    fun getSelectablePhysicalActivityTypes(): catch__2<SelectablePhysicalActivityTypes> {
+    fun getSelectablePhysicalActivityTypes(): Flow<SelectablePhysicalActivityTypes> {
         return remoteDataSource.getSelectablePhysicalActivityTypes()
     }
 
-    fun getPhysicalActivityAtDate(date: String): catch__2<List<PhysicalActivity>> {
+    fun getPhysicalActivityAtDate(date: String): Flow<List<PhysicalActivity>> {
         return remoteDataSource.getPhysicalActivityAtDate(date)
     }
 
-    fun getPhysicalActivityConfig(): catch__2<PhysicalActivityConfig> {
+    fun getPhysicalActivityConfig(): Flow<PhysicalActivityConfig> {
         return remoteDataSource.getPhysicalActivityConfig()
     }
 
-    fun updateStepsGoal(dailyStepsGoal: Int): catch__2<TrackableTarget> {
+    fun updateStepsGoal(dailyStepsGoal: Int): Flow<TrackableTarget> {
         return remoteDataSource.updateStepsGoal(dailyStepsGoal)
     }
 
     /**
      * Keys are date strings. Since it is a map, each date carries at most one step count.
      */
-    fun updateManualStepsCountsOnServer(datesToStepsMap: Map<String, Int>): catch__2<List<PhysicalActivity>> {
+    fun updateManualStepsCountsOnServer(datesToStepsMap: Map<String, Int>): Flow<List<PhysicalActivity>> {
         return remoteDataSource.updateManualStepsCountsOnServer(datesToStepsMap)
     }
 
-    fun deletePhysicalActivity(input: List<String>): catch__2<List<String>> {
+    fun deletePhysicalActivity(input: List<String>): Flow<List<String>> {
         return remoteDataSource.deletePhysicalActivity(input)
     }
 
     fun manualTrackPhysicalActivity(
         input: List<ManualTrackPhysicalActivityInput>
-    ): catch__2<List<PhysicalActivity>> {
+    ): Flow<List<PhysicalActivity>> {
         return remoteDataSource.manualTrackPhysicalActivity(input)
     }
 
     fun manualUpdatePhysicalActivity(
         input: List<ManualUpdatePhysicalActivityInput>
-    ): catch__2<List<PhysicalActivity>> {
+    ): Flow<List<PhysicalActivity>> {
         return remoteDataSource.manualUpdatePhysicalActivity(input)
     }
 
@@ -56,7 +56,7 @@ class PhysicalActivityRepository @Inject constructor(
         added: List<Any>,
         deleted: List<Any>,
         source: String
-    ): catch__2<List<PhysicalActivity>> {
+    ): Flow<List<PhysicalActivity>> {
         return remoteDataSource.updatePhysicalActivityOnServer(
             added,
             deleted,
@@ -70,7 +70,7 @@ class PhysicalActivityRepository @Inject constructor(
     fun getPhysicalActivityByWeek(
         weeksAgo: Int,
         numWeeks: Int = 0
-    ): catch__2<List<PhysicalActivityWeek>> {
+    ): Flow<List<PhysicalActivityWeek>> {
         return remoteDataSource.getPhysicalActivityByWeek(weeksAgo, numWeeks)
     }
 }

@@ -1,9 +1,9 @@
 package com.selmenix.prevent.data.torredor
 
-import kotlin.Unit as d1_2
+import kotlin.Unit
 import com.selmenix.prevent.data.dto.torredor.OnCallCoachingEnrollment
 import com.selmenix.prevent.data.dto.torredor.OnCallCoachingEnrollmentMutation
-import kotlinx.coroutines.flow.Flow as catch__2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Pure pass-through: results and failures come straight from the remote data source, with no
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow as catch__2
 class OnCallCoachingEnrollmentRepository(
     private val torreDorRemoteDataSource: OnCallCoachingEnrollmentRemoteDataSource
 ) {
-    fun getOnCallCoachingEnrollment(accountId: String): catch__2<OnCallCoachingEnrollment?> {
+    fun getOnCallCoachingEnrollment(accountId: String): Flow<OnCallCoachingEnrollment?> {
         return torreDorRemoteDataSource.getOnCallCoachingEnrollment(accountId)
     }
 
@@ -21,7 +21,7 @@ class OnCallCoachingEnrollmentRepository(
      */
     fun updateOnCallCoachingEnrollment(
         onCallCoachingEnrollmentMutation: OnCallCoachingEnrollmentMutation
-    ): catch__2<d1_2> {
+    ): Flow<Unit> {
         return torreDorRemoteDataSource.updateOnCallCoachingEnrollment(
             onCallCoachingEnrollmentMutation
         )

@@ -4,7 +4,7 @@ import android.util.Log
 import app.media.Utilities
 import app.network.AbstractApiCallback
 import com.selmenix.prevent.network.NetworkManager
-import retrofit2.Response as extends__2
+import retrofit2.Response
 import java.util.Date
 
 class WeeklyReportRemoteDataSource(private val networkManager: NetworkManager) :
@@ -18,13 +18,13 @@ class WeeklyReportRemoteDataSource(private val networkManager: NetworkManager) :
         val call = networkManager.selmenixService.getActivityDigest(Utilities.formatIsoOffset(from), "week")
 
         call?.enqueue(object: AbstractApiCallback<WeeklyReportApi>() {
-            override fun onNetworkResponse(api: WeeklyReportApi, networkResponse: extends__2<WeeklyReportApi>?) {
+            override fun onNetworkResponse(api: WeeklyReportApi, networkResponse: Response<WeeklyReportApi>?) {
                 callback?.onSuccess(api)
                 Log.d(TAG, networkResponse?.raw()?.request.toString())
             }
 
             // Any network error reaches the caller only as data not available.
-            override fun onNetworkError(networkResponse: extends__2<WeeklyReportApi>?) {
+            override fun onNetworkError(networkResponse: Response<WeeklyReportApi>?) {
                 callback?.onDataNotAvailable()
             }
         })

@@ -9,7 +9,7 @@ import android.graphics.Bitmap
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.DiffUtil
-import io.reactivex.subjects.PublishSubject as case__2
+import io.reactivex.subjects.PublishSubject
 import com.welnevan.androidsdk.CirrusEvents
 import com.welnevan.androidsdk.WelneVan
 import com.welnevan.androidsdk.data.BasicError
@@ -107,7 +107,7 @@ class EventStreamPresenterImp(
         }
     })
 
-    private val viewModelSubject: case__2<EventStreamEvent> = case__2.create()
+    private val viewModelSubject: PublishSubject<EventStreamEvent> = PublishSubject.create()
     private val viewModelStream: Observable<EventStreamEvent> = viewModelSubject
 
     private val job: CompletableJob = new__4()

@@ -4,7 +4,7 @@ import io.reactivex.Observable
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import io.reactivex.subjects.PublishSubject as case__2
+import io.reactivex.subjects.PublishSubject
 import com.welnevan.androidsdk.data.VideoSession
 import com.welnevan.androidsdk.session.SdkSession
 import events.SessionStatus
@@ -28,7 +28,7 @@ class StartVideoPresenter(
 
     var videoStream: String? = null
 
-    val permissionResults = case__2.create<Boolean>()
+    val permissionResults = PublishSubject.create<Boolean>()
 
     val subscriptions = ArrayList<Disposable>()
 

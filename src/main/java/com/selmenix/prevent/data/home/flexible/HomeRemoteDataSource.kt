@@ -16,7 +16,7 @@ import com.selmenix.prevent.type.ItemReactionTypeEnum
 import remote.BaseRemoteDataSource
 import remote.GraphqlErrorHandler
 import remote.fetch
-import kotlinx.coroutines.flow.Flow as catch__2
+import kotlinx.coroutines.flow.Flow
 
 class HomeRemoteDataSource(
     private val networkManager: NetworkManager,
@@ -27,7 +27,7 @@ class HomeRemoteDataSource(
      * A new HomeQuery with no arguments is built on every call, and its generated Data class is
      * the emitted type.
      */
-    fun queryHome(): catch__2<HomeQuery.Data> {
+    fun queryHome(): Flow<HomeQuery.Data> {
         return flow(
             networkManager.apolloClient.fetch(
                 query = HomeQuery(),
@@ -43,7 +43,7 @@ class HomeRemoteDataSource(
     fun reactToContentItem(
         id: String,
         reactionType: ItemReactionTypeEnum,
-    ): catch__2<ReactToContentItemMutation.Data> =
+    ): Flow<ReactToContentItemMutation.Data> =
         flow(
             networkManager.apolloClient.a2(
                 ReactToContentItemMutation(
@@ -58,7 +58,7 @@ class HomeRemoteDataSource(
      * The request is tagged with the "HomeScreen" origin and the "ContentItem" type constants,
      * after the item id.
      */
-    fun dismissContentItem(id: String): catch__2<DismissContentItemMutation.Data> =
+    fun dismissContentItem(id: String): Flow<DismissContentItemMutation.Data> =
         flow(
             networkManager.apolloClient.a2(
                 DismissContentItemMutation(
@@ -69,7 +69,7 @@ class HomeRemoteDataSource(
             ),
         )
 
-    fun getLatestGoal(): catch__2<LatestGoalQuery.Data> {
+    fun getLatestGoal(): Flow<LatestGoalQuery.Data> {
         return flow(
             networkManager.apolloClient.fetch(
                 query = LatestGoalQuery(),

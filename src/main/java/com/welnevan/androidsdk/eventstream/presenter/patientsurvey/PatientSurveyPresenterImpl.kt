@@ -4,7 +4,7 @@ import io.reactivex.Observable
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
-import io.reactivex.subjects.PublishSubject as case__2
+import io.reactivex.subjects.PublishSubject
 import com.welnevan.androidsdk.data.Stream
 import com.welnevan.androidsdk.data.SurveyQuestion
 import com.welnevan.androidsdk.eventstream.view.patientsurvey.PatientSurveyView
@@ -54,8 +54,8 @@ class PatientSurveyPresenterImpl(
             )
         )
     }
-    private val anyEventSubject = case__2.create<Any>()
-    private val requiredAnsweredSubject = case__2.create<Boolean>()
+    private val anyEventSubject = PublishSubject.create<Any>()
+    private val requiredAnsweredSubject = PublishSubject.create<Boolean>()
 
     init {
         if (lifecycle != null) {

@@ -17,14 +17,14 @@ import com.selmenix.prevent.tracker.meal.brirora.WaterIntakeDetailsFragment;
 
 import jo.this__2;
 
-import app.hilt.support.case__2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Injects the fragment once on attach and hands out a context and inflater wrapped around it.
  */
-public abstract class HiltFragmentBase extends Fragment implements case__2 {
+public abstract class HiltFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
     public boolean hasInjectedContext;
     public boolean injected;
     public ContextWrapper contextWrapper;
@@ -93,7 +93,7 @@ public abstract class HiltFragmentBase extends Fragment implements case__2 {
     }
 
     @Override
-    public final this__2 while__2() {
+    public final this__2 componentManager() {
         // Double-checked locking: with the volatile field and the lock, at most one component
         // manager is created across threads.
         if (this.componentManager == null) {
@@ -108,8 +108,8 @@ public abstract class HiltFragmentBase extends Fragment implements case__2 {
     }
 
     @Override
-    public final Object finally__3() {
-        return this.while__2().finally__3();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     public void injectOnce() {
@@ -117,7 +117,7 @@ public abstract class HiltFragmentBase extends Fragment implements case__2 {
             // Set before inject, so both onAttach overloads inject only once, and a failing inject
             // is not retried.
             this.injected = true;
-            ((WaterIntakeDetailsComponent) this.finally__3()).inject((WaterIntakeDetailsFragment) this);
+            ((WaterIntakeDetailsComponent) this.generatedComponent()).inject((WaterIntakeDetailsFragment) this);
         }
     }
 

@@ -17,17 +17,17 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import jo.this__2;
 
-import app.hilt.support.case__2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class PastGoalsFragmentBase extends BaseFragment implements case__2 {
+public abstract class PastGoalsFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean contextInjected;
 
   /**
-   * Volatile so the double-checked creation in while__2 publishes a fully built manager to other
+   * Volatile so the double-checked creation in componentManager publishes a fully built manager to other
    * threads.
    */
   public volatile this__2 componentManager;
@@ -64,12 +64,12 @@ public abstract class PastGoalsFragmentBase extends BaseFragment implements case
   }
 
   @Override
-  public final Object finally__3() {
-    return while__2().finally__3();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final this__2 while__2() {
+  public final this__2 componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -89,7 +89,7 @@ public abstract class PastGoalsFragmentBase extends BaseFragment implements case
       // The flag is set before injecting, so both onAttach overloads and any repeat attach inject
       // only once.
       injected = true;
-      ((PastGoalsFragmentInjector) finally__3()).inject(((PastGoalsFragment) this));
+      ((PastGoalsFragmentInjector) generatedComponent()).inject(((PastGoalsFragment) this));
     }
   }
 

@@ -12,12 +12,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.resourcelinks.ResourceLinksFragment;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base class of {@link ResourceLinksFragment}; wraps its context and injects it on attach.
  */
 public abstract class ResourceLinksFragmentBase extends BaseFragment implements
-    so.case__2 {
+    GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContext;
@@ -82,7 +83,7 @@ public abstract class ResourceLinksFragmentBase extends BaseFragment implements
   }
 
   @Override
-  public final jo.this__2 while__2() {
+  public final jo.this__2 componentManager() {
     // Double-checked locking: component is volatile, so the unlocked read sees a fully built value
     // and createComponent runs at most once.
     if (this.component == null) {
@@ -108,13 +109,13 @@ public abstract class ResourceLinksFragmentBase extends BaseFragment implements
   public void injectOnce() {
     if (!this.injected) {
       this.injected = true;
-      ((ResourceLinksFragmentInjectorImpl) this.finally__3()).injectFragment((ResourceLinksFragment) this);
+      ((ResourceLinksFragmentInjectorImpl) this.generatedComponent()).injectFragment((ResourceLinksFragment) this);
     }
   }
 
   @Override
-  public final Object finally__3() {
-    return this.while__2().finally__3();
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
   }
 
   /**

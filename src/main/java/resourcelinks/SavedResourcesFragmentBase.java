@@ -12,13 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.resourcelinks.SavedResourcesFragment;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base class of {@link SavedResourcesFragment}; wraps its context and injects it on attach
  * through {@link SavedResourcesFragmentInjector#injectSavedResourcesFragment(SavedResourcesFragment)}.
  */
 public abstract class SavedResourcesFragmentBase extends BaseFragment implements
-    so.case__2 {
+    GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContext;
@@ -83,7 +84,7 @@ public abstract class SavedResourcesFragmentBase extends BaseFragment implements
   }
 
   @Override
-  public final jo.this__2 while__2() {
+  public final jo.this__2 componentManager() {
     // Double-checked locking: component is volatile, so the unlocked read sees a fully built value
     // and createComponent runs at most once.
     if (this.component == null) {
@@ -108,16 +109,16 @@ public abstract class SavedResourcesFragmentBase extends BaseFragment implements
    */
   public void injectOnce() {
     if (!this.injected) {
-      // The cast requires the object from finally__3 to implement SavedResourcesFragmentInjector;
+      // The cast requires the object from generatedComponent to implement SavedResourcesFragmentInjector;
       // otherwise it throws ClassCastException.
       this.injected = true;
-      ((SavedResourcesFragmentInjector) this.finally__3()).injectSavedResourcesFragment((SavedResourcesFragment) this);
+      ((SavedResourcesFragmentInjector) this.generatedComponent()).injectSavedResourcesFragment((SavedResourcesFragment) this);
     }
   }
 
   @Override
-  public final Object finally__3() {
-    return this.while__2().finally__3();
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
   }
 
   /**

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import jo.import_;
 import jo.this__2;
 
-import app.hilt.support.case__2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Hilt base for WeightProgressFragment: it wraps the context and injects members once, on first
  * attach.
  */
-public abstract class HiltWeightProgressBase extends BaseFragment implements case__2 {
+public abstract class HiltWeightProgressBase extends BaseFragment implements GeneratedComponentManagerHolder {
   // Holds a reference to the component manager to guarantee that there's only one instance for a
   // given Fragment.
   public volatile this__2 componentManager;
@@ -74,17 +74,17 @@ public abstract class HiltWeightProgressBase extends BaseFragment implements cas
     if (!this.injected) {
       // The flag is set before injecting, so a reentrant call cannot inject twice.
       this.injected = true;
-      ((WeightProgressFragmentInjector) finally__3()).injectFragment((WeightProgressFragment) this);
+      ((WeightProgressFragmentInjector) generatedComponent()).injectFragment((WeightProgressFragment) this);
     }
   }
 
   @Override
-  public final Object finally__3() {
-    return this.while__2().finally__3();
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
   }
 
   @Override
-  public final this__2 while__2() {
+  public final this__2 componentManager() {
     // Double-checked locking; the volatile field makes the published manager visible to other
     // threads.
     if (this.componentManager == null) {

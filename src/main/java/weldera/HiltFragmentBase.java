@@ -14,16 +14,17 @@ import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.weldera.usages.WeldeRaFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Owns the fragment's component manager and injects once on attach; the cast in injectIfNeeded
  * makes this work only for WeldeRaFragment.
  */
-public abstract class HiltFragmentBase extends BaseFragment implements so.case__2 {
+public abstract class HiltFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
     public boolean contextReady;
     public ContextWrapper componentContext;
     /**
-     * Volatile so the unlocked read in while__2 sees a fully built manager.
+     * Volatile so the unlocked read in componentManager sees a fully built manager.
      */
     public volatile jo.this__2 componentManager;
     public final Object componentLock = new Object();
@@ -37,7 +38,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements so.case__
         if (!this.injected) {
             // Set before injecting, so the two onAttach overloads together inject only once.
             this.injected = true;
-            ((WeldeRaFragmentInjector) finally__3()).injectFragment((WeldeRaFragment) this);
+            ((WeldeRaFragmentInjector) generatedComponent()).injectFragment((WeldeRaFragment) this);
         }
     }
 
@@ -72,7 +73,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements so.case__
     }
 
     @Override
-    public final jo.this__2 while__2() {
+    public final jo.this__2 componentManager() {
         // Double-checked locking: skips the lock once created, and the second check stops two
         // threads from building two managers.
         if (this.componentManager == null) {
@@ -111,7 +112,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements so.case__
     }
 
     @Override
-    public final Object finally__3() {
-        return while__2().finally__3();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

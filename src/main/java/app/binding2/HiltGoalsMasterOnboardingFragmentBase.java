@@ -14,9 +14,10 @@ import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.home.goal.onboarding.GoalsMasterOnboardingFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import jo.import_;
 
-public abstract class HiltGoalsMasterOnboardingFragmentBase extends BaseFragment implements so.case__2 {
+public abstract class HiltGoalsMasterOnboardingFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public volatile jo.this__2 componentManager;
     public final Object componentLock = new Object();
@@ -60,12 +61,12 @@ public abstract class HiltGoalsMasterOnboardingFragmentBase extends BaseFragment
     }
 
     @Override
-    public final Object finally__3() {
-        return while__2().finally__3();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final jo.this__2 while__2() {
+    public final jo.this__2 componentManager() {
         // Double-checked locking on a volatile field, so concurrent first calls create only one
         // component manager.
         if (this.componentManager == null) {
@@ -101,7 +102,7 @@ public abstract class HiltGoalsMasterOnboardingFragmentBase extends BaseFragment
         // The flag makes injection run once, even though both onAttach overloads call inject().
         if (!this.injected) {
             this.injected = true;
-            ((GoalsMasterOnboardingFragmentInjector) finally__3()).injectFragment((GoalsMasterOnboardingFragment) this);
+            ((GoalsMasterOnboardingFragmentInjector) generatedComponent()).injectFragment((GoalsMasterOnboardingFragment) this);
         }
     }
 

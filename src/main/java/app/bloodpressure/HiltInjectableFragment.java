@@ -15,15 +15,16 @@ import app.onboarding.OnboardingBaseFragment;
 import com.selmenix.prevent.tracker.bloodpressure.BloodPressureOnboardingFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base that attaches Hilt injection. injectOnce casts this to BloodPressureOnboardingFragment, so
  * only that type may extend it.
  */
-public abstract class HiltInjectableFragment extends OnboardingBaseFragment implements so.case__2 {
+public abstract class HiltInjectableFragment extends OnboardingBaseFragment implements GeneratedComponentManagerHolder {
 
     /**
-     * Volatile so the double-checked creation in while__2 publishes a fully built object to other
+     * Volatile so the double-checked creation in componentManager publishes a fully built object to other
      * threads.
      */
     public volatile jo.this__2 componentManager;
@@ -61,8 +62,8 @@ public abstract class HiltInjectableFragment extends OnboardingBaseFragment impl
     }
 
     @Override
-    public final Object finally__3() {
-        return while__2().finally__3();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -84,7 +85,7 @@ public abstract class HiltInjectableFragment extends OnboardingBaseFragment impl
     }
 
     @Override
-    public final jo.this__2 while__2() {
+    public final jo.this__2 componentManager() {
         // The lock is taken only while the field is still null. The second check inside keeps two
         // threads from each creating one.
         if (componentManager == null) {
@@ -107,7 +108,7 @@ public abstract class HiltInjectableFragment extends OnboardingBaseFragment impl
         // second time.
         if (!injected) {
             injected = true;
-            ((BloodPressureOnboardingFragmentInjector) finally__3()).injectFragment((BloodPressureOnboardingFragment) this);
+            ((BloodPressureOnboardingFragmentInjector) generatedComponent()).injectFragment((BloodPressureOnboardingFragment) this);
         }
     }
 

@@ -13,10 +13,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.tracker.meal.foodhub.camera.FoodHubCameraFragment;
 import jo.this__2;
-import app.hilt.support.case__2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class HiltFragmentBase extends BaseFragment implements case__2 {
+public abstract class HiltFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
 
     public boolean disableGetContextFix;
     public ContextWrapper contextWrapper;
@@ -59,7 +59,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements case__2 {
     }
 
     @Override
-    public final this__2 while__2() {
+    public final this__2 componentManager() {
         // Double-checked locking: the volatile field and the lock let createComponentManager run
         // at most once.
         if (componentManager == null) {
@@ -80,13 +80,13 @@ public abstract class HiltFragmentBase extends BaseFragment implements case__2 {
         if (!injected) {
             // The flag is set before injecting, so an inject that throws is not retried.
             injected = true;
-            ((CameraFragmentInjector) finally__3()).inject((FoodHubCameraFragment) this);
+            ((CameraFragmentInjector) generatedComponent()).inject((FoodHubCameraFragment) this);
         }
     }
 
     @Override
-    public final Object finally__3() {
-        return while__2().finally__3();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     // Returns null until attached, unless the get-context fix is disabled.

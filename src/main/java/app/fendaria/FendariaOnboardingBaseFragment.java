@@ -13,17 +13,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selmenix.prevent.fragments.SingleButtonModalFragment;
 import com.selmenix.prevent.onboarding.fendaria.FendariaOnboardingFragment;
 
-import app.hilt.support.case__2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Same attach and inject scheme as HiltBaseFragment, on top of SingleButtonModalFragment. The
  * cast in injectFragment requires FendariaOnboardingFragment.
  */
-public abstract class FendariaOnboardingBaseFragment extends SingleButtonModalFragment implements case__2 {
+public abstract class FendariaOnboardingBaseFragment extends SingleButtonModalFragment implements GeneratedComponentManagerHolder {
    public ContextWrapper contextWrapper;
    public boolean contextInjected;
    /**
-    * volatile so the unlocked read in while__2 sees a fully built manager.
+    * volatile so the unlocked read in componentManager sees a fully built manager.
     */
    public volatile jo.this__2 componentManager;
    public final Object lock;
@@ -49,8 +49,8 @@ public abstract class FendariaOnboardingBaseFragment extends SingleButtonModalFr
    }
 
    @Override
-   public final Object finally__3() {
-      return this.while__2().finally__3();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override
@@ -102,12 +102,12 @@ public abstract class FendariaOnboardingBaseFragment extends SingleButtonModalFr
       // instance.
       if (!this.injected) {
          this.injected = true;
-         ((FendariaOnboardingFragmentInjector)this.finally__3()).inject((FendariaOnboardingFragment)this);
+         ((FendariaOnboardingFragmentInjector)this.generatedComponent()).inject((FendariaOnboardingFragment)this);
       }
    }
 
    @Override
-   public final jo.this__2 while__2() {
+   public final jo.this__2 componentManager() {
       // Double-checked locking, so only one component manager is ever created.
       if (this.componentManager == null) {
          final Object lock = this.lock;

@@ -9,7 +9,7 @@ import com.selmenix.prevent.onboarding.fendaria.FendariaOnboardingFragment;
 @dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface FendariaOnboardingFragmentInjector {
    /**
-    * FendariaOnboardingBaseFragment casts its finally__3() result to this type and calls inject
+    * FendariaOnboardingBaseFragment casts its generatedComponent() result to this type and calls inject
     * once.
     */
    void inject(FendariaOnboardingFragment fragment);

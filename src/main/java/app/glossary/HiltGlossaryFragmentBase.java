@@ -15,13 +15,13 @@ import com.selmenix.prevent.progress.common.GlossaryFragment;
 
 import jo.import_;
 
-import app.hilt.support.case__2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Shared Hilt wiring for GlossaryFragment. It wraps the context, creates the component manager
  * lazily and injects only once.
  */
-public abstract class HiltGlossaryFragmentBase extends BaseFragment implements case__2 {
+public abstract class HiltGlossaryFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public volatile jo.this__2 componentManager;
     public final Object componentManagerLock = new Object();
@@ -70,7 +70,7 @@ public abstract class HiltGlossaryFragmentBase extends BaseFragment implements c
      * manager exists.
      */
     @Override
-    public final jo.this__2 while__2() {
+    public final jo.this__2 componentManager() {
         if (this.componentManager == null) {
             Object object = this.componentManagerLock;
             synchronized (object) {
@@ -90,13 +90,13 @@ public abstract class HiltGlossaryFragmentBase extends BaseFragment implements c
         if (!this.injected) {
             // The flag is set before the call, so a repeated attach never injects twice.
             this.injected = true;
-            ((GlossaryFragmentCallback)this.finally__3()).onGlossaryFragment((GlossaryFragment)this);
+            ((GlossaryFragmentCallback)this.generatedComponent()).onGlossaryFragment((GlossaryFragment)this);
         }
     }
 
     @Override
-    public final Object finally__3() {
-        return this.while__2().finally__3();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override

@@ -13,15 +13,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selmenix.prevent.launchpad.emptystate.community.GroupsEmptyStateFragment;
 
-import app.hilt.support.case__2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Wraps its Context and injects on attach. injectFragment casts this to GroupsEmptyStateFragment,
  * so any other subclass throws ClassCastException.
  */
-public abstract class HiltBaseFragment extends Fragment implements case__2 {
+public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManagerHolder {
    /**
-    * volatile so the unlocked read in while__2 sees a fully built manager.
+    * volatile so the unlocked read in componentManager sees a fully built manager.
     */
    public volatile jo.this__2 componentManager;
    public ContextWrapper contextWrapper;
@@ -56,8 +56,8 @@ public abstract class HiltBaseFragment extends Fragment implements case__2 {
    }
 
    @Override
-   public final Object finally__3() {
-      return this.while__2().finally__3();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override
@@ -109,14 +109,14 @@ public abstract class HiltBaseFragment extends Fragment implements case__2 {
       // one run per instance.
       if (!this.injected) {
          this.injected = true;
-         GroupsEmptyStateInjector injector = (GroupsEmptyStateInjector)this.finally__3();
+         GroupsEmptyStateInjector injector = (GroupsEmptyStateInjector)this.generatedComponent();
          GroupsEmptyStateFragment fragment = (GroupsEmptyStateFragment)this;
          injector.getClass();
       }
    }
 
    @Override
-   public final jo.this__2 while__2() {
+   public final jo.this__2 componentManager() {
       // Double-checked locking: the fast path skips the lock, and the re-check under the lock
       // creates only one manager.
       if (this.componentManager == null) {

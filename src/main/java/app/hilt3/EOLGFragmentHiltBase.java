@@ -18,15 +18,16 @@ import jo.import_;
 import jo.this__2;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /** @noinspection unused, deprecation */
-public abstract class EOLGFragmentHiltBase extends BaseFragment implements so.case__2 {
+public abstract class EOLGFragmentHiltBase extends BaseFragment implements GeneratedComponentManagerHolder {
     /**
      * Taken only while componentManager is still null; later reads skip the lock.
      */
     public final Object componentLock = new Object();
     /**
-     * Volatile, so the unlocked first check in while__2 sees a fully built manager.
+     * Volatile, so the unlocked first check in componentManager sees a fully built manager.
      */
     public volatile this__2 componentManager;
     public boolean contextAllowed;
@@ -69,7 +70,7 @@ public abstract class EOLGFragmentHiltBase extends BaseFragment implements so.ca
     }
 
     @Override
-    public final this__2 while__2() {
+    public final this__2 componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -88,13 +89,13 @@ public abstract class EOLGFragmentHiltBase extends BaseFragment implements so.ca
         // The flag is set before injecting, so a re-entrant call cannot inject twice.
         if (!injected) {
             injected = true;
-            ((EOLGFragmentInjector) finally__3()).injectEolgFragment((EOLGFragment) this);
+            ((EOLGFragmentInjector) generatedComponent()).injectEolgFragment((EOLGFragment) this);
         }
     }
 
     @Override
-    public final Object finally__3() {
-        return while__2().finally__3();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

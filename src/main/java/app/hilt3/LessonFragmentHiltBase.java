@@ -18,15 +18,16 @@ import jo.import_;
 import jo.this__2;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /** @noinspection deprecation*/
-public abstract class LessonFragmentHiltBase extends BaseFragment implements so.case__2 {
+public abstract class LessonFragmentHiltBase extends BaseFragment implements GeneratedComponentManagerHolder {
     /**
      * Guards only the first creation of componentManager; once it is set, reads skip the lock.
      */
     public final Object componentLock;
     /**
-     * Volatile, so the unlocked first check in while__2 never sees a half-built manager.
+     * Volatile, so the unlocked first check in componentManager never sees a half-built manager.
      */
     public volatile this__2 componentManager;
     public boolean contextAllowed;
@@ -76,7 +77,7 @@ public abstract class LessonFragmentHiltBase extends BaseFragment implements so.
     }
 
     @Override
-    public final this__2 while__2() {
+    public final this__2 componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -97,13 +98,13 @@ public abstract class LessonFragmentHiltBase extends BaseFragment implements so.
         // call.
         if (!injected) {
             injected = true;
-            ((LessonFragmentInjector)finally__3()).injectLessonFragment((LessonFragment)this);
+            ((LessonFragmentInjector)generatedComponent()).injectLessonFragment((LessonFragment)this);
         }
     }
 
     @Override
-    public final Object finally__3() {
-        return while__2().finally__3();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

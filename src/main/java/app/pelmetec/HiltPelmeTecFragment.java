@@ -17,13 +17,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import jo.import_;
 
-import app.hilt.support.case__2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * inject() casts this to PelmeTecFragment, so only that class may extend this one. Injection
  * happens at most once per instance.
  */
-public abstract class HiltPelmeTecFragment extends BaseFragment implements case__2 {
+public abstract class HiltPelmeTecFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean contextInjected;
@@ -80,7 +80,7 @@ public abstract class HiltPelmeTecFragment extends BaseFragment implements case_
   }
 
   @Override
-  public final jo.this__2 while__2() {
+  public final jo.this__2 componentManager() {
     // Double-checked locking. componentManager is volatile, so no thread sees a partly built
     // manager.
     if (this.componentManager == null) {
@@ -105,13 +105,13 @@ public abstract class HiltPelmeTecFragment extends BaseFragment implements case_
     // throwing injection is not retried.
     if (!this.injected) {
       this.injected = true;
-      ((PelmeTecInjector) this.finally__3()).injectPelmeTecFragment((PelmeTecFragment) this);
+      ((PelmeTecInjector) this.generatedComponent()).injectPelmeTecFragment((PelmeTecFragment) this);
     }
   }
 
   @Override
-  public final Object finally__3() {
-    return this.while__2().finally__3();
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
   }
 
   @Override

@@ -16,9 +16,10 @@ import com.selmenix.prevent.settings.TimezoneFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 // Hilt base for TimezoneFragment: creates the fragment component and injects the fragment on attach.
-public abstract class TimezoneFragmentHilt extends BaseFragment implements so.case__2 {
+public abstract class TimezoneFragmentHilt extends BaseFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper baseContext;
     public volatile jo.this__2 componentManager;
     public boolean hasBaseContext;
@@ -56,7 +57,7 @@ public abstract class TimezoneFragmentHilt extends BaseFragment implements so.ca
     }
 
     @Override
-    public final jo.this__2 while__2() {
+    public final jo.this__2 componentManager() {
         // The volatile field plus the lock make sure only one component manager is created across
         // threads.
         if (componentManager == null) {
@@ -78,13 +79,13 @@ public abstract class TimezoneFragmentHilt extends BaseFragment implements so.ca
         if (!injected) {
             // The flag is set before injecting, so a repeated attach never injects twice.
             injected = true;
-            ((TimezoneFragmentInjector) finally__3()).inject((TimezoneFragment) this);
+            ((TimezoneFragmentInjector) generatedComponent()).inject((TimezoneFragment) this);
         }
     }
 
     @Override
-    public final Object finally__3() {
-        return while__2().finally__3();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

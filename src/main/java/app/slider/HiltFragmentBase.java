@@ -1,6 +1,6 @@
 package app.slider;
 
-public abstract class HiltFragmentBase extends androidx.fragment.app.Fragment implements so.case__2 {
+public abstract class HiltFragmentBase extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public boolean allowNullContext;
     public android.content.ContextWrapper componentContext;
     public final java.lang.Object componentLock = new java.lang.Object();
@@ -26,8 +26,8 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.Fragment im
     }
 
     @Override
-    public final java.lang.Object finally__3() {
-        return while__2().finally__3();
+    public final java.lang.Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -62,13 +62,13 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.Fragment im
         if (!this.injected) {
             this.injected = true;
             // Nothing is injected; only the component and fragment types are checked.
-            app.slider.AbnormalMeasurementEscalationFragmentInjector hiltInternalInjector = (app.slider.AbnormalMeasurementEscalationFragmentInjector) finally__3();
+            app.slider.AbnormalMeasurementEscalationFragmentInjector hiltInternalInjector = (app.slider.AbnormalMeasurementEscalationFragmentInjector) generatedComponent();
             com.selmenix.prevent.tracker.AbnormalMeasurementEscalationFragment abnormalMeasurementEscalationFragment = (com.selmenix.prevent.tracker.AbnormalMeasurementEscalationFragment) this;
         }
     }
 
     @Override
-    public final jo.this__2 while__2() {
+    public final jo.this__2 componentManager() {
         // Double-checked locking: the volatile field lets readers skip the lock once the manager
         // exists.
         if (this.componentManager == null) {
@@ -103,7 +103,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.Fragment im
     }
 
     /**
-     * Called at most once, under componentLock, from while__2.
+     * Called at most once, under componentLock, from componentManager.
      */
     public jo.this__2 createComponentManager() {
         return new jo.this__2(this);

@@ -16,7 +16,7 @@ import com.selmenix.prevent.torredor.BGTorreDorFragment;
 import jo.import_;
 import jo.this__2;
 
-import app.hilt.support.case__2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -24,13 +24,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Abstract base that lazily builds one component manager and injects the fragment once, on first
  * attach.
  */
-public abstract class TorreDorBaseFragment extends BaseFragment implements case__2 {
+public abstract class TorreDorBaseFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     public boolean disableGetContextFix;
     public boolean injected;
 
     public final Object componentManagerLock = new Object();
     /**
-     * Volatile so the unlocked read in while__2 never sees a partly constructed manager.
+     * Volatile so the unlocked read in componentManager never sees a partly constructed manager.
      */
     public volatile this__2 componentManagerInstance = null;
 
@@ -86,7 +86,7 @@ public abstract class TorreDorBaseFragment extends BaseFragment implements case_
     }
 
     @Override
-    public final this__2 while__2() {
+    public final this__2 componentManager() {
         // Double-checked locking: after the first call no lock is taken, and the inner check stops
         // two threads from both creating a manager.
         if (componentManagerInstance == null) {
@@ -109,7 +109,7 @@ public abstract class TorreDorBaseFragment extends BaseFragment implements case_
             // The flag is set before injecting, so a reentrant call returns at once.
             injected = true;
 
-            Object objProvideResult = finally__3();
+            Object objProvideResult = generatedComponent();
             // Throws ClassCastException unless the subclass is a BGTorreDorFragment.
             final BGTorreDorFragment phonefragment = (BGTorreDorFragment) this;
             ((TorreDorFragmentComponent) objProvideResult).inject(phonefragment);
@@ -119,8 +119,8 @@ public abstract class TorreDorBaseFragment extends BaseFragment implements case_
 
 
     @Override
-    public final Object finally__3() {
-        return while__2().finally__3();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     // While detached, returns null unless the get-context fix is disabled.

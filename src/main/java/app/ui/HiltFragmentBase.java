@@ -18,13 +18,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import jo.import_;
 
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Wraps the fragment context and injects on attach. Subclasses must be DevicesTrackingFragment, or
  * the cast in injectOnce throws.
  */
 public abstract class HiltFragmentBase extends Fragment
-    implements so.case__2 {
+    implements GeneratedComponentManagerHolder {
   public ContextWrapper baseContext;
   public boolean isHiltContext;
   public volatile jo.this__2 componentManager;
@@ -89,7 +90,7 @@ public abstract class HiltFragmentBase extends Fragment
     // The flag is set before injecting, so a second attach never injects again.
     if (!injected) {
       injected = true;
-      DevicesTrackingFragmentInjector injector = (DevicesTrackingFragmentInjector) finally__3();
+      DevicesTrackingFragmentInjector injector = (DevicesTrackingFragmentInjector) generatedComponent();
       injector.inject((DevicesTrackingFragment) this);
     }
   }
@@ -99,12 +100,12 @@ public abstract class HiltFragmentBase extends Fragment
   }
 
   @Override
-  public final Object finally__3() {
-    return while__2().finally__3();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final jo.this__2 while__2() {
+  public final jo.this__2 componentManager() {
     // Double-checked locking. The field is volatile, so the unlocked read sees a fully built
     // manager.
     if (componentManager == null) {

@@ -12,12 +12,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selmenix.prevent.fragments.DoubleButtonModalFragment;
 import com.selmenix.prevent.home.cgm.CgmRefillSetupFragment;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for CgmRefillSetupFragment. It wraps the context with one tied to this fragment and injects
  * members once on attach. Subclasses must be that fragment, or the cast during injection fails.
  */
-public abstract class HiltSetupFragmentBase extends DoubleButtonModalFragment implements so.case__2 {
+public abstract class HiltSetupFragmentBase extends DoubleButtonModalFragment implements GeneratedComponentManagerHolder {
   public volatile jo.this__2 componentManager;
 
   public final Object componentLock = new Object();
@@ -62,13 +63,13 @@ public abstract class HiltSetupFragmentBase extends DoubleButtonModalFragment im
   }
 
   @Override
-  public final Object finally__3() {
-    return while__2().finally__3();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   // Creates the component manager once, using double-checked locking.
   @Override
-  public final jo.this__2 while__2() {
+  public final jo.this__2 componentManager() {
     // Unlocked fast path. volatile makes a manager set under the lock visible here.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -105,7 +106,7 @@ public abstract class HiltSetupFragmentBase extends DoubleButtonModalFragment im
       // Flag set before injecting, so both onAttach overloads together inject only once. A
       // throwing injection is not retried.
       injected = true;
-      ((CgmRefillSetupFragmentInjector) finally__3()).injectSetupFragment((CgmRefillSetupFragment) this);
+      ((CgmRefillSetupFragmentInjector) generatedComponent()).injectSetupFragment((CgmRefillSetupFragment) this);
     }
   }
 

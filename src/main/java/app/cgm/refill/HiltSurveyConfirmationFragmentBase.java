@@ -12,13 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selmenix.prevent.fragments.SingleButtonModalFragment;
 import com.selmenix.prevent.home.cgm.CgmRefillSurveyConfirmationFragment;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for CgmRefillSurveyConfirmationFragment. It wraps the context with one tied to this
  * fragment and injects members once on attach. Subclasses must be that fragment, or the cast in
  * injectIfNecessary fails.
  */
-public abstract class HiltSurveyConfirmationFragmentBase extends SingleButtonModalFragment implements so.case__2 {
+public abstract class HiltSurveyConfirmationFragmentBase extends SingleButtonModalFragment implements GeneratedComponentManagerHolder {
   public volatile jo.this__2 componentManager;
 
   public final Object componentLock = new Object();
@@ -64,7 +65,7 @@ public abstract class HiltSurveyConfirmationFragmentBase extends SingleButtonMod
 
   // Creates the component manager once, using double-checked locking.
   @Override
-  public final jo.this__2 while__2() {
+  public final jo.this__2 componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         // Second check under the lock stops two threads from each creating a manager.
@@ -81,15 +82,15 @@ public abstract class HiltSurveyConfirmationFragmentBase extends SingleButtonMod
   }
 
   @Override
-  public final Object finally__3() {
-    return while__2().finally__3();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public void injectIfNecessary() {
     if (!injected) {
       // Set before injecting, so injection happens at most once, even if it throws.
       injected = true;
-      ((SurveyConfirmationFragmentInjector) finally__3()).injectSurveyConfirmationFragment((CgmRefillSurveyConfirmationFragment) this);
+      ((SurveyConfirmationFragmentInjector) generatedComponent()).injectSurveyConfirmationFragment((CgmRefillSurveyConfirmationFragment) this);
     }
   }
 

@@ -12,13 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.home.cgm.CgmRefillSurveyFragment;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for CgmRefillSurveyFragment. It wraps the context with one tied to this fragment and
  * injects members once on attach. Subclasses must be that fragment, or the cast in
  * injectIfNecessary fails.
  */
-public abstract class HiltSurveyFragmentBase extends BaseFragment implements so.case__2 {
+public abstract class HiltSurveyFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
   public volatile jo.this__2 componentManager;
 
   public final Object componentLock = new Object();
@@ -64,7 +65,7 @@ public abstract class HiltSurveyFragmentBase extends BaseFragment implements so.
 
   // Creates the component manager once, using double-checked locking.
   @Override
-  public final jo.this__2 while__2() {
+  public final jo.this__2 componentManager() {
     // volatile field allows this lock-free read once the manager is set.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -81,8 +82,8 @@ public abstract class HiltSurveyFragmentBase extends BaseFragment implements so.
   }
 
   @Override
-  public final Object finally__3() {
-    return while__2().finally__3();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public void injectIfNecessary() {
@@ -90,7 +91,7 @@ public abstract class HiltSurveyFragmentBase extends BaseFragment implements so.
       // Set before injecting, so both onAttach overloads together inject only once. A failure is
       // not retried.
       injected = true;
-      ((CgmRefillSurveyFragmentInjector) finally__3()).injectMembers((CgmRefillSurveyFragment) this);
+      ((CgmRefillSurveyFragmentInjector) generatedComponent()).injectMembers((CgmRefillSurveyFragment) this);
     }
   }
 

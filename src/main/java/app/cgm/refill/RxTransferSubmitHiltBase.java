@@ -12,13 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selmenix.prevent.fragments.SingleButtonModalFragment;
 import com.selmenix.prevent.home.cgm.CgmRefillRxTransferSubmitFragment;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for CgmRefillRxTransferSubmitFragment. On attach it wraps the context with one tied to this
  * fragment and injects members once. Concrete subclasses must be that fragment, or the cast in
  * injectIfNecessary fails.
  */
-public abstract class RxTransferSubmitHiltBase extends SingleButtonModalFragment implements so.case__2 {
+public abstract class RxTransferSubmitHiltBase extends SingleButtonModalFragment implements GeneratedComponentManagerHolder {
   public volatile jo.this__2 componentManager;
 
   public final Object componentLock = new Object();
@@ -64,7 +65,7 @@ public abstract class RxTransferSubmitHiltBase extends SingleButtonModalFragment
 
   // Creates the component manager once, using double-checked locking.
   @Override
-  public final jo.this__2 while__2() {
+  public final jo.this__2 componentManager() {
     // The volatile field lets this unlocked read skip the lock once the manager exists.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -81,8 +82,8 @@ public abstract class RxTransferSubmitHiltBase extends SingleButtonModalFragment
   }
 
   @Override
-  public final Object finally__3() {
-    return while__2().finally__3();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public void injectIfNecessary() {
@@ -90,7 +91,7 @@ public abstract class RxTransferSubmitHiltBase extends SingleButtonModalFragment
       // Set before injecting, so the second onAttach overload cannot inject again. If injection
       // throws, it is not retried.
       injected = true;
-      ((RxTransferSubmitFragmentInjector) finally__3()).injectRxTransferSubmitFragment((CgmRefillRxTransferSubmitFragment) this);
+      ((RxTransferSubmitFragmentInjector) generatedComponent()).injectRxTransferSubmitFragment((CgmRefillRxTransferSubmitFragment) this);
     }
   }
 

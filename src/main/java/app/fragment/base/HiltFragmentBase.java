@@ -16,7 +16,7 @@ import com.selmenix.prevent.learning.LearningFragment;
 import jo.import_;
 import jo.this__2;
 
-import app.hilt.support.case__2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -24,12 +24,12 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Abstract base that lazily builds one component manager and injects the fragment once, on first
  * attach.
  */
-public abstract class HiltFragmentBase extends Fragment implements case__2 {
+public abstract class HiltFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
     public boolean disableGetContextFix;
     public boolean injected;
     public final Object componentManagerLock = new Object();
     /**
-     * Volatile so the unlocked read in while__2 never sees a partly constructed manager.
+     * Volatile so the unlocked read in componentManager never sees a partly constructed manager.
      */
     public volatile this__2 componentManagerInstance = null;
 
@@ -88,8 +88,8 @@ public abstract class HiltFragmentBase extends Fragment implements case__2 {
     }
 
     @Override
-    public final Object finally__3() {
-        return while__2().finally__3();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     // While detached, returns null unless the get-context fix is disabled.
@@ -115,7 +115,7 @@ public abstract class HiltFragmentBase extends Fragment implements case__2 {
     public void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            Object objProvideResult = finally__3();
+            Object objProvideResult = generatedComponent();
 
             final LearningFragment learningfragment = (LearningFragment) this;
             ((LearningFragmentVisitor) objProvideResult).visit(learningfragment);
@@ -124,7 +124,7 @@ public abstract class HiltFragmentBase extends Fragment implements case__2 {
     }
 
     @Override
-    public final this__2 while__2() {
+    public final this__2 componentManager() {
         // Double-checked locking: after the first call no lock is taken, and the inner check stops
         // two threads from both creating a manager.
         if (componentManagerInstance == null) {

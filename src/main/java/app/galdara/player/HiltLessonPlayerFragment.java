@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import jo.import_;
 import jo.this__2;
 
-import app.hilt.support.case__2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base that ties the fragment to its component. It wraps the context once, creates the component
  * manager lazily, and runs injection at most once.
  */
-public abstract class HiltLessonPlayerFragment extends Fragment implements case__2 {
+public abstract class HiltLessonPlayerFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
     public boolean contextInjected;
@@ -78,8 +78,8 @@ public abstract class HiltLessonPlayerFragment extends Fragment implements case_
     }
 
     @Override
-    public final Object finally__3() {
-        return while__2().finally__3();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -98,7 +98,7 @@ public abstract class HiltLessonPlayerFragment extends Fragment implements case_
     }
 
     @Override
-    public final this__2 while__2() {
+    public final this__2 componentManager() {
         // Double-checked locking. The volatile field means a thread that skips the lock still sees
         // a fully built manager.
         if (componentManager == null) {
@@ -124,7 +124,7 @@ public abstract class HiltLessonPlayerFragment extends Fragment implements case_
         if (!injected) {
             injected = true;
             // Only the component and the fragment are cast; no members are injected.
-            LessonPlayerFragmentInjector injector = (LessonPlayerFragmentInjector) finally__3();
+            LessonPlayerFragmentInjector injector = (LessonPlayerFragmentInjector) generatedComponent();
             LessonPlayerFragment fragment = (LessonPlayerFragment) this;
         }
     }

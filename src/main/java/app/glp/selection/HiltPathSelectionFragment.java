@@ -14,12 +14,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selmenix.prevent.paths.selection.GLPPathSelectionFragment;
 
 import jo.import_;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base fragment that wraps the context and lazily creates its component manager. inject() does its
  * work at most once per instance.
  */
-public abstract class HiltPathSelectionFragment extends Fragment implements so.case__2 {
+public abstract class HiltPathSelectionFragment extends Fragment implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public volatile jo.this__2 componentManager;
     public final Object componentLock = new Object();
@@ -68,8 +69,8 @@ public abstract class HiltPathSelectionFragment extends Fragment implements so.c
     }
 
     @Override
-    public final Object finally__3() {
-        return while__2().finally__3();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -92,7 +93,7 @@ public abstract class HiltPathSelectionFragment extends Fragment implements so.c
         // The flag is never reset, so onAttach called repeatedly injects only once.
         if (!this.injected) {
             this.injected = true;
-            PathSelectionEntryPoint entryPoint = (PathSelectionEntryPoint) finally__3();
+            PathSelectionEntryPoint entryPoint = (PathSelectionEntryPoint) generatedComponent();
             GLPPathSelectionFragment fragment = (GLPPathSelectionFragment) this;
             // Only a null check on the entry point remains of the injection call.
             entryPoint.getClass();
@@ -108,7 +109,7 @@ public abstract class HiltPathSelectionFragment extends Fragment implements so.c
     }
 
     @Override
-    public final jo.this__2 while__2() {
+    public final jo.this__2 componentManager() {
         // Double-checked locking. The volatile field makes the unlocked read see a fully built
         // manager, and the lock stops two threads from each creating one.
         if (this.componentManager == null) {

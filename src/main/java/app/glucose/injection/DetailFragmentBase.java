@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import jo.import_;
 import jo.this__2;
 
-import app.hilt.support.case__2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Hilt base of {@link BloodGlucoseNoteDetailFragment}: wraps the context, holds the component
  * manager and injects the fragment once on attach.
  */
-public abstract class DetailFragmentBase extends BaseFragment implements case__2 {
+public abstract class DetailFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
     // Lazily created component manager.
     public volatile this__2 componentManagerCache;
     public final Object componentLock = new Object();
@@ -35,9 +35,9 @@ public abstract class DetailFragmentBase extends BaseFragment implements case__2
     public boolean injected = false;
 
     @Override
-    public final Object finally__3() {
+    public final Object generatedComponent() {
         // Goes through the component manager, so the first call here is what creates it.
-        return while__2().finally__3();
+        return componentManager().generatedComponent();
     }
 
     @CallSuper
@@ -66,7 +66,7 @@ public abstract class DetailFragmentBase extends BaseFragment implements case__2
 
     /** Returns the component manager, creating it on first use. */
     @Override
-    public final this__2 while__2() {
+    public final this__2 componentManager() {
         // Double-checked locking: the volatile field lets the unlocked read see a fully built
         // manager, and the second check under the lock keeps two threads from each creating one.
         if (componentManagerCache == null) {
@@ -104,7 +104,7 @@ public abstract class DetailFragmentBase extends BaseFragment implements case__2
             // Set before inject runs, so a reentrant or later call never injects twice; if inject
             // throws, it is not retried.
             injected = true;
-            ((DetailFragmentInjector) finally__3()).inject((BloodGlucoseNoteDetailFragment) this);
+            ((DetailFragmentInjector) generatedComponent()).inject((BloodGlucoseNoteDetailFragment) this);
         }
     }
 

@@ -18,14 +18,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import jo.import_;
 import jo.this__2;
 
-import app.hilt.support.case__2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Injection base for GoalsSurveyFragment. inject casts this to that class, so any other subclass
  * fails with ClassCastException.
  */
-public abstract class SurveyFragmentBase extends BaseFragment implements case__2 {
+public abstract class SurveyFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
 
     public ContextWrapper componentContext;
 
@@ -74,7 +74,7 @@ public abstract class SurveyFragmentBase extends BaseFragment implements case__2
     }
 
     @Override
-    public final this__2 while__2() {
+    public final this__2 componentManager() {
         // Double-checked locking; the volatile field makes sure a second thread sees the fully
         // built manager.
         if (componentManager == null) {
@@ -96,13 +96,13 @@ public abstract class SurveyFragmentBase extends BaseFragment implements case__2
             // The flag is set before the injector call, so repeated onAttach calls never inject
             // twice.
             injected = true;
-            ((GoalsSurveyFragmentInjector) finally__3()).injectGoalsSurveyFragment((GoalsSurveyFragment) this);
+            ((GoalsSurveyFragmentInjector) generatedComponent()).injectGoalsSurveyFragment((GoalsSurveyFragment) this);
         }
     }
 
     @Override
-    public final Object finally__3() {
-        return while__2().finally__3();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -12,11 +12,12 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.selmenix.prevent.home.flexible.HomeNewFragment;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Wraps its context and layout inflater, and on attach runs injection at most once.
  */
-public abstract class HomeNewFragmentBase extends Fragment implements so.case__2 {
+public abstract class HomeNewFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
     public ContextWrapper hiltContext;
     public boolean disableGetContext;
     public volatile jo.this__2 componentManager;
@@ -62,8 +63,8 @@ public abstract class HomeNewFragmentBase extends Fragment implements so.case__2
     }
 
     @Override
-    public final Object finally__3() {
-        return while__2().finally__3();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override public Context getContext() {
@@ -87,14 +88,14 @@ public abstract class HomeNewFragmentBase extends Fragment implements so.case__2
             // The flag is set before the injector lookup, so a lookup that throws is not retried
             // on the next attach.
             injected = true;
-            HomeFragmentInjector injector = (HomeFragmentInjector) finally__3();
+            HomeFragmentInjector injector = (HomeFragmentInjector) generatedComponent();
             HomeNewFragment fragment = (HomeNewFragment) this;
             injector.injectFragment(fragment);
         }
     }
 
     @Override
-    public final jo.this__2 while__2() {
+    public final jo.this__2 componentManager() {
         // componentManager is volatile, so the unlocked read sees a fully built instance. The
         // second null check under the lock limits creation to once.
         if (componentManager == null) {

@@ -19,15 +19,15 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import jo.import_;
 
-import app.hilt.support.case__2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that creates the component lazily, wraps the fragment's context and inflater, and
  * injects once per instance.
  */
-public abstract class LabsFragmentBase extends Fragment implements case__2 {
+public abstract class LabsFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
     /**
-     * Volatile so the double-checked lazy creation in while__2 hands a fully built manager to
+     * Volatile so the double-checked lazy creation in componentManager hands a fully built manager to
      * other threads.
      */
     public volatile jo.this__2 componentManager;
@@ -80,8 +80,8 @@ public abstract class LabsFragmentBase extends Fragment implements case__2 {
     }
 
     @Override
-    public final Object finally__3() {
-        return while__2().finally__3();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -108,7 +108,7 @@ public abstract class LabsFragmentBase extends Fragment implements case__2 {
         // attach.
         if (!injected) {
             injected = true;
-            LabsFragmentInjector injector = (LabsFragmentInjector) finally__3();
+            LabsFragmentInjector injector = (LabsFragmentInjector) generatedComponent();
             AddLabsFragment fragment = (AddLabsFragment) this;
             // Only checks that the injector is present.
             injector.getClass();
@@ -120,7 +120,7 @@ public abstract class LabsFragmentBase extends Fragment implements case__2 {
     }
 
     @Override
-    public final jo.this__2 while__2() {
+    public final jo.this__2 componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {

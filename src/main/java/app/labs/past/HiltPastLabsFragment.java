@@ -14,12 +14,13 @@ import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.labs.ui.past.PastLabsFragment;
 
 import jo.import_;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for PastLabsFragment (missing; written in the form of HiltLabsFragment): it wraps the context, creates the component manager lazily and
  * injects once on the first attach.
  */
-public abstract class HiltPastLabsFragment extends BaseFragment implements so.case__2 {
+public abstract class HiltPastLabsFragment extends BaseFragment implements GeneratedComponentManagerHolder {
 
     public volatile jo.this__2 componentManager;
     public final Object componentLock = new Object();
@@ -63,7 +64,7 @@ public abstract class HiltPastLabsFragment extends BaseFragment implements so.ca
 
 
     @Override
-    public final jo.this__2 while__2() {
+    public final jo.this__2 componentManager() {
         // Double-checked locking; componentManager is volatile, so a thread that sees it non-null
         // also sees a fully built manager.
         if (componentManager == null) {
@@ -85,7 +86,7 @@ public abstract class HiltPastLabsFragment extends BaseFragment implements so.ca
             // The flag is set before injecting, so a second attach, even one made during
             // injection, does not inject again.
             injected = true;
-            PastLabsFragmentInjector injector = (PastLabsFragmentInjector) finally__3();
+            PastLabsFragmentInjector injector = (PastLabsFragmentInjector) generatedComponent();
             // This cast means only PastLabsFragment may extend this class; any other subclass throws
             // ClassCastException here.
             injector.injectPastLabs((PastLabsFragment) this);
@@ -93,8 +94,8 @@ public abstract class HiltPastLabsFragment extends BaseFragment implements so.ca
     }
 
     @Override
-    public final Object finally__3() {
-        return while__2().finally__3();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.selmenix.prevent.tracker.meal.summary.overall.MealSummaryFragment;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Builds its component lazily and injects once per instance. injectOnce casts this to
@@ -19,7 +20,7 @@ import com.selmenix.prevent.tracker.meal.summary.overall.MealSummaryFragment;
  */
 public abstract class MealSummaryFragmentBase
 extends Fragment
-implements so.case__2 {
+implements GeneratedComponentManagerHolder {
     public boolean componentInjected;
     public volatile jo.this__2 componentManager;
     public final Object componentLockHandle;
@@ -70,8 +71,8 @@ implements so.case__2 {
     }
 
     @Override
-    public final Object finally__3() {
-        return this.while__2().finally__3();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
@@ -95,7 +96,7 @@ implements so.case__2 {
         // even if the lookup throws.
         if (!this.componentInjected) {
             this.componentInjected = true;
-            MealSummaryListener mealSummaryListener = (MealSummaryListener)this.finally__3();
+            MealSummaryListener mealSummaryListener = (MealSummaryListener)this.generatedComponent();
             MealSummaryFragment mealSummaryFragment = (MealSummaryFragment)this;
             // only a null check on the injector remains
             mealSummaryListener.getClass();
@@ -103,7 +104,7 @@ implements so.case__2 {
     }
 
     @Override
-    public final jo.this__2 while__2() {
+    public final jo.this__2 componentManager() {
         // Double-checked locking on a volatile field creates exactly one component manager across
         // threads.
         if (this.componentManager == null) {

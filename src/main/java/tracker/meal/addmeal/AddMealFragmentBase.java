@@ -16,7 +16,7 @@ import com.selmenix.prevent.tracker.meal.addMeal.AddMealFragment;
 import jo.import_;
 import jo.this__2;
 
-import app.hilt.support.case__2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for AddMealFragment that builds a wrapped context and a component lazily and injects the
  * fragment once, on its first attach.
  */
-public abstract class AddMealFragmentBase extends BaseFragment implements case__2 {
+public abstract class AddMealFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
   public boolean disableGetContextFix;
   public volatile this__2 componentManager;
@@ -40,7 +40,7 @@ public abstract class AddMealFragmentBase extends BaseFragment implements case__
   }
 
   @Override
-  public final this__2 while__2() {
+  public final this__2 componentManager() {
     // Double-checked locking. componentManager is volatile, so the unlocked first read never sees
     // a half-built manager.
     if (this.componentManager == null) {
@@ -66,15 +66,15 @@ public abstract class AddMealFragmentBase extends BaseFragment implements case__
   public void inject() {
     if (!this.injected) {
       this.injected = true;
-      ((AddMealFragmentInjector) finally__3()).injectAddMealFragment((AddMealFragment) this);
+      ((AddMealFragmentInjector) generatedComponent()).injectAddMealFragment((AddMealFragment) this);
     }
   }
 
   @Override
-  public final Object finally__3() {
+  public final Object generatedComponent() {
     this__2 componentManager;
-    componentManager = while__2();
-    return componentManager.finally__3();
+    componentManager = componentManager();
+    return componentManager.generatedComponent();
   }
 
   @Override

@@ -13,8 +13,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selmenix.prevent.fragments.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class MessageFragmentBase extends BaseFragment implements so.case__2 {
+public abstract class MessageFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
 
@@ -60,7 +61,7 @@ public abstract class MessageFragmentBase extends BaseFragment implements so.cas
     }
 
     @Override
-    public final jo.this__2 while__2() {
+    public final jo.this__2 componentManager() {
         // Created lazily with a double-checked lock on componentLock.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -83,13 +84,13 @@ public abstract class MessageFragmentBase extends BaseFragment implements so.cas
             // Set before injecting so a call made during injection does not inject again. The cast
             // below requires this object to be a MessagesFragment.
             injected = true;
-            ((MessagesFragmentInjector) finally__3()).injectMessagesFragment(((MessagesFragment) this));
+            ((MessagesFragmentInjector) generatedComponent()).injectMessagesFragment(((MessagesFragment) this));
         }
     }
 
     @Override
-    public final Object finally__3() {
-        return while__2().finally__3();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -32,7 +32,7 @@ public abstract class GoogleFitPermissionsFragmentBase extends BaseFragment impl
   public boolean isGlobalContext;
 
   /**
-   * Volatile so the double-checked creation in while__2 is seen fully built by other threads.
+   * Volatile so the double-checked creation in getInner is seen fully built by other threads.
    */
   public volatile ComponentManager2 componentManagerCache;
 

@@ -1,6 +1,5 @@
 package com.selmenix.prevent.data.torredor
 
-import kotlin.Unit
 import com.selmenix.prevent.data.dto.torredor.OnCallCoachingEnrollment
 import com.selmenix.prevent.data.dto.torredor.OnCallCoachingEnrollmentMutation
 import kotlinx.coroutines.flow.Flow

@@ -18,7 +18,7 @@ import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(topLevelClass = MealOnboardingViewModel.class)
 public final class MealOnboardingHiltModule {
-    @ClassListAnnotation({ActivityRetainedComponent.class})
+    @ClassListAnnotation({ViewModelComponent.class})
     @ModuleGroup
     public abstract static class MealOnboardingViewModelBinding {
         @ProvidesMarker
@@ -31,7 +31,7 @@ public final class MealOnboardingHiltModule {
         }
     }
 
-    @ClassListAnnotation({ViewModelComponent.class})
+    @ClassListAnnotation({ActivityRetainedComponent.class})
     @ModuleGroup
     public static final class MealOnboardingKeyModule {
         @MethodMarker

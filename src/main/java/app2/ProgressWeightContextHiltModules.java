@@ -25,7 +25,7 @@ public final class ProgressWeightContextHiltModules {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(ActivityRetainedComponent.class)
+  @ClassListAnnotation(ViewModelComponent.class)
   public abstract static class ViewModelEntryPoint {
 
     private ViewModelEntryPoint() {
@@ -44,7 +44,7 @@ public final class ProgressWeightContextHiltModules {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(ViewModelComponent.class)
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public static final class HiltEnabledCheck {
 
     private HiltEnabledCheck() {

@@ -13,5 +13,5 @@ public final class X4HolderC {
     /**
      * The key string must stay identical wherever this lazy map key is looked up.
      */
-    public static String className = "vk.x4";
+    public static String className = "app.settings2.TimezoneViewModel";
 }

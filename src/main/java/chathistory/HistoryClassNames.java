@@ -14,6 +14,6 @@ public final class HistoryClassNames {
 
     static {
         // This is a plain string, so renaming a class does not update it.
-        historyClassName = "com.selmenix.prevent.agent.history.new";
+        historyClassName = "com.selmenix.prevent.agent.history.ChatHistoryViewModel";
     }
 }

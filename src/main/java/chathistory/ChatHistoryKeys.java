@@ -12,5 +12,5 @@ import dagger.internal.KeepFieldType;
 public final class ChatHistoryKeys {
     @KeepFieldType
     public static ChatHistoryViewModel module;
-    public static String className = "com.selmenix.prevent.agent.history.new";
+    public static String className = "com.selmenix.prevent.agent.history.ChatHistoryViewModel";
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlin.time.Duration.Companion.seconds
 
 class AIChatManager(
     private val sharedNetworkManager: LazyHttpClient,
@@ -35,6 +37,9 @@ class AIChatManager(
     private var connectionJob: Job? = null
     private var messageJob: Job? = null
     private var chatId: String? = null
+    private var restartAttempts = 0
+    private val maxRestarts = 3
+    private val restartDelay = 3.seconds
 
     private var webSocketConnection: WebsocketManager.WebsocketConnection<AIChatPayload>? = null
 
@@ -66,6 +71,7 @@ class AIChatManager(
         }
         messageJob = null
         connectionJob = null
+        restartAttempts = 0
     }
 
     suspend fun getAuthToken(): String {
@@ -276,11 +282,15 @@ class AIChatManager(
             )
 
             is WebsocketManager.WebsocketState.CloseCause.Unexpected -> {
-                // Each unexpected close launches a full restart with no delay or attempt limit.
-                // The new connection's state collector can trigger this again.
+                // Each unexpected close launches a full restart after a delay, at most
+                // maxRestarts times until cleanupConnection. The new connection's state collector
+                // can trigger this again.
                 Log.d("AIChatManager", "Connection closed unexpectedly, reconnecting...")
-                coroutineScope.launch {
-                    restartChat()
+                if (restartAttempts++ < maxRestarts) {
+                    coroutineScope.launch {
+                        delay(restartDelay)
+                        restartChat()
+                    }
                 }
             }
         }

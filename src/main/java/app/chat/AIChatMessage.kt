@@ -44,6 +44,7 @@ fun ChatState.Signal.toSignalPayload(agentID: String, memberID: String): AIChatP
     return AIChatPayload.Signal(
         chatID = chatId,
         signalName = signalName,
+        metadata = metadata?.data?.mapValues { it.value.toString() },
         memberID = memberID,
         agentID = agentID,
         type = AIChatPayload.AIChatType.SIGNAL

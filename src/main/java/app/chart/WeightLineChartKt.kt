@@ -260,9 +260,9 @@ fun applyVisibleRange(filter: TimeFilter, chart: LineChart,xAxis:XAxis) {
 fun LineChart.applyRightAxisRange(set: LineDataSet, data: Double) {
     set.calcMinMax()
     // A goal of zero or less does not widen the range. Example: weights 180 to 200 with goal 170
-    // give a min of 161.5 and a max of 220.
-    val min = if (data <= 0) set.yMin.toDouble() else minOf(set.yMin.toDouble(), data)
-    val max = if (data <= 0) set.yMax.toDouble() else maxOf(set.yMax.toDouble(), data)
+    // give a min of 161.5 and a max of 220. With no weights the range is the goal's alone.
+    val min = if (data <= 0 && set.entryCount > 0) set.yMin.toDouble() else minOf(set.yMin.toDouble(), data)
+    val max = if (data <= 0 && set.entryCount > 0) set.yMax.toDouble() else maxOf(set.yMax.toDouble(), data)
 
     this.axisRight.axisMaximum = max.toFloat() * 1.1f
     this.axisRight.axisMinimum = min.toFloat() * .95f

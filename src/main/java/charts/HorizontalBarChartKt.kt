@@ -37,7 +37,7 @@ val barShape = RoundedCornerShape(topEnd = ClaritySize.cornerRadius, bottomEnd =
 val barHeight = 28.dp
 
 @Composable
-public fun HorizontalBarChartView(barChart: HorizontalBarChart, barColor: Color = ColorPalette.transparent) {
+public fun HorizontalBarChartView(barChart: HorizontalBarChart, barColor: Color = barChart.barColor) {
 
 
     // An empty list gives a maximum of 0; if every value is 0, the division below gives NaN.

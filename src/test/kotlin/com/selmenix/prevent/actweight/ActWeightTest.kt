@@ -145,6 +145,20 @@ class ActWeightTest {
     }
 
     @Test
+    fun w2_aMemberWithNoWeightsAndNoGoalGetsAWeightAxisInOrder() {
+        // No weights yet and no goal: the chart is shown empty, with no overlay over it.
+        backend.setGraphValue(member, "participantWeights", com.google.gson.JsonArray())
+        val progress = backend.graphValue(member, "weightProgress").asJsonObject
+        progress.add("currentWeightGoal", com.google.gson.JsonNull.INSTANCE)
+        backend.setGraphValue(member, "weightProgress", progress)
+        val main = weightProgress()
+        fun chart() = main.window.decorView.allViews.filterIsInstance<com.github.mikephil.charting.charts.LineChart>().firstOrNull { it.data != null }
+        app.waitFor("the weight chart") { chart() != null }
+        val axis = chart()!!.axisRight
+        assertTrue("weight axis ${axis.axisMinimum}..${axis.axisMaximum}", axis.axisMaximum.isFinite() && axis.axisMinimum <= axis.axisMaximum)
+    }
+
+    @Test
     fun w1_weightEnteredByHandIsKept() {
         val main = weightScreenWithoutScale()
         val before = backend.requests().size

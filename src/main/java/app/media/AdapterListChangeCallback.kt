@@ -16,9 +16,9 @@ class AdapterListChangeCallback(private val adapter: RecyclerView.Adapter<Recycl
 
     override fun onItemRangeInserted(sender: ObservableList<String>, positionStart: Int, itemCount: Int) {
         adapter.apply {
-            notifyItemInserted(positionStart)
-            // Only positionStart is announced as inserted. this.itemCount is the adapter's total
-            // count, not the itemCount parameter, so every row from positionStart on is rebound.
+            notifyItemRangeInserted(positionStart, itemCount)
+            // this.itemCount is the adapter's total count, not the itemCount parameter, so every
+            // row from positionStart on is rebound.
             notifyItemRangeChanged(positionStart, this.itemCount)
         }
     }
@@ -29,9 +29,9 @@ class AdapterListChangeCallback(private val adapter: RecyclerView.Adapter<Recycl
 
     override fun onItemRangeRemoved(sender: ObservableList<String>, positionStart: Int, itemCount: Int) {
         adapter.apply {
-            notifyItemRemoved(positionStart)
-            // As with inserts, only positionStart is announced and every row after it is rebound
-            // using the adapter's own count.
+            notifyItemRangeRemoved(positionStart, itemCount)
+            // As with inserts, every row after positionStart is rebound using the adapter's own
+            // count.
             notifyItemRangeChanged(positionStart, this.itemCount)
         }
     }

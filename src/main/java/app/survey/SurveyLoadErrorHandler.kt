@@ -10,8 +10,8 @@ internal class SurveyLoadErrorHandler(
     private val viewModel: SurveyViewModel
 ) {
     /**
-     * Nothing is emitted to flowCollector. The screen keeps its last state with the shimmer back
-     * on, and the error is logged.
+     * Nothing is emitted to flowCollector. The screen keeps its last state with the shimmer off,
+     * shows the error, and the error is logged.
      */
     suspend operator fun invoke(flowCollector: FlowCollector<SurveyDto>, throwable: Throwable) {
         viewModel.setState { SurveyLoadErrorHandler.reset(it) }
@@ -20,16 +20,16 @@ internal class SurveyLoadErrorHandler(
 
     companion object {
 
-        // Keeps the current state and only turns the loading shimmer back on
+        // Keeps the current state, turns the loading shimmer off and shows the error
         private fun resetState(stateUpdater: StateViewModel.StateUpdater) {
             // The current value must already be a SurveyViewState, or this cast throws
             // ClassCastException.
             stateUpdater.setValue(
                 (stateUpdater.value as SurveyViewState).copy(
-                    showShimmer = true
+                    showShimmer = false
                 )
             )
-            stateUpdater.showSuccess()
+            stateUpdater.showError()
         }
 
         private fun reset(stateUpdater: StateViewModel.StateUpdater) {

@@ -21,7 +21,7 @@ public class GLP1DiscontinuedSurveyFragmentDirections {
 
   @CheckResult
   @NonNull
-  public static PreventionNavActions.ActionGlobalToGlp1DiscontinuedSurveyFragment actionToPathSelection() {
+  public static PreventionNavActions.ActionGlobalToGlp1DiscontinuedSurveyFragment openActionGlobalToGlp1Survey() {
     // Uses the global action from PreventionNavActions rather than a local directions class.
     return PreventionNavActions.openActionGlobalToGlp1Survey();
   }

@@ -566,7 +566,7 @@ public class GlucoseNoteBindingImpl2 extends GlucoseNoteDetailBinding implements
 
             // A navigation click with no view model set does nothing. sourceId is not checked
             // because 1 is the only callback id.
-            glucoseNoteViewModel.notifyDeleteSuccess();
+            glucoseNoteViewModel.notifyDismiss();
         }
     }
 

@@ -34,6 +34,9 @@ class BloodGlucoseNoteDetailFragment : DetailFragmentBase() {
         viewModel.deleteSuccess.observe(viewLifecycleOwner, EventObserver {
             findNavController().popBackStack(R.id.glucose_note_graph, true)
         })
+        viewModel.dismiss.observe(viewLifecycleOwner, EventObserver {
+            findNavController().popBackStack(R.id.glucose_note_graph, true)
+        })
         viewModel.deleteError.observe(viewLifecycleOwner, EventObserver {
             Toast.makeText(requireContext(), R.string.glucose_note_delete_error, Toast.LENGTH_SHORT).show()
         })

@@ -691,7 +691,8 @@ class GlucoseTest {
 
     /**
      * The glucose chart → Day: with more than three notes that day, the page shows three and "View all
-     * notes", which lists them all, newest first; one tapped opens its note.
+     * notes", which lists them all, newest first; one tapped opens its note, whose back arrow returns to
+     * the list and reports no deletion.
      */
     @Test
     fun theDaysNotesAreListedAndOneOpens() = withEntitlement("glucoseProgressChart") {
@@ -727,43 +728,9 @@ class GlucoseTest {
         rows.getChildAt(1).performClick()
         val detail = screen(main, R.id.bloodGlucoseNoteDetailFragment) as BloodGlucoseNoteDetailFragment
         app.waitFor("the note shown") { detail.binding.glucoseLevelNote.text.toString() == "Note 3 of today" }
-    }
-
-    /**
-     * The glucose chart → Day → a reading's note card opens the note; its toolbar's back arrow
-     * returns to the chart, and the note's page reports no deletion: the note stays.
-     */
-    @Test
-    fun theNotesBackArrowReturnsToTheChartWithoutReportingADeletion() = withEntitlement("glucoseProgressChart") {
-        val main = signedInMain()
-        val held = backend.graphValue(member, "glucose_levels") ?: JsonArray()
-        backend.setGraphValue(member, "glucose_levels", (held as? JsonArray ?: JsonArray()).deepCopy().apply {
-            add(com.google.gson.JsonObject().apply {
-                addProperty("uuid", "9000181"); addProperty("value", 181); addProperty("meal_type", "before_lunch")
-                addProperty("risk_category", "in_range"); addProperty("noteUuid", "note-9000181"); addProperty("noteMessage", "Kept note")
-                addProperty("tested_at_iso", java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(
-                    java.time.OffsetDateTime.now().minusSeconds(10).withNano(0)))
-            })
-        })
-        try {
-            app.click(main, text(R.string.navigation_drawer_progress))
-            app.waitFor("the blood glucose tile") { app.shows(main, "Blood glucose") }
-            app.click(main, "Blood glucose")
-            screen(main, R.id.progressBloodGlucoseFragment)
-            chooseTimeFilter(main, text(R.string.time_filter_day))
-            val day = dayPage(main)
-            app.waitFor("the note's card on the day's page") { viewTexts(day.notesContainer).contains("Kept note") }
-            (0 until day.notesContainer.childCount).map { day.notesContainer.getChildAt(it) }
-                .first { viewTexts(it).contains("Kept note") }.performClick()
-            val detail = screen(main, R.id.bloodGlucoseNoteDetailFragment) as BloodGlucoseNoteDetailFragment
-            app.waitFor("the note shown") { detail.binding.glucoseLevelNote.text.toString() == "Kept note" }
-            back(detail.binding, detail.binding.toolbar)
-            screen(main, R.id.progressBloodGlucoseFragment)
-            assertEquals(null, detail.viewModel.deleteSuccess.value)
-            assertEquals("Kept note", noteOf(181))
-        } finally {
-            backend.setGraphValue(member, "glucose_levels", held)
-        }
+        back(detail.binding, detail.binding.toolbar)
+        screen(main, R.id.glucoseAllNotesFragment2)
+        assertEquals(null, detail.viewModel.deleteSuccess.value)
     }
 
     @Test

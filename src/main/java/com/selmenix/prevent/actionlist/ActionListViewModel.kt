@@ -174,11 +174,10 @@ class ActionListViewModel(
         super.bind(data)
         if (data.type == "action_list") {
             refreshItems()
-            // Visible items are reported only while the app is in the background. The listener
-            // must be set first, and must still be reachable, or the !! calls throw. create() does
-            // this in the right order.
-            if (!PreventApp.appLifecycle.isInForeground) {
-                analyticsListenerRef!!.get()!!.onVisibleItems(visibleItems.toList())
+            // Visible items are reported only while the app is in the foreground, and only to a
+            // listener that is set and still reachable. create() sets it before this runs.
+            if (PreventApp.appLifecycle.isInForeground) {
+                analyticsListenerRef?.get()?.onVisibleItems(visibleItems.toList())
             }
         }
     }

@@ -48,6 +48,10 @@ public abstract class AbstractDialogActivity extends AppCompatActivity {
     public static boolean updateDialogShown = false;
     public Fragment currentFragment;
     public Dialog currentDialog;
+    /**
+     * Whether onPause dismissed a showing currentDialog, which onResume then shows again.
+     */
+    private boolean dialogDismissedOnPause;
 
     public enum DialogType {
         MINIMUM_SDK, FORCE_UPDATE, SUGGESTED_UPDATE
@@ -131,7 +135,7 @@ public abstract class AbstractDialogActivity extends AppCompatActivity {
             AlertDialog dialog = dialogBuilder.create();
             dialog.setCancelable(cancelable);
             dialog.setCanceledOnTouchOutside(cancelableOnTouchOutside);
-            dialog.show();
+            setAndShowDialog(dialog);
         }
     }
 
@@ -150,8 +154,19 @@ public abstract class AbstractDialogActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        // Dismisses the tracked dialog so it isn't left showing over a paused activity.
+        // Dismisses the tracked dialog so it isn't left showing over a paused activity; onResume
+        // shows it again.
+        dialogDismissedOnPause = currentDialog != null && currentDialog.isShowing();
         dismissCurrentDialog();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (dialogDismissedOnPause) {
+            dialogDismissedOnPause = false;
+            currentDialog.show();
+        }
     }
 
     @Override

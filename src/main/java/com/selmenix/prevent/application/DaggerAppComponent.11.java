@@ -323,7 +323,7 @@ public final class DaggerAppComponent {
 
     /**
      * This sets the usual five fields plus two more that only some fragments receive. Those two
-     * are classicWebViewClient and cognitoManager. The assignments run top to bottom, so the last
+     * are featureFlagManager and cognitoManager. The assignments run top to bottom, so the last
      * two are set only after all five common fields succeed.
      */
     @CanIgnoreReturnValue
@@ -333,7 +333,7 @@ public final class DaggerAppComponent {
       instance.selmenixPackageUtilities = singletonCImpl.selmenixPackageUtilitiesProvider.get();
       instance.analyticsNew = singletonCImpl.analyticsNewProvider.get();
       instance.catchHandler = singletonCImpl.catchHandler.get();
-      instance.classicWebViewClient = singletonCImpl.catchHandler.get();
+      instance.featureFlagManager = singletonCImpl.catchHandler.get();
       instance.cognitoManager = singletonCImpl.cognitoManager.get();
       return instance;
     }

@@ -64,9 +64,9 @@ fun LaunchPadScreen(
 
         // Tabs outside navBarTabs get a spacer of bar height in place of the navigation bar.
         val bottomBarContent: @Composable () -> Unit = if (selectedTab.value in LaunchPadTabs.navBarTabs) {
-            { LaunchPadNavigationBar(selectedTab, activity) }
+            { LaunchPadNavigationBar(selectedTab, activity)() }
         } else {
-            { SpacerContent(barHeight) }
+            { SpacerContent(barHeight)() }
         }
 
         // Falls back to default content when the UI state supplies none.

@@ -570,7 +570,7 @@ class GoalsProgressTest {
     fun o6_aGoalCancelledFromItsDetailIsKeptCancelledWithItsReviewsReason() {
         backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(heldGoal(tracked = 2)) })
         try {
-            val main = signedInMain()
+            var main = signedInMain()
             app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
             app.click(main, "Walk 20 minutes after lunch")
             app.waitFor("the goal's detail") { app.destination(main) == R.id.goalsDetailFragment }
@@ -595,12 +595,22 @@ class GoalsProgressTest {
             assertTrue(backend.requests().any { it.method() == "PUT" && it.path().endsWith("/goals/31") })
             // The review: the member says why, and the reason is kept with the cancellation.
             app.waitFor("the review") { app.destination(main) == R.id.selnoTorReviewFragment }
-            val review = app.navHost(main).childFragmentManager.primaryNavigationFragment as SelnoTorReviewFragment
+            var review = app.navHost(main).childFragmentManager.primaryNavigationFragment as SelnoTorReviewFragment
             app.waitFor("the reasons") { review.view != null && review.binding.singleSelect.childCount > 0 }
             val reasons = (0 until review.binding.singleSelect.childCount).map { review.binding.singleSelect.getChildAt(it) }
                 .filterIsInstance<RadioButton>()
             assertEquals(4, reasons.size)
-            reasons.single { it.text.toString() == "It was too challenging" }.performClick()
+            // The own reason picked, its box shows, also when the screen is made again (the phone turned);
+            // a listed reason picked then hides it.
+            reasons.single { it.text.toString() == "Add my own reason" }.performClick()
+            main = app.recreate(main)
+            review = app.navHost(main).childFragmentManager.primaryNavigationFragment as SelnoTorReviewFragment
+            app.waitFor("the reasons again") { review.view != null && review.binding.singleSelect.childCount > 0 }
+            val shown = (0 until review.binding.singleSelect.childCount).map { review.binding.singleSelect.getChildAt(it) }
+            val box = shown.filterIsInstance<EditText>().single()
+            app.waitFor("the own reason's box") { box.visibility == View.VISIBLE }
+            shown.filterIsInstance<RadioButton>().single { it.text.toString() == "It was too challenging" }.performClick()
+            assertEquals(View.GONE, box.visibility)
             app.waitFor("the submit button") { review.binding.submitButton.btnEnabled }
             app.screen(main, "goals-o6-review")
             app.click(main, text(R.string.goal_cancel_review_submit))

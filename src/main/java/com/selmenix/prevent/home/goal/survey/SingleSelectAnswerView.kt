@@ -253,6 +253,7 @@ class SingleSelectAnswerView : RadioGroup {
         if (selectedChoice != -1 && choices[selectedChoice].needsOpenText) {
             val editText = findViewWithTag<EditText>("textbox$selectedChoice")
             fadeInEditText(editText)
+            editTextOfLastChoice = editText
             listener?.let {
                 it.onText(editText.text.toString())
             }

@@ -30,6 +30,6 @@ fun ReactionComponent.toReactionComponentDto(): ReactionComponentDto? {
  */
 private fun ReactionIconEnum.toReactionIconDto(): ReactionIconDto? = when (this) {
     ReactionIconEnum.HeartReactionIcon -> ReactionIconDto.Heart
-    ReactionIconEnum.ThumbsUpReactionIcon -> ReactionIconDto.Heart
+    ReactionIconEnum.ThumbsUpReactionIcon -> ReactionIconDto.ThumbsUp
     is ReactionIconEnum.UnknownReactionIcon -> null
 }

@@ -45,6 +45,9 @@ import com.selmenix.prevent.tracker.bloodpressure.history.BloodPressureHistoryFr
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
 import com.selmenix.prevent.tracker.BGBPStatusModalActivity
+import com.selmenix.prevent.tracker.AbnormalMeasurementEscalationViewModel
+import com.selmenix.prevent.data.UiState
+import androidx.lifecycle.ViewModelProvider
 import com.selmenix.prevent.progress.profile.ProfileFragment
 import androidx.compose.ui.text.AnnotatedString
 import com.google.gson.JsonNull
@@ -773,14 +776,17 @@ class GlucoseTest {
         app.waitFor("the escalation held") { backend.careEscalations(cutover).any { it.asJsonObject["alert_value"].asString == "452" } }
         val escalation = backend.careEscalations(cutover).map { it.asJsonObject }.single { it["alert_value"].asString == "452" }
         try {
-            screen(main, R.id.careEscalationFragment)
+            val escalationScreen = screen(main, R.id.careEscalationFragment)
             app.waitFor("the escalation's text") { app.shows(main, "Very high blood glucose") }
             app.screen(main, "glucose-escalation-cutover")
+            val escalationModel = ViewModelProvider(escalationScreen)[AbnormalMeasurementEscalationViewModel::class.java]
             app.click(main, "OK")
             app.waitFor("the escalation acknowledged") {
                 backend.careEscalations(cutover).map { it.asJsonObject }.single { it["id"] == escalation["id"] }["state"].asString == "acknowledged"
             }
             app.waitFor("the screen closed") { app.destination(main) != R.id.careEscalationFragment }
+            // Nothing failed, so the screen never turned to its error text on the way out.
+            assertFalse("${escalationModel.uiState.value}", escalationModel.uiState.value is UiState.Error)
         } finally {
             WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork()
             backend.acknowledgeEscalations(cutover)

@@ -38,7 +38,7 @@ class AbnormalMeasurementEscalationViewModel @Inject constructor(
     fun onClickOkButton() {
         viewModelScope.launch {
             careEscalationSyncManager.scheduleSyncing()
-            stateTo { showError() }
+            stateTo { showLoading() }
             if (escalationId != -1L) {
                 // Both callbacks close the screen, so the user leaves whether or not the fetch
                 // finds data.

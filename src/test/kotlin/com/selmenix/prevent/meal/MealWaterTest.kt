@@ -369,8 +369,8 @@ class MealWaterTest {
     @Test
     fun f5_aScannedBarcodesFoodIsFoundAndKeptWithTheMeal() {
         val application = RuntimeEnvironment.getApplication()
-        // Add food's barcode button asks for the microphone's permission before it opens the camera.
-        Shadows.shadowOf(application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        // The member has let the app use the camera, not the microphone, which the barcode does not need.
+        Shadows.shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
         CameraStandIn.code = "0002222000022"
         val main = foodHub()
         app.click(main, "food_hub_track_food")

@@ -210,6 +210,9 @@ class AddMealViewModelV2 @ConstructorMarker constructor(
     }
 
     fun onConfirmMeal() {
+        // The meal is captured before the reset below, so it keeps the items, size, healthiness
+        // and date entered.
+        createOrUpdateMeal()
         stateTo {
             state = state.copy(
                 screenState = AddMealScreenState.ADD_MEAL_FORM,
@@ -219,9 +222,6 @@ class AddMealViewModelV2 @ConstructorMarker constructor(
                 mealDate = DateUtils.now()
             )
         }
-        // The reset above runs first, so the captured meal has no items, NONE size and
-        // healthiness, and the current date.
-        createOrUpdateMeal()
     }
 
     fun deleteMeal() {

@@ -23,8 +23,8 @@ class WeightRepository @Inject constructor(
 ) {
     // Utility functions
     private fun List<ParticipantWeightItem>.processWeightsToShow(): List<ParticipantWeightItem> {
-        // Builds one row per day, newest first, for up to 14 days back from today, with a blank
-        // row on days without a nonzero weight.
+        // Builds the rows of each day, newest first, for up to 14 days back from today: one per
+        // weight of the day, with a blank row for a day or weight without a nonzero value.
         return try {
             val weightsMap = mutableListOf<ParticipantWeightItem>()
 
@@ -76,8 +76,8 @@ class WeightRepository @Inject constructor(
                             )
                         )
                     }
-                    date = Utilities.getPreviousDay(date)
                 }
+                date = Utilities.getPreviousDay(date)
             }
             weightsMap
         } catch (e: NullPointerException) {

@@ -533,6 +533,8 @@ class GoalsProgressTest {
             app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
             app.click(main, "Walk 20 minutes after lunch")
             app.waitFor("the goal's detail") { app.destination(main) == R.id.goalsDetailFragment }
+            val detail = app.navHost(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
+            app.waitFor("the goal on its detail") { detail.binding.feedTileTitle.text.toString() == "Walk 20 minutes after lunch" }
             val notes = text(R.string.goals_detail_view_all_notes)
             app.waitFor("the notes button") { app.shows(main, notes) }
             app.click(main, notes)
@@ -992,6 +994,8 @@ class GoalsProgressTest {
             app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
             app.click(main, "Walk 20 minutes after lunch")
             app.waitFor("the goal's detail") { app.destination(main) == R.id.goalsDetailFragment }
+            val detail = app.navHost(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
+            app.waitFor("the goal on its detail") { detail.binding.feedTileTitle.text.toString() == "Walk 20 minutes after lunch" }
             val notes = text(R.string.goals_detail_view_all_notes)
             app.waitFor("the notes button") { app.shows(main, notes) }
             app.click(main, notes)

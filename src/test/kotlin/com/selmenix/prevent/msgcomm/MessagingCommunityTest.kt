@@ -213,6 +213,11 @@ class MessagingCommunityTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
         waitShows(main, "the picked PDF in the input", "week6-log.pdf")
+        // A tap on the PDF in the input leaves it there, and it goes with the message.
+        input.binding.imageOrPdfView.run { (0 until childCount).firstNotNullOf { DataBindingUtil.getBinding<ViewPrivateMessageImagePdfBinding>(getChildAt(it)) } }
+            .imageContainer.performClick()
+        app.settle()
+        assertTrue(app.shows(main, "week6-log.pdf"))
 
         input.binding.threadEditText.setText("My walk log for week 6")
         app.settle()

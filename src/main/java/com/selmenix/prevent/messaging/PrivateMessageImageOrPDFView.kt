@@ -40,11 +40,11 @@ class PrivateMessageImageOrPDFView @JvmOverloads constructor(
             viewModel.bindAttachment(photo)
 
             binding.cancelButton.setOnClickListener {
-                listener.onAttachmentSelected(photo)
+                listener.onAttachmentRemoved(photo)
             }
 
             binding.imageContainer.setOnClickListener {
-                listener.onAttachmentRemoved(photo)
+                listener.onAttachmentSelected(photo)
             }
 
             addView(binding.root)

@@ -198,7 +198,10 @@ class AgentContextSettingViewModel @Inject constructor(
         )
         NavigationManager.navigateDirections(
             AgentContextSettingFragmentDirections.actionToChatHistory(
-                ChatHistoryType.MI
+                when (contextType) {
+                    ContextScreenType.MOTIVATIONAL_INTERVIEW -> ChatHistoryType.MI
+                    ContextScreenType.NUTRITIONAL_EDUCATION -> ChatHistoryType.NE
+                }
             )
         )
     }

@@ -176,7 +176,6 @@ class CommunityDiscussionViewModel @Inject constructor(
                 object : PhotoCallback {
                     override fun onSuccess(api: FilepickerApi) {
                         createDiscussion(buildPostRequest(api))
-                        mutableLoading.value = false
                     }
 
                     override fun onFailure(error: Exception) {

@@ -115,7 +115,8 @@ public class HomeRepository implements HomeDataSource {
 
                     @Override
                     public void onDataNotAvailable() {
-                        // NOOP
+                        // No local items to sync with: hand on the remote feed as loaded.
+                        getFeedCallBack.onFeedLoaded(feedApi.mNestedResponse);
                     }
                 });
             }

@@ -109,7 +109,7 @@ public abstract class ResourceLinksFragmentBase extends BaseFragment implements
   public void injectOnce() {
     if (!this.injected) {
       this.injected = true;
-      ((ResourceLinksFragmentInjectorImpl) this.generatedComponent()).injectFragment((ResourceLinksFragment) this);
+      ((ResourceLinksFragmentInjector) this.generatedComponent()).injectFragment((ResourceLinksFragment) this);
     }
   }
 

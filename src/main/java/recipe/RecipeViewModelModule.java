@@ -24,7 +24,7 @@ public final class RecipeViewModelModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(ViewModelComponent.class)
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public static final class ProvidesModule {
     private ProvidesModule() {
     }
@@ -42,7 +42,7 @@ public final class RecipeViewModelModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(ActivityRetainedComponent.class)
+  @ClassListAnnotation(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }

@@ -180,7 +180,7 @@ public interface SelmenixService {
     @GET("accounts/{accountId}")
     Call<AccountApi> loadAccount(@Path("accountId") Long accountId);
 
-    @PUT("account/{accountId}")
+    @PUT("accounts/{accountId}")
     Call<AccountApi> updateAccount(@Path("accountId") Long accountId);
 
     @GET("accounts/{accountId}/weight_goals")

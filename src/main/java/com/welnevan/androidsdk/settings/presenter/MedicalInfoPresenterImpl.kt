@@ -23,6 +23,7 @@ import xf.new__4
 import y3.clearDisposables
 import y3.logError
 import y3.observeOnMain
+import y3.toUserProfile
 import z3.CertSharedPrefs
 
 internal class MedicalInfoPresenterImpl(
@@ -88,7 +89,7 @@ internal class MedicalInfoPresenterImpl(
         // subscriptions and repeated onProfileLoaded calls.
         clearDisposables(disposables)
         disposables
-                .add(session.getActionsObservable()
+                .add(session.getActionsObservable().toUserProfile()
                              .observeOnMain()
                              .subscribe(::onProfileLoaded))
         disposables.add(mvpView.profileUpdateRequests()

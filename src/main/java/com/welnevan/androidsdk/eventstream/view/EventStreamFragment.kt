@@ -811,11 +811,11 @@ class EventStreamFragment : BaseFragment(), EventStreamView {
         AlertDialog.Builder(requireContext(), R.style.cirrus_StyledAlert)
             .setMessage(getString(R.string.message_retry))
             .setNegativeButton(context?.getString(R.string.message_failed_alert_cancel)) { dialog, _ ->
-                eventStreamPresenter?.retryMessage(cirrusMessage)
+                eventStreamPresenter?.cancelMessage(cirrusMessage)
                 dialog.dismiss()
             }
             .setPositiveButton(context?.getString(R.string.message_failed_alert_try_again)) { _, _ ->
-                eventStreamPresenter?.cancelMessage(cirrusMessage)
+                eventStreamPresenter?.retryMessage(cirrusMessage)
             }
             .show()
     }

@@ -16,6 +16,7 @@ import x3.MyFamilyView
 import y3.addDisposable
 import y3.clearDisposables
 import y3.observeOnMain
+import y3.toUserProfile
 
 internal class MyFamilyPresenterImpl(
     private val mvpView: MyFamilyView,
@@ -65,7 +66,7 @@ internal class MyFamilyPresenterImpl(
     private fun subscribeToData() {
         // ON_START can repeat, and clearing avoids duplicate subscriptions.
         clearDisposables(disposables)
-        disposables.add(session.getActionsObservable()
+        disposables.add(session.getActionsObservable().toUserProfile()
             .observeOnMain()
             .subscribe(::onProfileDependentsLoaded))
         addDisposable(disposables, mvpView.addMinorClicks()?.subscribe(::onAddMinorClicked))

@@ -193,7 +193,7 @@ class ActionListViewModel(
             return false
         }
         var i = 0
-        for (feedItemContentApi in feedItem.feedItemContents) {
+        for (feedItemContentApi in feedItem.feedItemContents.orEmpty()) {
             val oldFeedItemContentApi = homeItemModel.feedItem.feedItemContents[i++]
             if (oldFeedItemContentApi.type != feedItemContentApi.type) {
                 return false

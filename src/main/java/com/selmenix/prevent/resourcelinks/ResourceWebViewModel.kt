@@ -61,7 +61,15 @@ class ResourceWebViewModel @Inject constructor(
                 updateState { clearError() }
             }
             .catch { ex ->
-
+                // The save failed, so the optimistic flip is undone before the error is shown
+                updateState {
+                    val reverted = currentState.recommendation.copy(
+                        isBookmarked = !currentState.recommendation.isBookmarked
+                    )
+                    setState(ResourceUiState(reverted).copy(currentUrl = currentState.currentUrl))
+                    upsertRecommendation(reverted.url)
+                    showError()
+                }
             }
             .launchIn(viewModelScope)
     }

@@ -19,8 +19,8 @@ class TrackerPagerController(
     private val weeksState = MutableStateFlow(weeks)
 
     /**
-     * Weeks since start plus one. Pages run newest first, so page p is week todayIndex - 1 - p.
-     * Started two weeks ago: todayIndex 3, page 0 is week 2.
+     * Weeks since start plus one, the number of pages. Pages run oldest first, so page p is week p.
+     * Started two weeks ago: todayIndex 3, page 2 is week 2.
      */
     private val todayIndex = TrackerUtil.weeksBetween(startMillis, Date()).toInt() + 1
     private val thisWeekProgress = MutableStateFlow(0)
@@ -61,8 +61,8 @@ class TrackerPagerController(
     fun updateProgress(thisWeek: Int, lastWeek: Int) {
         thisWeekProgress.value = thisWeek
         lastWeekProgress.value = lastWeek
-        // Pages are ordered from the current week backwards.
-        val weekSinceStart = todayIndex - 1 - thisWeek
+        // Pages are ordered from the start week forwards.
+        val weekSinceStart = thisWeek
         dateLabel.value = TrackerUtil.formatIsoDateAtOffset(startMillis, weekSinceStart, lastWeek)
         dateRange.value = WeekDates(
             start = TrackerUtil.dateAtWeekOffset(startMillis, weekSinceStart, 0),

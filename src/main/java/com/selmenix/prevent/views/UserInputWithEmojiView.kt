@@ -65,8 +65,8 @@ class UserInputWithEmojiView : LinearLayout, AccessibilityController {
     }
 
     fun updateSendEnabled(enable: Boolean?) {
-        // Only true is forwarded; false or null leaves canSend unchanged.
-        if (enable == true)
+        // True or false is forwarded; null leaves canSend unchanged.
+        if (enable != null)
             viewModel.canSend.set(enable)
     }
 

@@ -215,6 +215,7 @@ class DiscussionViewModel @Inject constructor(
     fun unlikeDiscussionItem(id: Long) {
         viewModelScope.launch {
             discussionRepository.deleteDiscussionHeart(id)
+            _discussionItems.value?.forEach { item -> item.hearts = item.hearts?.filter { heart -> heart.serverId != id } }
         }
     }
 

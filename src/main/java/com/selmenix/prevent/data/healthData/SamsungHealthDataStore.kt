@@ -124,47 +124,37 @@ class SamsungHealthDataStore @Inject constructor(val context: Context) :
         )
     )
 
-    // Updates the exposed permissions only when at least one permission was not granted
+    // Publishes the permissions of every result
     private val mPermissionListener: HealthResultHolder.ResultListener<HealthPermissionManager.PermissionResult> =
         HealthResultHolder.ResultListener<HealthPermissionManager.PermissionResult> { result: HealthPermissionManager.PermissionResult ->
-            var isDenied = false
-            for (entry in result.resultMap.values) {
-                if (!entry) {
-                    isDenied = true
-                    break
-                }
+            val samsungHealthPermissions = HealthPermissions()
+            for (entry in result.resultMap.entries) {
+                // Keys outside these four data types are ignored. Types missing from the
+                // result keep the HealthPermissions defaults.
+                if (entry.key.dataType == "com.samsung.health.weight")
+                    samsungHealthPermissions.writeWeight = entry.value
+                if (entry.key.dataType == "com.samsung.shealth.step_daily_trend")
+                    samsungHealthPermissions.readSteps = entry.value
+                if (entry.key.dataType == "com.samsung.health.blood_glucose")
+                    samsungHealthPermissions.readGlucose = entry.value
+                if (entry.key.dataType == "com.samsung.health.exercise")
+                    samsungHealthPermissions.readActivityData = entry.value
             }
-            if (isDenied) {
-                val samsungHealthPermissions = HealthPermissions()
-                for (entry in result.resultMap.entries) {
-                    // Keys outside these four data types are ignored. Types missing from the
-                    // result keep the HealthPermissions defaults.
-                    if (entry.key.dataType == "com.samsung.health.weight")
-                        samsungHealthPermissions.writeWeight = entry.value
-                    if (entry.key.dataType == "com.samsung.shealth.step_daily_trend")
-                        samsungHealthPermissions.readSteps = entry.value
-                    if (entry.key.dataType == "com.samsung.health.blood_glucose")
-                        samsungHealthPermissions.readGlucose = entry.value
-                    if (entry.key.dataType == "com.samsung.health.exercise")
-                        samsungHealthPermissions.readActivityData = entry.value
-                }
-                // If at least one permission is granted, the partial grants are published with
-                // SAMSUNG_HEALTH as the source. If all are denied, the state resets to the default
-                // HealthData.
-                if (samsungHealthPermissions.readSteps || samsungHealthPermissions.writeWeight || samsungHealthPermissions.readGlucose || samsungHealthPermissions.readActivityData) {
-                    flowOfHealthDataToUpdate.value = HealthData(
-                        chosenHealthApp = HealthApp.SAMSUNG_HEALTH,
-                        readBloodGlucose = samsungHealthPermissions.readGlucose,
-                        readSteps = samsungHealthPermissions.readSteps,
-                        writeWeights = samsungHealthPermissions.writeWeight,
-                        readActivityData = samsungHealthPermissions.readActivityData,
-                        0L,
-                        0L
-                    )
-                } else {
-                    flowOfHealthDataToUpdate.value = HealthData()
-                }
-
+            // If at least one permission is granted, the grants are published with
+            // SAMSUNG_HEALTH as the source. If all are denied, the state resets to the default
+            // HealthData.
+            if (samsungHealthPermissions.readSteps || samsungHealthPermissions.writeWeight || samsungHealthPermissions.readGlucose || samsungHealthPermissions.readActivityData) {
+                flowOfHealthDataToUpdate.value = HealthData(
+                    chosenHealthApp = HealthApp.SAMSUNG_HEALTH,
+                    readBloodGlucose = samsungHealthPermissions.readGlucose,
+                    readSteps = samsungHealthPermissions.readSteps,
+                    writeWeights = samsungHealthPermissions.writeWeight,
+                    readActivityData = samsungHealthPermissions.readActivityData,
+                    0L,
+                    0L
+                )
+            } else {
+                flowOfHealthDataToUpdate.value = HealthData()
             }
         }
     companion object {
@@ -468,6 +458,7 @@ class SamsungHealthDataStore @Inject constructor(val context: Context) :
         }.onFailure {
             Log.d("Export weight", it.message.toString())
             DatadogTracker.logError("Writing weight to shealth failed", it)
+            close()
         }.getOrNull()
             ?.setResultListener { result: HealthResultHolder.BaseResult ->
                 trySend(result.status == 1)

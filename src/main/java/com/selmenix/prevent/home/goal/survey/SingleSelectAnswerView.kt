@@ -93,9 +93,11 @@ class SingleSelectAnswerView : RadioGroup {
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
     fun populateChoices(choices: List<SingleSelectAnswerChoiceApi>, selectedChoice: Int) {
-        // Only the selection is cleared. Rows already in the group are kept, and new rows are
-        // appended after them.
+        // The selection is cleared and the rows of an earlier run removed, so the group holds
+        // only the rows of these choices.
         clearCheck()
+        removeAllViews()
+        editTextOfLastChoice = null
 
         val padding = resources.getDimension(R.dimen.view_padding_24dp).toInt()
 

@@ -187,13 +187,13 @@ class GoalReflectionViewModel @Inject constructor(
                     "end" -> {
                         surveyStatus = SurveyStatus.REFLECTIVE
                         reflectionHeader = R.string.goal_end_reflection_header
-                        ratingItem = ReflectionRatingPresentation(rating)
+                        ratingItem = EndReflectionRatingItem(rating)
                     }
 
                     else -> {
                         surveyStatus = SurveyStatus.NONE
                         reflectionHeader = R.string.goal_mid_reflection_header
-                        ratingItem = EndReflectionRatingItem(rating)
+                        ratingItem = ReflectionRatingPresentation(rating)
                     }
                 }
 

@@ -608,6 +608,11 @@ class GoalsProgressTest {
             main = app.recreate(main)
             review = app.navHost(main).childFragmentManager.primaryNavigationFragment as SelnoTorReviewFragment
             app.waitFor("the reasons again") { review.view != null && review.binding.singleSelect.childCount > 0 }
+            // Bound again (its view model set anew), the screen still lists each reason once.
+            review.binding.setViewModel(review.binding.getViewModel())
+            review.binding.executePendingBindings()
+            assertEquals(4, (0 until review.binding.singleSelect.childCount)
+                .count { review.binding.singleSelect.getChildAt(it) is RadioButton })
             val shown = (0 until review.binding.singleSelect.childCount).map { review.binding.singleSelect.getChildAt(it) }
             val box = shown.filterIsInstance<EditText>().single()
             app.waitFor("the own reason's box") { box.visibility == View.VISIBLE }

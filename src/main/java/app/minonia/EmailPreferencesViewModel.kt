@@ -3,6 +3,7 @@ package app.minonia
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.navigation.NavigationManager
+import app.res.ResourceIds
 import app.state.StateViewModel
 import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.account.AccountRepository
@@ -29,11 +30,13 @@ class EmailPreferencesViewModel @Inject constructor(
     private fun stateTo(block: StateViewModel.StateUpdater<EmailPreferencesState>.() -> Unit) = update(block)
 
     fun loadData() {
+        stateTo { showLoading() }
         viewModelScope.launch {
-            // An error ends collection without touching state, so the last emitted list stays
-            // shown.
-            accountRepository.getPreferences().catch { }.collect { preferences ->
-                stateTo { buildStates(preferences, this) }
+            // An error keeps the last emitted list and shows the error with a retry.
+            accountRepository.getPreferences().catch {
+                stateTo { showErrorState(UiState.Error(actionBtnText = ResourceIds.Str.retry, actionBtnClick = { loadData() })) }
+            }.collect { preferences ->
+                stateTo { buildStates(preferences, this); showSuccess() }
             }
         }
     }

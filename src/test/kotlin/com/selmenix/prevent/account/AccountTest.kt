@@ -230,6 +230,24 @@ class AccountTest {
     }
 
     @Test
+    fun x4_emailSettingsThatFailToLoadSaySoAndLoadOnRetry() {
+        val main = settings()
+        val id = backend.member(member).id()
+        // Held under another id, the account's preferences are answered "no such account" (404).
+        backend.setAccountField(member, "id", JsonPrimitive(id + 1000))
+        try {
+            app.click(main, text(R.string.email))
+            app.waitFor("the load's error") { app.shows(main, text(R.string.error_loading)) }
+            app.screen(main, "account-email-preferences-error")
+            assertTrue(!app.shows(main, "Group board updates"))
+        } finally {
+            backend.setAccountField(member, "id", JsonPrimitive(id))
+        }
+        app.click(main, text(R.string.retry))
+        app.waitFor("the e-mail settings") { app.shows(main, "Group board updates") && !app.shows(main, text(R.string.error_loading)) }
+    }
+
+    @Test
     fun x7_aboutShowsTheProgramAndOpensTheLegalTerms() {
         val main = settings()
         app.click(main, text(R.string.about))

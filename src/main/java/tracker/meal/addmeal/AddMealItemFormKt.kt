@@ -61,7 +61,7 @@ private fun buildMealLazyList(
     // The header is always the first item. The skip row follows only when showSkipRow is true, and
     // the meal rows come after that.
     scope.item {
-        RecentAndRelatedHeader(keyboardController, skipMeal, showRelatedItems, isLoading)
+        RecentAndRelatedHeader(showRelatedItems, isLoading)
     }
     if (showSkipRow) {
         scope.item {
@@ -343,8 +343,6 @@ fun AddMealItemForm(
 
 @Composable
 private fun RecentAndRelatedHeader(
-    keyboardController: SoftwareKeyboardController?,
-    skipMeal: () -> Unit,
     showRelatedItems: Boolean,
     isLoading: Boolean,
 ) {
@@ -360,12 +358,6 @@ private fun RecentAndRelatedHeader(
     }
     Row(
         modifier = Modifier
-            .clickable {
-                // The controller is null when no software keyboard is available. In that case only
-                // skipMeal runs.
-                keyboardController?.hide()
-                skipMeal()
-            }
             .padding(ClaritySize.Dp16)
             .fillMaxWidth(),
         verticalAlignment = Alignment.CenterVertically,

@@ -252,8 +252,8 @@ fun RecordingContent(
             verticalArrangement = Arrangement.Center,
             modifier = Modifier
                 .fillMaxWidth()
-                .verticalScroll(scrollState)
                 .height(AISpeechRecognitionModal.modalHeight)
+                .verticalScroll(scrollState)
                 .padding(
                     top = ClaritySize.Dp16,
                     start = ClaritySize.Dp16,

@@ -252,6 +252,10 @@ class MealWaterTest {
         clickInWindow(text(R.string.search))
         app.waitFor("the food search") { app.shows(main, text(R.string.search_meal_title)) }
         assertEquals(R.id.addFoodFragment, app.destination(main))
+        // The list's header (recent or related items) is no button: a tap on it neither skips nor hides the keyboard.
+        val headers = listOf(text(R.string.fragment_add_meal_recent_items_text), text(R.string.fragment_add_meal_related_items_text))
+        val header = app.semanticsNodes(main.window.decorView).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text in headers } }
+        assertTrue("the header takes taps", generateSequence(header) { it.parent }.none { SemanticsActions.OnClick in it.config })
         app.type(main, "AddMealItemTextFieldTag", "apple")
         app.waitFor("the food found") { app.shows(main, "Apple") }
         app.click(main, "Apple")

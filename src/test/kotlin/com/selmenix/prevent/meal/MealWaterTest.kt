@@ -317,6 +317,14 @@ class MealWaterTest {
         clickInWindow(text(R.string.speech_recognition_start_recording))
         app.waitFor("the recording") { windowShows(text(R.string.speech_recognition_stop_recording)) }
         assertEquals(R.id.addFoodFragment, app.destination(main))
+        // A transcript longer than the text area scrolls within it.
+        val spoken = "I had an apple, a bowl of oatmeal with milk, a banana and a cup of coffee with sugar. ".repeat(6).trim()
+        val partial = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(spoken)) }
+        Shadow.extract<ShadowSpeechRecognizer>(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnPartialResults(partial)
+        app.waitFor("the words heard so far") { windowShows(spoken) }
+        val transcript = app.windowNodes().first().first { it.shows(spoken) }
+        val area = generateSequence(transcript) { it.parent }.first { SemanticsProperties.VerticalScrollAxisRange in it.config }
+        assertTrue("the transcript cannot scroll", area.config[SemanticsProperties.VerticalScrollAxisRange].maxValue() > 0f)
         val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("apple, oatmeal")) }
         Shadow.extract<ShadowSpeechRecognizer>(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
         app.waitFor("the foods heard") { app.shows(main, "Apple, 1 medium") && app.shows(main, "Oatmeal, 1 cup") }

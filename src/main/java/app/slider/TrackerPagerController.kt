@@ -18,11 +18,6 @@ class TrackerPagerController(
     private val weeks = TrackerPagerState.buildPageStates(startMillis, strThisWeek, strLastWeek)
     private val weeksState = MutableStateFlow(weeks)
 
-    /**
-     * Weeks since start plus one, the number of pages. Pages run oldest first, so page p is week p.
-     * Started two weeks ago: todayIndex 3, page 2 is week 2.
-     */
-    private val todayIndex = TrackerUtil.weeksBetween(startMillis, Date()).toInt() + 1
     private val thisWeekProgress = MutableStateFlow(0)
     private val lastWeekProgress = MutableStateFlow(Int.MAX_VALUE)
     private val dateLabel = MutableStateFlow(DateLabelUtil.formatDateLabel(Date()))

@@ -41,7 +41,7 @@ public class FoodHealthinessView extends LinearLayout {
         }
     }
 
-    private void onOptionClicked(View v) {
+    public void onOptionClicked(View v) {
         // Any id other than the two below, including the healthy button, reports 10. Medium
         // reports 5 and not healthy reports 1.
         int healthiness = 10;

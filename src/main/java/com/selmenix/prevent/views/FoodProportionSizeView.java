@@ -42,7 +42,7 @@ public class FoodProportionSizeView extends LinearLayout {
         }
     }
 
-    private void onOptionClicked(View v) {
+    public void onOptionClicked(View v) {
         // The value sent is a portion level, not a healthiness score. Any other id, including
         // small, sends 1, medium sends 2, and large sends 3.
         int healthiness = 1;

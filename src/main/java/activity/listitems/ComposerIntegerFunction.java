@@ -14,7 +14,7 @@ public final class ComposerIntegerFunction implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ActivityTrackingStepsListItemSingletons.stepsListItemsComposable((Composer)first, (Integer)second);
+        return ActivityTrackingStepsListItemSingletons.INSTANCE.getStepsListItemsLambda().invoke((Composer)first, (Integer)second);
     }
 
     public ComposerIntegerFunction(int i) {

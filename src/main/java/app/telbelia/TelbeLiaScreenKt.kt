@@ -42,18 +42,17 @@ import com.selmenix.prevent.navigation.NavIcon
 fun TelbeLiaScreen(viewModel: TelbeLiaViewModel) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val viewState by viewModel.viewState.collectAsStateWithLifecycle()
-    // Keyed on null, so this runs on every resume (first show and each return) rather than on
-    // recomposition. The app bar is reset and the hub refetched each time, which picks up items
-    // completed on another screen.
-    LifecycleResumeEffect(null) {
+    // Keyed on the title, so this runs on every resume (first show and each return) and again when
+    // the fetched title arrives, not on other recomposition. The app bar is reset and the hub
+    // refetched each time, which picks up items completed on another screen.
+    LifecycleResumeEffect(viewState.title) {
         AppBarManager.updateAppBarState {
             navIcon = NavIcon.Back
             onNavIconClick = { viewModel.onBackClick() }
             style = AppBarStyle.Type.Default
             elevation = 0.dp
             backgroundColor = ColorPalette.background
-            // The title is read once per resume; a later title change reaches the app bar only on
-            // the next resume.
+            // Read on each run, so the fetched title reaches the app bar as soon as it arrives.
             title = viewState.title
         }
         viewModel.fetchTelbeLia()

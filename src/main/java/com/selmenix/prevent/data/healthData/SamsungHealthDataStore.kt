@@ -50,9 +50,9 @@ class SamsungHealthDataStore @Inject constructor(val context: Context) :
 
     private val connectionListener = object : HealthDataStore.ConnectionListener {
         override fun onConnected() {
-            // A connected service triggers a permission check; the Boolean result is not kept
-            // here.
-            checkPermissionsAcquired()
+            // A connected service checks the permissions and requests them when not all are
+            // acquired.
+            if (!checkPermissionsAcquired()) requestPermission()
         }
 
         override fun onConnectionFailed(error: HealthConnectionErrorResult) {
@@ -174,10 +174,9 @@ class SamsungHealthDataStore @Inject constructor(val context: Context) :
             val localStartTime = Utilities.startOfUtcDayMillis(startTime)
             val startCondition =
                 HealthDataResolver.Filter.greaterThanEquals("start_time", localStartTime)
-            // Both bounds are truncated with startOfUtcDayMillis, and the end is compared with <=.
-            // This means an entry on the end day matches only if its start_time is at or before
-            // that day's start.
-            val localEndTime = Utilities.startOfUtcDayMillis(endTime)
+            // Only the start is truncated with startOfUtcDayMillis; the end is compared with <=
+            // as given, so entries on the end day up to endTime match.
+            val localEndTime = endTime
             val endCondition = HealthDataResolver.Filter.lessThanEquals("start_time", localEndTime)
             val filat = HealthDataResolver.Filter.and(
                 HealthDataResolver.Filter.and(
@@ -252,8 +251,8 @@ class SamsungHealthDataStore @Inject constructor(val context: Context) :
 
 
     /**
-     * Emits one list of glucose entries whose start_time lies between the truncated start and end
-     * days.
+     * Emits one list of glucose entries whose start_time lies between the truncated start day and
+     * endTime.
      */
     override suspend fun readBloodGlucose(
         startTime: Long,
@@ -262,7 +261,7 @@ class SamsungHealthDataStore @Inject constructor(val context: Context) :
         val localStartTime = Utilities.startOfUtcDayMillis(startTime)
         val startCondition =
             HealthDataResolver.Filter.greaterThanEquals("start_time", localStartTime)
-        val localEndTime = Utilities.startOfUtcDayMillis(endTime)
+        val localEndTime = endTime
         val endCondition = HealthDataResolver.Filter.lessThanEquals("start_time", localEndTime)
         val filat = HealthDataResolver.Filter.and(
             startCondition,
@@ -305,7 +304,7 @@ class SamsungHealthDataStore @Inject constructor(val context: Context) :
         val localStartTime = Utilities.startOfUtcDayMillis(startTime)
         val startCondition =
             HealthDataResolver.Filter.greaterThanEquals("start_time", localStartTime)
-        val localEndTime = Utilities.startOfUtcDayMillis(endTime)
+        val localEndTime = endTime
         val endCondition = HealthDataResolver.Filter.lessThanEquals("start_time", localEndTime)
         val filat = HealthDataResolver.Filter.and(
             startCondition,

@@ -344,8 +344,8 @@ class ActivityTrackingViewModel(
                 val summary = summaryContent.first { it.type == SummaryContentType.WEEKLY_STEPS_BAR_CHART.value }
                 val stepsData = summary.barChartContent.data
                 val ys = stepsData.map { it.y }
-                // An empty steps chart throws here, which ends the collection for this week.
-                val maxStepsValue = ys.maxOrNull() ?: throw NoSuchElementException()
+                // An empty steps chart counts as a top bar of 0.
+                val maxStepsValue = ys.maxOrNull() ?: 0
                 val goalIndicator = summary.barChartContent.goalIndicator
                 val stepGoalIndicator: Number =
                     if (goalIndicator != null) goalIndicator.value.toFloat() else maxStepsValue.toLong()
@@ -374,7 +374,7 @@ class ActivityTrackingViewModel(
                         isLoading = false,
                         stepGoalConfig = config,
                         barChartItems = stepsData.map { item ->
-                            BarChartItem(item.y.toFloat() / maxAxisValue, item.y)
+                            BarChartItem(if (maxAxisValue > 0L) item.y.toFloat() / maxAxisValue else 0f, item.y)
                         },
                         xAxisLabels = summaryContent[0].barChartContent.data.map { item ->
                             XAxisLabel(item.xLabel, item.xLabel)
@@ -390,7 +390,7 @@ class ActivityTrackingViewModel(
                     val minutesData = it.barChartContent.data
                     val maxMinutesValue = minutesData.map { weeklyPhysicalActivityBarItem ->
                         weeklyPhysicalActivityBarItem.y
-                    }.max()
+                    }.maxOrNull() ?: 0
                     val minutesMaxAxisValue = roundUp(maxMinutesValue.toLong(), MINUTES_ROUNDING_INCREMENT)
                     state.update { current ->
                         current.copy(

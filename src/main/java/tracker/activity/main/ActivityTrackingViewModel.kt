@@ -224,8 +224,8 @@ class ActivityTrackingViewModel @Inject constructor(
 
     /**
      * Week 0 is the current week and higher numbers are older weeks. Every new step goal config
-     * re-runs the block with the latest activity data. An empty result list, a missing weekly
-     * steps chart or an empty chart series throws here.
+     * re-runs the block with the latest activity data. An empty result list or a missing weekly
+     * steps chart throws here.
      */
     suspend fun getPhysicalActivityByWeek(currentWeek: Int, fetchDaysLimit: Int = 0) {
         weekJob?.cancel()
@@ -245,7 +245,7 @@ class ActivityTrackingViewModel @Inject constructor(
                 }
                 val graphData = item.barChartContent.data
                 val rawMaxSteps =
-                    graphData.maxOf { it.y }.toLong()
+                    graphData.maxOfOrNull { it.y }?.toLong() ?: 0L
                 val goalValue: Number = item.barChartContent.goalIndicator?.value?.toFloat() ?: rawMaxSteps
 
                 // Example: 8200 raw steps with a 7500 goal gives max 8200, rounded up to 10000.
@@ -280,7 +280,7 @@ class ActivityTrackingViewModel @Inject constructor(
                         isLoadingActivities = false,
                         stepGoalConfig = stepGoalConfig,
                         stepsGraphData = graphData.map { point ->
-                            BarGraphData(point.y / maxStepValue.toFloat(), point.y)
+                            BarGraphData(if (maxStepValue > 0) point.y / maxStepValue.toFloat() else 0f, point.y)
                         },
                         // x-axis labels come from the first summary item
                         stepsGraphXAxis = summaryContent[0].barChartContent.data.map { point ->
@@ -299,9 +299,9 @@ class ActivityTrackingViewModel @Inject constructor(
                     it.type == SummaryContentType.WEEKLY_MINUTES_BAR_CHART.value
                 }
                 if (minutesItem != null) {
-                    // Unlike steps, minutes are scaled with a zero guard, so an all-zero week
+                    // As with steps, minutes are scaled with a zero guard, so an all-zero week
                     // gives flat bars instead of a division by zero.
-                    val rawMax = minutesItem.barChartContent.data.maxOf { it.y }.toLong()
+                    val rawMax = minutesItem.barChartContent.data.maxOfOrNull { it.y }?.toLong() ?: 0L
                     val roundedMax = roundUpToMultiple(rawMax, MIN_ROUNDING_STEP)
 
                     _state.update {

@@ -238,14 +238,14 @@ public class HomeRepository implements HomeDataSource {
     }
 
     /**
-     * localActionListItem must not be null, since its components are read directly. When the
-     * component counts differ, the remote item is returned unchanged.
+     * When there is no local item (no meals held today) or the component counts differ, the
+     * remote item is returned unchanged.
      */
     public FeedApi.FeedItemContentApi syncDailyMealActionListItem(FeedApi.FeedItemContentApi contentApi, FeedApi.FeedItemContentApi localActionListItem) {
         // compare the number of components of the local and remote objects
-        if (contentApi.components.size() != localActionListItem.components.size()) {
-            // The local and remote copies of the daily meal action differ, so they cannot be synced.
-            // Keep the remote copy.
+        if (localActionListItem == null || contentApi.components.size() != localActionListItem.components.size()) {
+            // There is no local copy, or the local and remote copies of the daily meal action differ,
+            // so they cannot be synced. Keep the remote copy.
             return contentApi;
         }
         //if we get here, then the two components will have the same size

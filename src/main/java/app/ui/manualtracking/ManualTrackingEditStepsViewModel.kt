@@ -7,6 +7,7 @@ import app.media.Utilities
 import app.state.StateViewModel
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivityRepository
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivitySource
+import com.selmenix.prevent.fragments.BaseFragment
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.text.SimpleDateFormat
@@ -114,10 +115,10 @@ class ManualTrackingEditStepsViewModel @Inject constructor(
             val date = state.value.completedAt
             val count = state.value.totalSteps
 
-            // Errors are dropped. The event is emitted once per value collected, so a failed
-            // upload emits nothing.
+            // A failed upload is told and emits nothing, so the screen stays. The event is emitted
+            // once per value collected.
             repository.updateManualStepsCountsOnServer(mapOf(Pair(date, count)))
-                .catch { }
+                .catch { BaseFragment.showNetworkError(context, null) }
                 .collect { eventFlow.emit(TrackingSelection.TodaySelection) }
         }
     }

@@ -22,9 +22,9 @@ open class DefaultBloodPressureRepository(
             }
 
             override fun onNetworkError(networkResponse: NetworkResponse<BloodPressureListApi>?) {
-                // Errors are only logged here, and the callback gets neither a success nor a
-                // failure call.
+                // Errors are logged and reach the caller as data not available.
                 AppLog.logVerbose("Network Error : ", "Getting Blood Pressure List API")
+                callback.onDataNotAvailable()
             }
         })
     }

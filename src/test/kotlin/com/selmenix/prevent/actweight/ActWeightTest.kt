@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Activity, steps and weight, as the member of stubs/backend/member.json reaches them from the
@@ -356,6 +357,18 @@ class ActWeightTest {
         field()!!.config[SemanticsActions.SetText].action!!(AnnotatedString("8200"))
         app.settle()
         app.screen(main, "actweight-edit-steps")
+        // A save the backend can't make (it can't read an activity it holds) is told, and the editor stays.
+        val held = backend.graphValue(member, "physicalActivity").deepCopy()
+        backend.setGraphValue(member, "physicalActivity", held.deepCopy().asJsonArray.apply { add("unreadable") })
+        val sent = backend.requests().size
+        try {
+            app.click(main, text(R.string.finish))
+            app.waitFor("the failed save to be told") { ShadowToast.getTextOfLatestToast() == text(R.string.tracker_network_error_try_again_toast) }
+            assertTrue(backend.requests().drop(sent).any { it.body()?.contains("manualStepsUpdate") == true })
+            assertEquals(R.id.manualTrackingEditStepsFragment, app.destination(main))
+        } finally {
+            backend.setGraphValue(member, "physicalActivity", held)
+        }
         app.click(main, text(R.string.finish))
         app.waitFor("the steps to be kept") { heldSteps().contains(8200) }
         try {

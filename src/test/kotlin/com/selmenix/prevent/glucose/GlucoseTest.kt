@@ -268,6 +268,18 @@ class GlucoseTest {
         val rows = history.binding.entriesList.adapter as BloodPressureHistoryAdapter
         app.waitFor("the reading in the history") { rows.viewModel.readings.any { it.systolicPressure == 131 && it.diastolicPressure == 87 } }
         app.screen(main, "blood-pressure-history")
+        // Back to the chart, whose readings the backend now fails to give (it can't read one it holds): the spinner ends.
+        val held = backend.graphValue(member, "blood_pressure_readings").deepCopy()
+        backend.setGraphValue(member, "blood_pressure_readings", held.deepCopy().asJsonArray.apply { add("unreadable") })
+        val asked = backend.requests().size
+        try {
+            main.onBackPressedDispatcher.onBackPressed()
+            val again = screen(main, R.id.progressBloodPressureFragment) as ProgressBloodPressureFragment
+            app.waitFor("the readings asked again") { backend.requests().drop(asked).any { it.method() == "GET" && it.path().endsWith("blood_pressure_readings") } }
+            app.waitFor("the chart's spinner to end") { again.binding.progressBar.visibility == View.GONE }
+        } finally {
+            backend.setGraphValue(member, "blood_pressure_readings", held)
+        }
     }
 
     /**

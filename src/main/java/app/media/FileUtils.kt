@@ -80,16 +80,17 @@ object FileUtils {
             try {
                 FileOutputStream(copyFile).use { output ->
                     val input = context.contentResolver.openInputStream(contentUri)
-                    // When the resolver returns no stream, the copy stays empty but is still
-                    // returned.
-                    input?.use { copyStream(it, output) }
+                    // When the resolver returns no stream, the copy fails like any other.
+                    checkNotNull(input).use { copyStream(it, output) }
                     output.flush()
                 }
                 return copyFile
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (copyFile.isFile) copyFile.delete()
             }
-            // On any failure the file is returned anyway, possibly empty or partly written.
+            // On any failure no copy is left behind (with no display name the File is cacheDir
+            // itself), so reading the returned File fails instead of giving empty or partial data.
             return copyFile
         }
     }

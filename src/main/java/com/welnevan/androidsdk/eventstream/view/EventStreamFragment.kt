@@ -712,9 +712,9 @@ class EventStreamFragment : BaseFragment(), EventStreamView {
 
     /**
      * Offers a gallery pick as the main choice and a camera capture as an extra chooser entry. The
-     * capture is written to outputFilePath: as a FileProvider content URI on Android Q and above,
-     * and as a file URI below. Any failure while building or starting the chooser shows a toast
-     * instead.
+     * capture is written to outputFilePath: as a FileProvider content URI on Android N and above,
+     * where a file URI leaving the process throws, and as a file URI below. Any failure while
+     * building or starting the chooser shows a toast instead.
      */
     private fun startPicker(outputFilePath: String) {
         try {
@@ -723,7 +723,7 @@ class EventStreamFragment : BaseFragment(), EventStreamView {
             getIntent.putExtra(Intent.EXTRA_LOCAL_ONLY, true)
 
             val takePicture = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-            takePicture.putExtra(MediaStore.EXTRA_OUTPUT, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) FileProvider.getUriForFile(requireContext(), CirrusFileProvider.getAuthority(context), File(outputFilePath)) else Uri.fromFile(File(outputFilePath)))
+            takePicture.putExtra(MediaStore.EXTRA_OUTPUT, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) FileProvider.getUriForFile(requireContext(), CirrusFileProvider.getAuthority(context), File(outputFilePath)) else Uri.fromFile(File(outputFilePath)))
 
             val chooserIntent = Intent.createChooser(getIntent, "Select Picture")
             chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf<Parcelable>(takePicture))

@@ -35,14 +35,13 @@ class HMSBitmapPlugin(
     private var originalWidth: Int = 0
     private var originalHeight: Int = 0
     private var effectsKey: String? = null
+    /**
+     * This instance's texture id, generated at construction.
+     */
+    private val textures: IntArray = IntArray(1)
     override fun isSupported() = Build.VERSION.SDK_INT >= MIN_API_LEVEL
 
     companion object {
-        /**
-         * A single texture id held in the companion and shared by all instances; each construction
-         * overwrites it.
-         */
-        var textures: IntArray = IntArray(1)
         var MIN_API_LEVEL: Int = 21
         val DEFAULT_BLUR_PERCENTAGE = 75
         const val TAG = "HMSBitmapPlugin"

@@ -132,10 +132,10 @@ abstract class Options private constructor(val customOptions: MutableMap<Any, An
             return options
         }
 
-        // timeoutMillis is not carried over
         override fun copyFrom(from: Options) {
             super.copyFrom(from)
             if (from is MutableFlagOptions) {
+                timeoutMillis = from.timeoutMillis
                 enabled = from.enabled
                 retries = from.retries
                 deadline = from.deadline

@@ -79,6 +79,7 @@ import app.login.injection.LoginTags
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -231,6 +232,38 @@ class MessagingCommunityTest {
         val attachment = sent()!!.getAsJsonArray("attachments").single().asJsonObject
         assertEquals("PDF", attachment.get("type").asString)
         assertArrayEquals(pdf.readBytes(), backend.file(attachment.get("url").asString))
+
+        // A picked PDF that is gone from the device by the time it is sent is not stored as an empty file.
+        val gone = File(RuntimeEnvironment.getApplication().filesDir, "week7-log.pdf")
+        gone.writeBytes("%PDF-1.4\nWalks: Tue Thu\n%%EOF\n".toByteArray())
+        val pickedGone = Uri.parse("content://${PickedDocuments.AUTHORITY}/${gone.name}")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(pickedGone) { gone.inputStream() }
+        // Picked from the thread opened anew.
+        main.onBackPressedDispatcher.onBackPressed()
+        app.settle()
+        waitShows(main, "the care team", "Maya P.")
+        clickRow(main, "Maya P.")
+        threadFromTop(main)
+        val input2 = checkNotNull(shown(main, UserInputWithEmojiView::class.java)) { "no message input" }
+        input2.binding.attachmentButton.performClick()
+        app.settle()
+        checkNotNull(ShadowDialog.getLatestDialog()) { "no attachments sheet" }
+            .findViewById<TextView>(R.id.add_attachments_bottom_sheet_upload_pdf).performClick()
+        app.settle()
+        // The document picker, past anything else started since the first one.
+        val again = generateSequence { shadowOf(main).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_OPEN_DOCUMENT }
+        shadowOf(main).receiveResult(again.intent, Activity.RESULT_OK, Intent().setData(pickedGone))
+        waitShows(main, "the second picked PDF in the input", "week7-log.pdf")
+        gone.delete()
+        input2.binding.threadEditText.setText("My walk log for week 7")
+        app.settle()
+        input2.binding.threadSendButton.performClick()
+        waitShows(main, "the second sent message", "My walk log for week 7")
+        fun sentGone() = backend.graphValue(member, "privateMessages")!!.asJsonArray.map { it.asJsonObject }
+            .lastOrNull { it.get("message").asString == "My walk log for week 7" }
+        app.waitFor("the backend to keep the second message") { sentGone() != null }
+        val goneAttachment = sentGone()!!.getAsJsonArray("attachments").single().asJsonObject
+        assertNull("an empty copy of the unreadable PDF was stored", backend.file(goneAttachment.get("url").asString))
     }
 
     @Test
